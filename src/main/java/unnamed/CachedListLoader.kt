@@ -1,0 +1,16 @@
+package unnamed
+
+private suspend fun loadCachedList(repo: PlaylistRepository, channel: Track, now: Long, out: cX<List<Track>?>) {
+    val pl = repo.getPlaylist(channel.id)
+    val useArchive = channel.archiveDays > 0
+    // Channels with an archive look three days back, others two hours
+    val span = if (useArchive) 259_200_000L else 7_200_000L
+    // A missing playlist or EPG id yields an empty list rather than null.
+    if (pl == null || channel.epgId == null) {
+        out.value = emptyList()
+        return
+    }
+    // The window runs from span back to one day ahead, e.g. three days back plus one forward. Any
+    // failure gives an empty list.
+    out.value = try { repo.dao.getEpgRange(pl.id, channel.epgId, now - span, now + 86_400_000L) } catch (e: Throwable) { emptyList() }
+}

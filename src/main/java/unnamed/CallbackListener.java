@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallbackListener extends Pr {
+    void onEvent(CB cb);
+}

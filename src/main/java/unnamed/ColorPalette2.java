@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ColorPalette2 {
+   public static final int zero = 0;
+   public static final long primaryColor = k10.c(4292232517L);
+
+   public static long primary() {
+      return k10.c(AppComponents.mapToPalette(4293214351L));
+   }
+
+   public static long secondary() {
+      return k10.c(AppComponents.mapToPalette(4290918010L));
+   }
+
+   public static long tertiary() {
+      return k10.c(AppComponents.mapToPalette(4284193359L));
+   }
+
+   public static long background() {
+      return k10.c(AppComponents.mapToPalette(4294112245L));
+   }
+
+   public static long surface() {
+      return k10.c(AppComponents.mapToPalette(4288915632L));
+   }
+
+   public static long onSurface() {
+      return k10.c(AppComponents.mapToPalette(4294112245L));
+   }
+}

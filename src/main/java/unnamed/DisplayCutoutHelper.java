@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.DisplayCutout;
+
+import java.util.List;
+
+/**
+ * Static pass-throughs to the platform DisplayCutout class. Calling any of them requires an API
+ * level that provides that class.
+ */
+public abstract class DisplayCutoutHelper {
+    public static DisplayCutout createDisplayCutout(Rect safeInsets, List<Rect> boundingRects) {
+        return new DisplayCutout(safeInsets, boundingRects);
+    }
+
+    public static List<Rect> getBoundingRects(DisplayCutout displayCutout) {
+        return displayCutout.getBoundingRects();
+    }
+
+    public static int getSafeInsetBottom(DisplayCutout displayCutout) {
+        return displayCutout.getSafeInsetBottom();
+    }
+
+    public static int getSafeInsetLeft(DisplayCutout displayCutout) {
+        return displayCutout.getSafeInsetLeft();
+    }
+
+    public static int getSafeInsetRight(DisplayCutout displayCutout) {
+        return displayCutout.getSafeInsetRight();
+    }
+
+    public static int getSafeInsetTop(DisplayCutout displayCutout) {
+        return displayCutout.getSafeInsetTop();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EntryCallback {
+    void onEntry(final Object key, final Object value);
+}

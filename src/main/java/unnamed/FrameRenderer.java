@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FrameRenderer {
+    float getVolume();
+
+    void render(int i, MeasureScope measureScope, int[] first, int[] second);
+}

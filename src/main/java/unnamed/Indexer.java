@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Indexer {
+    int computeIndex(Object key);
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun previewPlayback(
+        active: Boolean,
+        channelHolder: Array<Long?>,
+        channel: ChannelRef?,
+        vm: PlaylistViewModel,
+        player: C30,
+        programsOut: cX<List<Program>?>,
+        loadingOut: cX<Boolean>,
+        previewErrorOut: cX<String?>,
+        errorThrottle: Throttle,
+        showPreviewLockedOut: cX<Boolean>,
+        prefs: SettingsStore,
+        playlist: Playlist?
+    ) {
+        if (!active) return
+        // A channel change resets programs and the loading flag once. The same channel keeps them.
+        if (channelHolder[0] != channel?.id) {
+            programsOut.value = emptyList()
+            loadingOut.value = false
+            channelHolder[0] = channel?.id
+        }
+        previewErrorOut.value = null
+        errorThrottle.reset(0)
+        showPreviewLockedOut.value = channel != null && (!ConstraintsUtils.isRestricted() || !AppHelper.isPassValid(vm.settings))
+        if (channel == null) {
+            // Without a channel, the player stops only after a 1.5 s delay.
+            kotlinx.coroutines.delay(1500)
+            player.stop()
+            return
+        }
+        // A locked preview stops playback but still loads programs below.
+        if (showPreviewLockedOut.value) {
+            player.stop()
+        } else {
+            val resolved = vm.repository.resolveTrack(channel)
+            if (resolved != null) {
+                // The stored volume is a percentage, e.g. 50 gives 0.5f.
+                player.L(prefs.getInt(100, "defVolume") / 100f)
+                // Reuse the running session when it already plays this source
+                val keep = PlayerUtils.matchesSource(player, resolved.url)
+                if (!keep) {
+                    Log.i("ExamplePlayer", "preview: new session for ${resolved.title} ${PlayerUtils.buildDebugInfo(player)}")
+                    (player as Wc).s(MediaManager.fromSource(SourceBuilder.createSource(resolved.url, null)))
+                    player.a()
+                } else {
+                    Log.i("ExamplePlayer", "preview: kept running session for ${resolved.title} ${PlayerUtils.buildDebugInfo(player)}")
+                }
+                player.g(true)
+            }
+        }
+        val now = System.currentTimeMillis()
+        // Programs span 30 minutes back to six hours ahead. Any failure gives an empty list.
+        programsOut.value = try {
+            withContext(Dispatchers.IO) { Program.forChannel(vm.repository, channel, playlist, now - 30 * 60_000L, now + 6 * 60 * 60_000L) }
+        } catch (e: Throwable) { emptyList() }
+        loadingOut.value = true
+    }

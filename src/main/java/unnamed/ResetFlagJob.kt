@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Stores the trimmed text as a new entry, then clears [savingState].
+ */
+suspend fun resetFlagJob(
+    repository: PlaylistRepository,
+    textState: MutableState<String>,
+    savingState: MutableState<Boolean>,
+) {
+    // The trimmed text is stored even when it is empty.
+    repository.dao.updateSetting(
+        Settings(0, 5, textState.value.trim()),
+    )
+    // If the write throws, savingState stays true.
+    savingState.value = false
+}

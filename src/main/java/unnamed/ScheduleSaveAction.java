@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.dexplay.R;
+
+import java.io.File;
+
+/**
+ * Two actions share this Task, selected by stateIndex: 0 for the first constructor and 1 for the
+ * second. The generic fields hold different types in each, so the casts in invoke must match the
+ * constructor that filled them.
+ */
+public final class ScheduleSaveAction
+    implements Task
+{
+    public final int stateIndex;
+
+    public final Presenter resources;
+    public final ActionHandler scope;
+    public final MutableValue enabledState;
+    public final MutableValue recurringDays;
+    public final MutableValue daysText;
+    public final Object selectedFile;
+    public final Object selectedTime;
+    public final Object settings;
+    public final Object file;
+
+
+
+    public ScheduleSaveAction(Repository playerRepository, Presenter resources, ActionHandler coroutineScope, MutableValue isEnabled, MutableValue days, MutableValue selectedRecurringDays, MutableValue selectedScheduleType, MutableValue selectedDate, File file)
+    {
+        stateIndex = 0;
+        super();
+        scope = coroutineScope;
+        enabledState = isEnabled;
+        daysText = days;
+        settings = playerRepository;
+        this.file = file;
+        this.resources = resources;
+        recurringDays = selectedRecurringDays;
+        selectedFile = selectedScheduleType;
+        selectedTime = selectedDate;
+    }
+
+    public ScheduleSaveAction(Presenter resources, ActionHandler coroutineScope, EpgEntryRow selectedReminder, Task editingReminder, SongRef selectedChannel, MutableValue startTimeHour, MutableValue startTimeMinute, Throttle daysOfWeek, Context context)
+    {
+        stateIndex = 1;
+
+        scope = coroutineScope;
+        enabledState = startTimeHour;
+        this.recurringDays = daysOfWeek;
+        daysText = startTimeMinute;
+        selectedFile = selectedReminder;
+        selectedTime = selectedChannel;
+        settings = context;
+        this.file = editingReminder;
+        super();
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        switch (stateIndex) {
+            case 0:
+                    // The save job is launched only when enabledState is false and daysText is not
+                    // blank. Otherwise nothing happens.
+                    if (!((Boolean)enabledState.getValue()).booleanValue() && !StringChecks.isBlank((String)daysText.getValue())) {
+                        WithContextKt.launch(scope, null, 0, new ScheduleSaveJob((Repository) settings, (File) file, resources, enabledState, recurringDays, daysText, (MutableValue)selectedFile, (MutableValue)selectedTime, null), 3);
+                    }
+                    return Unit.INSTANCE;
+            default:
+                // If recurring mode is on but no days are selected, the prompt text is written
+                // into daysText and no job is launched.
+                if (MediaUtils.getBoolean(enabledState) && ((Throttle) recurringDays).size() == 0)
+                    daysText.setValue(
+                            resources.getString(R.string.select_recurring_days)
+                    );
+                else
+                    WithContextKt.launch(scope, null, 0, new ReminderScheduleJob((EpgEntryRow) selectedFile, resources, (SongRef) selectedTime,
+                            (Context) settings, (Task) file, enabledState, daysText, (Throttle) recurringDays, null), 3);
+
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ZeroArgBase extends BaseMessage
+{
+    protected ZeroArgBase() {
+        super(0);
+    }
+}
