@@ -15,9 +15,9 @@ public final class AndroidViewAction extends LambdaBase implements Task
 
     public AndroidViewAction(EmbeddedViewHolder holder, int i)
     {
+        super(0);
         stateIndex = i;
         androidViewHolder = holder;
-        super(0);
     }
 
     @Override

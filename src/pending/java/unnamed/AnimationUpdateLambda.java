@@ -10,6 +10,7 @@ public final class AnimationUpdateLambda extends DM implements WC {
     public final WC $onFrame;
 
     public AnimationUpdateLambda(u90 animatable, Object targetValue, t6 animationSpec, D6 typeConverter, y6 listener, float initialVelocity, WC onFrame) {
+        super(1);
         this.$animatable = animatable;
         this.$targetValue = targetValue;
         this.$animationSpec = animationSpec;
@@ -17,7 +18,6 @@ public final class AnimationUpdateLambda extends DM implements WC {
         this.$listener = listener;
         this.$initialVelocity = initialVelocity;
         this.$onFrame = onFrame;
-        super(1);
     }
 
     /**

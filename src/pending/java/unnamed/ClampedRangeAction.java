@@ -9,10 +9,10 @@ public final class ClampedRangeAction extends ArityLambda implements Callback {
     public final int steps;
 
     public ClampedRangeAction(float f, FloatRange range, int n) {
+        super(1);
         this.value = f;
         this.range = range;
         this.steps = n;
-        super(1);
     }
 
     @Override

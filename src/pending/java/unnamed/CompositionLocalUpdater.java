@@ -11,9 +11,9 @@ public final class CompositionLocalUpdater extends LambdaBase implements Functio
 
     public CompositionLocalUpdater(MutableValue mutablevalue, int kind)
     {
+        super(1);
         this.kind = kind;
         state = mutablevalue;
-        super(1);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class MultiStepAction extends ArityLambda implements Callback {
     public final Object owner;
 
     public MultiStepAction(Object holder, Object next, Object step, Object owner, int kind) {
+        super(1);
         this.kind = kind;
         this.holder = holder;
         this.next = next;
         this.step = step;
         this.owner = owner;
-        super(1);
     }
 
     @Override

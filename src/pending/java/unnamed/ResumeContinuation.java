@@ -11,8 +11,8 @@ public final class ResumeContinuation
 
     public ResumeContinuation(SuspendingCollector machine, Continuation continuation)
     {
-        stateMachine = machine;
         super(continuation);
+        stateMachine = machine;
     }
 
     @Override

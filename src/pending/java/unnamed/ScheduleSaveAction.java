@@ -30,8 +30,8 @@ public final class ScheduleSaveAction
 
     public ScheduleSaveAction(Repository playerRepository, Presenter resources, ActionHandler coroutineScope, MutableValue isEnabled, MutableValue days, MutableValue selectedRecurringDays, MutableValue selectedScheduleType, MutableValue selectedDate, File file)
     {
-        stateIndex = 0;
         super();
+        stateIndex = 0;
         scope = coroutineScope;
         enabledState = isEnabled;
         daysText = days;
@@ -45,6 +45,7 @@ public final class ScheduleSaveAction
 
     public ScheduleSaveAction(Presenter resources, ActionHandler coroutineScope, EpgEntryRow selectedReminder, Task editingReminder, SongRef selectedChannel, MutableValue startTimeHour, MutableValue startTimeMinute, Throttle daysOfWeek, Context context)
     {
+        super();
         stateIndex = 1;
 
         scope = coroutineScope;
@@ -55,7 +56,6 @@ public final class ScheduleSaveAction
         selectedTime = selectedChannel;
         settings = context;
         this.file = editingReminder;
-        super();
         this.resources = resources;
     }
 

@@ -17,6 +17,7 @@ public final class SliderContentLambda extends DM implements aD {
     public final int $$changed;
 
     public SliderContentLambda(float buffer, WC onTrackClick, xV modifier, boolean always, ni selected, int duration, VC current, Zi0 theme, JW onThumbMove, int changed) {
+        super(2);
         this.$buffer = buffer;
         this.$onTrackClick = onTrackClick;
         this.$modifier = modifier;
@@ -27,7 +28,6 @@ public final class SliderContentLambda extends DM implements aD {
         this.$theme = theme;
         this.$onThumbMove = onThumbMove;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
