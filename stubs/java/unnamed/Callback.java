@@ -1,0 +1,20 @@
+// Stand-in: kotlin's Function1 under the name the Java callers use. Its implementors name the
+// method invoke, apply or accept; each name reaches the one that is written.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1<Object, Object> {
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return accept(value);
+    }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+}

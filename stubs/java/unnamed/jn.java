@@ -1,0 +1,7 @@
+// Stand-in: kotlin's Continuation under its scrambled name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface jn extends Continuation<Object> {
+}
