@@ -15,7 +15,7 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
     var loaded = false
 
     val database: PlaylistRepository = Locator.get(application).repository()
-    val settings: PreferenceStore = Locator.get(application).settings()
+    val settings: SettingsStore = Locator.get(application).settings()
     val eventBus = EventQueue(20)
 
     val playlistLoader = DeviceAttestation(application, settings)
@@ -44,10 +44,10 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
         // then queued once. Otherwise a non-zero startupMode launches StartupModeWork, and
         // StartupWork always launches.
         if (settings.isLoaded() && settings.getBoolean("pcAskStartup", false) && settings.isEnabled()) {
-            settings.putBoolean(false)
+            settings.setUnlocked(false)
             eventBus.offer(NamedEvent("startup"))
         } else {
-            if (!settings.isLoaded()) settings.putBoolean(false)
+            if (!settings.isLoaded()) settings.setUnlocked(false)
             val mode = settings.getInt(0, "startupMode")
             if (mode != 0) {
                 Coroutines.launch(scope(), null, 0, StartupModeWork(this, mode, null), 3)
@@ -56,7 +56,7 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
         Coroutines.launch(scope(), null, 0, StartupWork(this, null), 3)
     }
 
-    fun openPlayer(item: PlayRequestSource, seekMs: Long = 0L, catchUpStartMs: Long = 0L, index: Int = 0) {
+    fun openPlayer(item: PlaybackSource, seekMs: Long = 0L, catchUpStartMs: Long = 0L, index: Int = 0) {
         val request = PlayerEvent(PlayRequest(item, seekMs, catchUpStartMs, index))
         // When isAppModified returns false, only the modified-app event is queued and no player
         // opens. A valid pass opens the preview directly, and otherwise OpenPlayerWork decides.
@@ -164,7 +164,7 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
     suspend fun loadRemoteLength(): Int? {
         val current = settings
         // An empty stored string skips syncing. Sync failures also yield null.
-        if (current.getString().isEmpty()) return null
+        if (current.sessionToken().isEmpty()) return null
         return runCatching {
             PlaylistSyncer.syncPlaylists(playlistLoader, database, current)
         }.getOrNull()
