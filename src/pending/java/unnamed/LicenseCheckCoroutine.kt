@@ -3,16 +3,16 @@ package unnamed
 import app.dexplay.R
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun licenseCheckCoroutine(viewModel: PlaylistViewModel, data: PreviewRequest) {
-    viewModel.state.value = viewModel.getString(R.string.loading)
+internal suspend fun licenseCheckCoroutine(viewModel: PlaylistViewModel, data: PlayerEvent) {
+    viewModel.loadingState.value = viewModel.getString(R.string.loading)
     // Credential failures are ignored, so the loading text always clears before the pass check.
     runCatching {
-        viewModel.getServerCredentials()
+        viewModel.loadCurrent()
     }
-    viewModel.state.value = null
+    viewModel.loadingState.value = null
     return Unit.also {
         // Preview opens only with a valid pass.
-        if (ResultGuard.isPassValid(viewModel.settings)) {
+        if (AppHelper.isPassValid(viewModel.settings)) {
             viewModel.openPlayerPreview(data)
         } else {
             Unit.also {

@@ -2,7 +2,7 @@ package unnamed
 
 import app.dexplay.R
 
-private object listSyncJob {
+internal object listSyncJob {
 
     suspend operator fun invoke(settings: SettingsStore, viewModel: PlaylistViewModel) {
         // A failed remote sync posts a message, but the local playlists still load.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private object sessionRefreshJob {
+internal object sessionRefreshJob {
 
     /**
      * Starts the playlist sync next to this loop. It never returns, so the scope ends only when it
