@@ -29,3 +29,6 @@ object PlaylistsRoute : ScrollController
 
 /** The settings menu. */
 object SettingsRoute : Block
+
+/** The activation screen, shown when the licence pass is not valid. */
+object LicenseExpired : Block

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
  */
 public final class SettingsStore {
     public final SharedPreferences prefs;
+    public final Loader loader = new Loader();
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -28,6 +29,10 @@ public final class SettingsStore {
 
     public static long getLong(SettingsStore settings, String key) {
         return settings.getLong(key, 0L);
+    }
+
+    public long getLongValue(String key) {
+        return getLong(key, 0L);
     }
 
     public void putLong(long value, String key) {
@@ -68,5 +73,12 @@ public final class SettingsStore {
     /** The token of the device's session with the licence server; empty before activation. */
     public String sessionToken() {
         return getString("passToken", "");
+    }
+
+    /** SharedPreferences reads its file on a thread of its own; reads wait for it. */
+    public final class Loader {
+        public void ensureLoaded() {
+            prefs.getAll();
+        }
     }
 }
