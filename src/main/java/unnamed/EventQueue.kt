@@ -1,19 +1,20 @@
 package unnamed
 
 /**
- * The navigation back stack, holding at most [capacity] entries. Every way of queueing an entry
- * pushes it on top; [back] removes the top one but never the first screen.
+ * The navigation back stack: the first screen, then at most [capacity] entries queued over it.
+ * Every way of queueing an entry puts it on top; [back] removes the top one.
  */
 class EventQueue(val capacity: Int) {
-    val backStack: MutableList<Block> = ArrayList()
+    val backStack: MutableList<Block> = arrayListOf(PlaylistsRoute)
 
-    val items: List<Block> get() = backStack
+    /** The entries queued over the first screen, oldest first. */
+    val items: List<Block> get() = backStack.subList(1, backStack.size)
 
-    fun isEmpty(): Boolean = backStack.isEmpty()
+    fun isEmpty(): Boolean = backStack.size == 1
 
-    /** Pushes [event]; false when the stack is full. */
+    /** Queues [event]; false when [capacity] entries are queued already. */
     fun offer(event: Block): Boolean {
-        if (backStack.size >= capacity) return false
+        if (backStack.size > capacity) return false
         backStack.add(event)
         return true
     }
@@ -26,7 +27,7 @@ class EventQueue(val capacity: Int) {
 
     /** Removes the top entry; false when only the first screen is left. */
     fun back(): Boolean {
-        if (backStack.size <= 1) return false
+        if (isEmpty()) return false
         backStack.removeAt(backStack.size - 1)
         return true
     }
