@@ -1,0 +1,9 @@
+// Stand-in: a class of static helpers under a scrambled name (mapCapacity = the initial capacity
+// of a hash set or map meant to hold a given count). Other members come with their callers.
+package unnamed;
+
+public class KtUtils {
+    public static int mapCapacity(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1f);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a class of shared constants under a scrambled name (the empty arrays an array set
+// starts with). The name also stands for icons elsewhere; those members come with their callers.
+package unnamed;
+
+public class MediaScreens {
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+}

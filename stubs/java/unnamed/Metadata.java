@@ -1,0 +1,5 @@
+// Stand-in: the metadata a TypedKeyEntry carries.
+package unnamed;
+
+public interface Metadata {
+}

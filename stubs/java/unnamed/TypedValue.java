@@ -1,0 +1,5 @@
+// Stand-in: the value type of a TypedHashMap.
+package unnamed;
+
+public interface TypedValue {
+}
