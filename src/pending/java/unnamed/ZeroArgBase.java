@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ZeroArgBase extends BaseMessage
+public abstract class ZeroArgBase extends LambdaBase
 {
     protected ZeroArgBase() {
         super(0);
