@@ -1,0 +1,6 @@
+// Stand-in: a nested protobuf-lite message type (eC0's info names its class); its fields are told only by the
+// hidden info strings.
+package unnamed;
+
+public final class AB0 {
+}

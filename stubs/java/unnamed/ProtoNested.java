@@ -1,0 +1,6 @@
+// Stand-in: a nested protobuf-lite message type (ProtoMessage keeps one in a field); its fields are told only by the
+// hidden info strings.
+package unnamed;
+
+public final class ProtoNested {
+}
