@@ -12,7 +12,7 @@ public final class ImmutableMap implements Map, Serializable {
     public static final ImmutableMap EMPTY_MAP = new ImmutableMap(0, null, new Object[0]);
     public transient EntrySetImpl entries;
     public transient KeySetImpl keys;
-    public transient IndexedView values;
+    public transient SlicedList values;
     public final transient int size;
     public final transient Object hashKey;
     public final transient Object[] table;
@@ -31,7 +31,7 @@ public final class ImmutableMap implements Map, Serializable {
         }
         Iterable entryIterable = map.entrySet();
         boolean z = entryIterable instanceof Collection;
-        Builder builder = new Builder(z ? ((Collection) entryIterable).size() : 4);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(z ? ((Collection) entryIterable).size() : 4);
         if (z) {
             // Grow the builder up front to hold every key and value.
             int capacity = ((Collection) entryIterable).size() * 2;
@@ -63,7 +63,7 @@ public final class ImmutableMap implements Map, Serializable {
         if (keySetImpl != null) {
             return keySetImpl;
         }
-        IndexedView indexedView = new IndexedView(this.table, 0, this.size);
+        SlicedList indexedView = new SlicedList(this.table, 0, this.size);
         KeySetImpl keySetImpl3 = new KeySetImpl(this, indexedView);
         this.keys = keySetImpl3;
         return keySetImpl3;
@@ -229,11 +229,11 @@ public final class ImmutableMap implements Map, Serializable {
 
     @Override
     public final ImmutableCollectionBase values() {
-        IndexedView indexedView = this.values;
+        SlicedList indexedView = this.values;
         if (indexedView != null) {
             return indexedView;
         }
-        IndexedView indexedView2 = new IndexedView(this.table, 1, this.size);
+        SlicedList indexedView2 = new SlicedList(this.table, 1, this.size);
         this.values = indexedView2;
         return indexedView2;
     }
