@@ -1,0 +1,11 @@
+// Stand-in: a class of static checks under a scrambled name (checkIndex = Guava's
+// checkElementIndex, handed on to the JDK's). Other members come with their callers.
+package unnamed;
+
+import java.util.Objects;
+
+public class Preconditions {
+    public static int checkIndex(int index, int size) {
+        return Objects.checkIndex(index, size);
+    }
+}
