@@ -15,9 +15,9 @@ class PlaylistFetcher(
             if (dao.getGroups(account.id, url).isEmpty()) {
                 try {
                     val client = repository.clientFor(account)!!
-                    repository.dao.insertGroups(client.fetchGroups(account.id, url))
-                } catch (e: TX) {
-                    throw StatusException("HTTP ${e.l}", 3)
+                    repository.dao.insertGroups(client.getCategories(account.id, url))
+                } catch (e: HttpException) {
+                    throw StatusException("HTTP ${e.code}", 3)
                 } catch (e: IOException) {
                     throw StatusException(e.message ?: "Network error", 3)
                 }

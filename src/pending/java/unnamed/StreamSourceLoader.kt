@@ -23,7 +23,7 @@ suspend fun PlaylistRepository.loadStreamSource(
             }
 
             val selectedStreamType: String?
-            val authResult = pr.authResult()
+            val authResult = pr.getAccountInfo()
 
             if (!authResult.ok) {
                 val errorMessage = authResult.error.ifEmpty { "Authentication failed" }

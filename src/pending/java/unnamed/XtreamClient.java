@@ -194,7 +194,7 @@ public final class XtreamClient {
             String key = "x:" + type.toLowerCase(Locale.ROOT) + ":" + streamId;
             // Empty strings become null; direct_source is kept only when ParseUtils.startsWith
             // accepts it for "http".
-            arrayList.add(new StreamEntity(j, type, categoryId, groupName, name,
+            arrayList.add(new ChannelRow(j, type, categoryId, groupName, name,
                     icon.length() == 0 ? null : icon,
                     ParseUtils.startsWith(directSource, "http", false) ? directSource : null,
                     epgChannelId.length() == 0 ? null : epgChannelId, num,
