@@ -1,4 +1,4 @@
-// Stand-in: kotlin's closeFinally (what `use` runs) under the name the code uses.
+// Stand-in: kotlin's closeFinally (what `use` runs) under the names the code uses.
 package unnamed;
 
 import java.io.Closeable;
@@ -17,5 +17,9 @@ public final class CloseHelper {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    public static void closeWith(Closeable closeable, Throwable cause) throws java.io.IOException {
+        closeFinally(closeable, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's ResponseBody as the code reads it; hands on to the real body.
+// Stand-in: OkHttp's ResponseBody as the code reads it (readText, string and n all read the text); hands on to the real body.
 // ResponseContent is the same thing under another name.
 package unnamed;
 
@@ -18,6 +18,10 @@ public class ResponsePayload {
     }
 
     public String string() throws IOException {
+        return body.string();
+    }
+
+    public String n() throws IOException {
         return body.string();
     }
 
