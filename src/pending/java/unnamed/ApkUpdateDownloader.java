@@ -73,8 +73,8 @@ public final class ApkUpdateDownloader extends CoroutineBase implements Lambda2 
       File file2 = new File(file, "dexplay-" + this.updateInfo.versionCode + ".apk.part");
       try {
         NetworkConfig networkConfig = ConfigFactory.createNetworkConfig();
-        Builder Builder = new Builder();
-        Builder.setUrl(this.updateInfo.url);
+        RequestBuilder Builder = new RequestBuilder();
+        Builder.url(this.updateInfo.url);
         HttpResponse response = new HttpCall(networkConfig, Builder.build()).execute();
         ProgressListener progressListener = this.progressListener;
         Throwable responseCause = null;
