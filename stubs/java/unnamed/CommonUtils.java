@@ -2,7 +2,8 @@
 // writing. A field starts with a header int, the field's id in the low 16 bits and its size in the
 // high 16; a size of 0xFFFF or more is written as 0xFFFF with the size in the next int. An object
 // or a field of unknown size is opened with a size to fill in and closed once written (the reader
-// is in ComposableLambdas). Other members come with their callers.
+// is in ComposableLambdas). Also kotlin's ranges function until. Other members come with their
+// callers.
 package unnamed;
 
 import android.os.Parcel;
@@ -29,5 +30,10 @@ public class CommonUtils {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /** from until to: an empty range when to <= from. */
+    public static IndexRange until(int from, int to) {
+        return new IndexRange(from, to - 1);
     }
 }
