@@ -1,0 +1,20 @@
+// Stand-in: Compose's Arrangement values under the name the project uses; each names its place.
+// They are Brushes too, the type the project's Java declares the start arrangement with.
+package unnamed;
+
+public final class Arrangements extends Brushes implements HorizontalArrangement {
+    public static final Arrangements START = new Arrangements("Start");
+    public static final Arrangements CENTER = new Arrangements("Center");
+    public static final Arrangements TOP = new Arrangements("Top");
+
+    final String name;
+
+    Arrangements(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's Box under the name the project uses: its measure policy, and a Box with no
+// content.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", alignment, null);
+    }
+
+    public static void box(uV modifier, vl composer, int changed) {
+        composer.leaf(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Column's MeasurePolicy (see LayoutPolicy).
+package unnamed;
+
+public class ColumnPolicy extends LayoutPolicy {
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        super("column", alignment, arrangement);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's materializeModifier and shape constants under the name the project uses.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static Modifier materialize(vl composer, uV modifier) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's mutableLongStateOf under the name the project uses.
+package unnamed;
+
+public final class LongStates {
+    private LongStates() {
+    }
+
+    public static LongState mutableLongStateOf(long value) {
+        return new LongState(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under another name; see uV.
+package unnamed;
+
+public interface ModifierChain extends UiModifier {
+}

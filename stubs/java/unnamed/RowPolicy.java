@@ -1,0 +1,8 @@
+// Stand-in: Row's MeasurePolicy (see LayoutPolicy).
+package unnamed;
+
+public class RowPolicy extends LayoutPolicy {
+    public RowPolicy(Object arrangement, Object alignment) {
+        super("row", alignment, arrangement);
+    }
+}

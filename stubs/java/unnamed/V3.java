@@ -1,0 +1,17 @@
+// Stand-in: Compose runtime helpers under a scrambled name: i0 composableLambda, P joinKey.
+package unnamed;
+
+public final class V3 {
+    private V3() {
+    }
+
+    public static Content i0(int key, Object block, vl composer) {
+        return new Content(key, block);
+    }
+
+    /** joinKey(left, right): null where the left key is not one already joined from them. */
+    public static Object P(Object left, Object item, Object key) {
+        ML joined = new ML(item, key);
+        return joined.equals(left) ? left : null;
+    }
+}

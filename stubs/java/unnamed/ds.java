@@ -1,0 +1,11 @@
+// Stand-in: the node key-hash update under its scrambled name (see NodeInserter).
+package unnamed;
+
+public final class ds {
+    private ds() {
+    }
+
+    public static void N(int hash, vl composer, int value, NodeSetter setter) {
+        NodeInserter.updateKeyHash(hash, composer, value, setter);
+    }
+}

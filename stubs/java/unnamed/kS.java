@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under its scrambled name (see LayoutPolicy).
+package unnamed;
+
+public interface kS {
+}
