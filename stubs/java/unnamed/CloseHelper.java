@@ -1,7 +1,11 @@
-// Stand-in: kotlin's closeFinally (what `use` runs) under the names the code uses.
+// Stand-in: kotlin's closeFinally (what `use` runs) under the names the code uses, and
+// kotlinx.coroutines' MutableSharedFlow in its default-arguments form (create).
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class CloseHelper {
     public static void closeFinally(Closeable closeable, Throwable cause) throws java.io.IOException {
@@ -21,5 +25,12 @@ public final class CloseHelper {
 
     public static void closeWith(Closeable closeable, Throwable cause) throws java.io.IOException {
         closeFinally(closeable, cause);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask bits 1, 2, 4 default them. */
+    public static MutableSharedFlow create(int replay, int extraBufferCapacity, int overflow, int mask) {
+        BufferOverflow onOverflow = (mask & 4) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow];
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                onOverflow);
     }
 }
