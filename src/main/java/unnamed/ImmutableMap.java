@@ -31,7 +31,7 @@ public final class ImmutableMap implements Map, Serializable {
         }
         Iterable entryIterable = map.entrySet();
         boolean z = entryIterable instanceof Collection;
-        ImmutableMapBuilder builder = new ImmutableMapBuilder(z ? ((Collection) entryIterable).size() : 4);
+        Builder builder = new Builder(z ? ((Collection) entryIterable).size() : 4);
         if (z) {
             // Grow the builder up front to hold every key and value.
             int capacity = ((Collection) entryIterable).size() * 2;

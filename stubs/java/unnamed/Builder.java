@@ -5,15 +5,15 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ImmutableMapBuilder {
+public final class Builder {
     public Object[] keysAndValues;
     public int size;
 
-    public ImmutableMapBuilder(int expectedSize) {
+    public Builder(int expectedSize) {
         keysAndValues = new Object[2 * expectedSize];
     }
 
-    public ImmutableMapBuilder put(Object key, Object value) {
+    public Builder put(Object key, Object value) {
         if (key == null || value == null) {
             throw new NullPointerException("null key or value in an ImmutableMap: " + key + "=" + value);
         }
