@@ -10,6 +10,6 @@ internal object listSyncJob {
             val synced = viewModel.loadRemoteLength()
             if (synced == null) viewModel.postMessage(viewModel.getString(R.string.sync_failed))
         }
-        viewModel.loadIfNotEmpty(viewModel.database.contentDao.getAllPlaylists())
+        viewModel.loadIfNotEmpty(viewModel.database.dao.getPlaylists())
     }
 }

@@ -15,7 +15,9 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
     var loaded = false
 
     val database: PlaylistRepository = Locator.get(application).repository()
+    @JvmField
     val settings: SettingsStore = Locator.get(application).settings()
+    @JvmField
     val eventBus = EventQueue(20)
 
     val playlistLoader = DeviceAttestation(application, settings)
