@@ -1,7 +1,7 @@
 package unnamed
 
-private suspend fun loadCachedList(repo: PlaylistRepository, channel: Track, now: Long, out: cX<List<Track>?>) {
-    val pl = repo.getPlaylist(channel.id)
+private suspend fun loadCachedList(repo: PlaylistRepository, channel: Track, now: Long, out: cX<List<EpgEntryRow>?>) {
+    val pl = repo.getPlaylist(channel.playlistId)
     val useArchive = channel.archiveDays > 0
     // Channels with an archive look three days back, others two hours
     val span = if (useArchive) 259_200_000L else 7_200_000L
@@ -12,5 +12,5 @@ private suspend fun loadCachedList(repo: PlaylistRepository, channel: Track, now
     }
     // The window runs from span back to one day ahead, e.g. three days back plus one forward. Any
     // failure gives an empty list.
-    out.value = try { repo.dao.getEpgRange(pl.id, channel.epgId, now - span, now + 86_400_000L) } catch (e: Throwable) { emptyList() }
+    out.value = try { repo.dao.getEpg(pl.id, channel.epgId, now - span, now + 86_400_000L) } catch (e: Throwable) { emptyList() }
 }

@@ -7,6 +7,7 @@ import com.zalvador.player.data.AppDb_Impl;
 
 public final class ContentDao {
     public final AppDb_Impl db;
+    public final AppDb_Impl database;
 
     // Each adapter is named after the key it is built with.
     public final EntityInserter inserter1;
@@ -70,6 +71,7 @@ public final class ContentDao {
 
     public ContentDao(final AppDb_Impl appDb_Impl) {
         this.db = appDb_Impl;
+        this.database = appDb_Impl;
         this.inserter1 = new EntityInserter(appDb_Impl, 1);
         this.inserter2 = new EntityInserter(appDb_Impl, 2);
         this.inserter3 = new EntityInserter(appDb_Impl, 3);
@@ -112,7 +114,7 @@ public final class ContentDao {
 
     public static ChannelRow readChannelRow(ContentDao _this, Cursor _cursor) {
         _this.getClass();
-        int _columnIndexOfFirstField = CursorUtils.columnIndex(_cursor, "");
+        int _columnIndexOfFirstField = CursorUtils.columnIndex(_cursor, "id");
         int _columnIndexOfPlaylistId = CursorUtils.columnIndex(_cursor, "playlistId");
         int _columnIndexOfKind = CursorUtils.columnIndex(_cursor, "kind");
         int _columnIndexOfGroupId = CursorUtils.columnIndex(_cursor, "groupId");
@@ -120,9 +122,9 @@ public final class ContentDao {
         int _columnIndexOfName = CursorUtils.columnIndex(_cursor, "name");
         int _columnIndexOfLogo = CursorUtils.columnIndex(_cursor, "logo");
         int _columnIndexOfUrl = CursorUtils.columnIndex(_cursor, "url");
-        int _columnIndexOfNinthField = CursorUtils.columnIndex(_cursor, "");
+        int _columnIndexOfNinthField = CursorUtils.columnIndex(_cursor, "epgId");
         int _columnIndexOfNumber = CursorUtils.columnIndex(_cursor, "number");
-        int _columnIndexOfEleventhField = CursorUtils.columnIndex(_cursor, "");
+        int _columnIndexOfEleventhField = CursorUtils.columnIndex(_cursor, "ext");
         int _columnIndexOfRemoteId = CursorUtils.columnIndex(_cursor, "remoteId");
         int _columnIndexOfRating = CursorUtils.columnIndex(_cursor, "rating");
         int _columnIndexOfAddedAt = CursorUtils.columnIndex(_cursor, "addedAt");

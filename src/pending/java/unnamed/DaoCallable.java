@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zalvador.player.data.AppDb;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -24,7 +26,7 @@ public final class DaoCallable implements Callable {
                 AppDb appDb = contentDao.database;
                 appDb.beginTransaction();
                 try {
-                    contentDao.epgInserter.insert((ArrayList) this.input);
+                    contentDao.inserter2.insert((ArrayList) this.input);
                     appDb.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -35,7 +37,7 @@ public final class DaoCallable implements Callable {
                 AppDb appDb2 = contentDao2.database;
                 appDb2.beginTransaction();
                 try {
-                    Long rowId = contentDao2.groupInserter.insertAndReturnId((PlaylistItemRow) this.input);
+                    Long rowId = contentDao2.inserter4.insertAndReturnId((PlaylistItemRow) this.input);
                     appDb2.setTransactionSuccessful();
                     return rowId;
                 } finally {
@@ -46,9 +48,9 @@ public final class DaoCallable implements Callable {
                 AppDb appDb3 = contentDao3.database;
                 appDb3.beginTransaction();
                 try {
-                    EntityInsertAdapter entityInsertAdapter = contentDao3.itemInserter;
+                    EntityInsertAdapter entityInsertAdapter = contentDao3.inserter5;
                     Object obj = this.input;
-                    Range range = (Range) obj;
+                    HistoryRow range = (HistoryRow) obj;
                     WriteStatement statement = entityInsertAdapter.acquire();
                     try {
                         entityInsertAdapter.bind(statement, range);
@@ -66,7 +68,7 @@ public final class DaoCallable implements Callable {
                 AppDb appDb4 = contentDao4.database;
                 appDb4.beginTransaction();
                 try {
-                    EntityInsertAdapter entityInsertAdapter2 = contentDao4.recentInserter;
+                    EntityInsertAdapter entityInsertAdapter2 = contentDao4.inserter6;
                     Object obj2 = this.input;
                     ProgressRow progressRow = (ProgressRow) obj2;
                     WriteStatement statement2 = entityInsertAdapter2.acquire();
@@ -86,7 +88,7 @@ public final class DaoCallable implements Callable {
                 AppDb appDb5 = contentDao5.database;
                 appDb5.beginTransaction();
                 try {
-                    Long rowId2 = contentDao5.placeholderInserter.insertAndReturnId((FilterEntity) this.input);
+                    Long rowId2 = contentDao5.inserter9.insertAndReturnId((FilterEntity) this.input);
                     appDb5.setTransactionSuccessful();
                     return rowId2;
                 } finally {

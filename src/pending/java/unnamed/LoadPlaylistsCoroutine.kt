@@ -4,10 +4,10 @@ package unnamed
 internal suspend fun loadPlaylistsCoroutine(repository: PlaylistRepository) {
     val dao = repository.dao
     // The query has zero bind arguments; id breaks ties between equal sortIndex values.
-    val query = QueryStatement.acquire(0, "SELECT * FROM playlists ORDER BY sortIndex, id")
+    val query = SqlQuery.acquire(0, "SELECT * FROM playlists ORDER BY sortIndex, id")
     val tables = arrayOf("playlists")
-    val callable = DaoCallable(dao, query, 5)
-    val flow = createFlow(dao.database, tables, callable)
+    val callable = DatabaseQueryTask(dao, query, 5)
+    val flow = CoroutineUtils.createFlow(dao.database, tables, callable)
     flow.collect(RepositoryCollector(1, repository))
     return Unit
 }

@@ -370,7 +370,7 @@ public class PlaylistDbHelper implements MenuCallback, TrackLabelProvider, Forma
         AudioEventDispatcher audioEventDispatcher = ((FfmpegAudioRenderer) this.delegate).eventDispatcher;
         Handler handler = audioEventDispatcher.handler;
         if (handler != null) {
-            handler.post(new DispatchTask(audioEventDispatcher, time));
+            handler.post(new FlagDispatchTask(audioEventDispatcher, time));
         }
     }
 
@@ -436,7 +436,7 @@ public class PlaylistDbHelper implements MenuCallback, TrackLabelProvider, Forma
         AudioEventDispatcher audioEventDispatcher = ((FfmpegAudioRenderer) this.delegate).eventDispatcher;
         Handler handler = audioEventDispatcher.handler;
         if (handler != null) {
-            handler.post(new DispatchTask(audioEventDispatcher, exc, 4));
+            handler.post(new FlagDispatchTask(audioEventDispatcher, exc, 4));
         }
     }
 
@@ -482,7 +482,7 @@ public class PlaylistDbHelper implements MenuCallback, TrackLabelProvider, Forma
         AudioEventDispatcher audioEventDispatcher = ((FfmpegAudioRenderer) this.delegate).eventDispatcher;
         Handler handler = audioEventDispatcher.handler;
         if (handler != null) {
-            handler.post(new DispatchTask(audioEventDispatcher, config, 1));
+            handler.post(new FlagDispatchTask(audioEventDispatcher, config, 1));
         }
     }
 
@@ -495,7 +495,7 @@ public class PlaylistDbHelper implements MenuCallback, TrackLabelProvider, Forma
         AudioEventDispatcher audioEventDispatcher = ((FfmpegAudioRenderer) this.delegate).eventDispatcher;
         Handler handler = audioEventDispatcher.handler;
         if (handler != null) {
-            handler.post(new DispatchTask(audioEventDispatcher, config, 2));
+            handler.post(new FlagDispatchTask(audioEventDispatcher, config, 2));
         }
     }
 
@@ -537,7 +537,7 @@ public class PlaylistDbHelper implements MenuCallback, TrackLabelProvider, Forma
         AudioEventDispatcher audioEventDispatcher = ((FfmpegAudioRenderer) this.delegate).eventDispatcher;
         Handler handler = audioEventDispatcher.handler;
         if (handler != null) {
-            handler.post(new DispatchTask(audioEventDispatcher, bufferSize, bufferDurationMs, elapsedMs));
+            handler.post(new FlagDispatchTask(audioEventDispatcher, bufferSize, bufferDurationMs, elapsedMs));
         }
     }
 

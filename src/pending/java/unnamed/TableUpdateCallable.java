@@ -2,12 +2,14 @@ package unnamed;
 
 import com.zalvador.player.data.AppDb;
 
+import kotlin.Unit;
+
 import java.util.concurrent.Callable;
 
 /**
  * Runs one prepared statement from the DAO against a single row id, each in its own transaction.
- * The selector picks the statement: 0 to 7 are deletes, 8 to 12 are updates, and any other value,
- * negative included, uses clearItems.
+ * The selector picks the statement: 0 to 7 delete a playlist's rows table by table, 8 to 12 delete
+ * by folder or row id, and any other value, negative included, deletes one filter.
  */
 public final class TableUpdateCallable implements Callable {
 
@@ -37,7 +39,7 @@ public final class TableUpdateCallable implements Callable {
             case 0: {
                 // Every selector follows this same pattern: acquire, bind, then transact and
                 // release.
-                shared = dao.deletePlaylist;
+                shared = dao.statement0;
                 db = dao.database;
                 // The statement is shared and pooled. The outer finally returns it even if
                 // beginTransaction or execute throws.
@@ -72,7 +74,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 1: {
-                shared = dao.deleteFavorite;
+                shared = dao.statement1;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -94,7 +96,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 2: {
-                shared = dao.deleteGroups;
+                shared = dao.statement2;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -116,7 +118,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 3: {
-                shared = dao.deleteItems;
+                shared = dao.statement3;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -138,7 +140,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 4: {
-                shared = dao.deleteEpg;
+                shared = dao.statement4;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -160,7 +162,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 5: {
-                shared = dao.deleteRecents;
+                shared = dao.statement5;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -182,7 +184,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 6: {
-                shared = dao.deleteReminders;
+                shared = dao.statement6;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -204,7 +206,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 7: {
-                shared = dao.deleteFavFolders;
+                shared = dao.statement7;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -226,9 +228,9 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 8: {
-                // The update selectors differ from the deletes only in which statement they take.
-                // The row id is still bound to index 1.
-                shared = dao.updatePlaylist;
+                // The selectors from here differ from the ones above only in which statement they
+                // take. The row id is still bound to index 1.
+                shared = dao.statement14;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -250,7 +252,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 9: {
-                shared = dao.updateItem;
+                shared = dao.statement15;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -272,7 +274,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 10: {
-                shared = dao.updateGroup;
+                shared = dao.statement16;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -294,7 +296,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 11: {
-                shared = dao.updateReminder;
+                shared = dao.statement20;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -316,7 +318,7 @@ public final class TableUpdateCallable implements Callable {
             }
 
             case 12: {
-                shared = dao.updateSetting;
+                shared = dao.statement21;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);
@@ -340,7 +342,7 @@ public final class TableUpdateCallable implements Callable {
             default: {
                 // Reached for any selector not matched above, so an unexpected value still runs a
                 // statement instead of failing.
-                shared = dao.clearItems;
+                shared = dao.statement23;
                 db = dao.database;
                 statement = shared.acquire();
                 statement.bindLong(1, id);

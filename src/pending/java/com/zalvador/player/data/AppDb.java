@@ -38,12 +38,13 @@ public abstract class AppDb {
     public static volatile AppDb instance;
     public volatile DatabaseWrapper internalDba;
     public TaskExecutor internalQueryExecutor;
+    public TaskExecutor internalTransactionExecutor;
     public DbConfig database;
     public final InvalidationTracker invalidationTracker = createInvalidationTracker();
     public final LinkedHashMap dbInfoMap = new LinkedHashMap();
     public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
     public final ThreadLocal transaction = new ThreadLocal();
-    public final Map dbObjectMap = Collections.synchronizedMap(new LinkedHashMap());
+    public final Map backingFieldMap = Collections.synchronizedMap(new LinkedHashMap());
     public ArrayList entries;
     public final LinkedHashMap descriptor = new LinkedHashMap();
 
@@ -77,20 +78,20 @@ public abstract class AppDb {
 
     /**
      * Must run off the main thread; the invalidation tracker is synced with the writable database
-     * before the transaction is committed or rolled back.
+     * before the transaction begins.
      */
-    public final void endTransaction() {
+    public final void beginTransaction() {
         assertNotMainThread();
         assertNotMainThread();
         OpenHelper openHelper = getOpenHelper();
         DatabaseWrapper db = openHelper.getWritableDatabase();
         InvalidationTracker tracker = invalidationTracker;
         tracker.syncWith(db);
-        if (db.inTransaction()) {
-            db.commit();
-        } else {
-            db.rollback();
-        }
+        db.beginTransaction();
+    }
+
+    public final void setTransactionSuccessful() {
+        getOpenHelper().getWritableDatabase().setTransactionSuccessful();
     }
 
     public abstract InvalidationTracker createInvalidationTracker();
@@ -98,14 +99,14 @@ public abstract class AppDb {
     public abstract OpenHelper createOpenHelper(Configuration p0);
 
     /**
-     * Nothing is queued for a read-only database.
+     * Nothing is queued while an outer transaction is still open.
      */
-    public final void refreshVersionsAsync() {
+    public final void endTransaction() {
         DatabaseWrapper database = getOpenHelper().getWritableDatabase();
-        database.beginTransaction();
+        database.endTransaction();
         OpenHelper openHelper = getOpenHelper();
         DatabaseWrapper writable = openHelper.getWritableDatabase();
-        if (writable.isReadOnly()) {
+        if (writable.inTransaction()) {
             return;
         }
         InvalidationTracker tracker = invalidationTracker;
