@@ -1,0 +1,120 @@
+package unnamed
+
+// The rows of the database "mediaplayer.db", one class per table; the constructor order is the one
+// DatabaseQueryTask reads them in.
+
+/** A playlist: an Xtream account or an M3U list (table playlists). */
+data class Account(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val type: String,
+    @JvmField val url: String,
+    @JvmField val username: String?,
+    @JvmField val password: String?,
+    @JvmField val userAgent: String?,
+    @JvmField val epgUrl: String?,
+    @JvmField val cloudId: String?,
+    @JvmField val cloudBase: String?,
+    @JvmField val liveFormat: String?,
+    @JvmField val createdAt: Long,
+    @JvmField val lastLoaded: Long,
+    @JvmField val sortIndex: Int,
+) : StoredEntity
+
+/** A channel, movie or series of a playlist (table items). */
+data class ChannelRow(
+    @JvmField val id: Long,
+    @JvmField val playlistId: Long,
+    @JvmField val kind: String,
+    @JvmField val groupId: String,
+    @JvmField val groupName: String,
+    @JvmField val name: String,
+    @JvmField val logo: String?,
+    @JvmField val url: String?,
+    @JvmField val epgId: String?,
+    @JvmField val number: Int,
+    @JvmField val ext: String?,
+    @JvmField val remoteId: String?,
+    @JvmField val rating: String?,
+    @JvmField val addedAt: Long,
+    @JvmField val tvArchive: Int,
+    @JvmField val itemKey: String,
+)
+
+/** A programme of the EPG guide (table epg). */
+data class EpgEntryRow(
+    @JvmField val id: Long,
+    @JvmField val playlistId: Long,
+    @JvmField val channel: String,
+    @JvmField val startMs: Long,
+    @JvmField val endMs: Long,
+    @JvmField val title: String,
+    @JvmField val desc: String?,
+    @JvmField val lang: String?,
+)
+
+/** A recently played entry, one per playlist and item (table recents). */
+data class HistoryRow(
+    @JvmField val playlistId: Long,
+    @JvmField val itemKey: String,
+    @JvmField val kind: String,
+    @JvmField val name: String,
+    @JvmField val logo: String?,
+    @JvmField val url: String?,
+    @JvmField val epgId: String?,
+    @JvmField val remoteId: String?,
+    @JvmField val ext: String?,
+    @JvmField val tvArchive: Int,
+    @JvmField val playedAt: Long,
+)
+
+/** A favourites folder (table fav_folders). */
+data class NamedRow(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val sortIndex: Int,
+)
+
+/** A favourite in a folder (table favorites). */
+data class PlaylistItemRow(
+    @JvmField val id: Long,
+    @JvmField val folderId: Long,
+    @JvmField val playlistId: Long,
+    @JvmField val itemKey: String,
+    @JvmField val kind: String,
+    @JvmField val name: String,
+    @JvmField val logo: String?,
+    @JvmField val url: String?,
+    @JvmField val epgId: String?,
+    @JvmField val remoteId: String?,
+    @JvmField val ext: String?,
+    @JvmField val tvArchive: Int,
+    @JvmField val addedAt: Long,
+)
+
+/** The playback position and watched mark of an item (table watch). */
+data class ProgressRow(
+    @JvmField val playlistId: Long,
+    @JvmField val itemKey: String,
+    @JvmField val positionMs: Long,
+    @JvmField val durationMs: Long,
+    @JvmField val watched: Boolean,
+    @JvmField val updatedAt: Long,
+)
+
+/** A programme reminder (table reminders); daysMask holds the weekdays of a repeating one. */
+data class ReminderRow(
+    @JvmField val id: Long,
+    @JvmField val playlistId: Long,
+    @JvmField val itemKey: String,
+    @JvmField val channelName: String,
+    @JvmField val programTitle: String,
+    @JvmField val startMs: Long,
+    @JvmField val endMs: Long,
+    @JvmField val mode: String,
+    @JvmField val daysMask: Int,
+    @JvmField val enabled: Boolean,
+)
+
+/** A row that ContentDao.writeEntity updates in place. */
+interface StoredEntity

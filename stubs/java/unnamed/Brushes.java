@@ -1,0 +1,6 @@
+// Stand-in: a name the project uses for three Compose things: the type of the composer's empty
+// marker (ComposerConstants.EMPTY), of the start arrangement, and Brush's gradient factory.
+package unnamed;
+
+public class Brushes {
+}

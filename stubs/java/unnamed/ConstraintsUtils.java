@@ -1,0 +1,14 @@
+// Stand-in: a class of static helpers under a scrambled name (checkNotNull = Guava's/androidx's
+// Preconditions.checkNotNull). Other members come with their callers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ConstraintsUtils {
+    private ConstraintsUtils() {
+    }
+
+    public static Object checkNotNull(Object value, String message) {
+        return Objects.requireNonNull(value, message);
+    }
+}

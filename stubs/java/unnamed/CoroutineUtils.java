@@ -1,0 +1,44 @@
+// Stand-in: kotlin's Intrinsics and Room's CoroutinesRoom under the name the code uses.
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import com.zalvador.player.data.AppDb;
+import com.zalvador.player.data.AppDb_Impl;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void requireNonNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** A suspending DAO read (the signal is not used to cancel it). */
+    public static Object executeQuery(AppDb db, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, callable, continuation);
+    }
+
+    /** A suspending DAO write. */
+    public static Object execute(AppDb db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, callable, continuation);
+    }
+
+    public static QueryFlow createFlow(AppDb_Impl db, String[] tableNames, Callable callable) {
+        return CoroutinesRoom.createFlow(db, tableNames, callable);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Play services' connection-failed listener.
+package unnamed;
+
+public interface EventListener {
+    void onEvent(ConnectionStatus status);
+}

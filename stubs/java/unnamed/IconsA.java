@@ -1,0 +1,14 @@
+// Stand-in: a class of static helpers under a scrambled name (logError = Media3's Log.e). Other
+// members come with their callers.
+package unnamed;
+
+import android.util.Log;
+
+public final class IconsA {
+    private IconsA() {
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}

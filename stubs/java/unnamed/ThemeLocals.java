@@ -1,0 +1,9 @@
+// Stand-in: the theme's default text color as a CompositionLocal (black, Compose's packed form).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final Flag DEFAULT_COLOR = new Flag(() -> new ColorDefaults(0xFF000000L << 32));
+
+    private ThemeLocals() {
+    }
+}
