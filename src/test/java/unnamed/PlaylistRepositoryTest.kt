@@ -1,5 +1,6 @@
 package unnamed
 
+import android.database.sqlite.SQLiteDatabase
 import com.zalvador.player.data.AppDb
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.first
@@ -20,18 +21,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlaylistRepositoryTest {
+    private val app = RuntimeEnvironment.getApplication()
     private lateinit var repo: PlaylistRepository
 
     @Before
     fun open() {
         AppDb.instance = null
-        val app = RuntimeEnvironment.getApplication()
         repo = PlaylistRepository(app, Room.open(app))
     }
 
     @After
-    fun close() {
-        AppDb.instance.close()
+    fun forget() {
         AppDb.instance = null
     }
 
@@ -76,5 +76,29 @@ class PlaylistRepositoryTest {
         assertEquals(0L, repo.resumePositionOf(item.copy(itemKey = "k1")))
         assertTrue(dao.getReminders().isEmpty())
         assertTrue(dao.getEpg(id, "one.tv", 0, 5000).isEmpty())
+    }
+
+    @Test
+    fun aSecondToggleRemovesTheFavouriteFromItsFolder() = runBlocking {
+        val folder = repo.getOrCreatePlaylistId("Favorites")
+        assertEquals(folder, repo.getOrCreatePlaylistId("Favorites"))
+        assertTrue(repo.storeItem(folder, track, null))
+        assertFalse(repo.storeItem(folder, track, null))
+        assertFalse(repo.isFavorite(track))
+    }
+
+    @Test
+    fun rowsOutliveARestartAndTheSchemaCheckFindsAMissingIndex() = runBlocking {
+        val id = repo.createPlaylist("Home", "XTREAM", "http://host", "user", "pass", null, null)
+        AppDb.instance = null
+        assertEquals("user", PlaylistRepository(app, Room.open(app)).getPlaylist(id)!!.username)
+
+        val db = DatabaseWrapper(SQLiteDatabase.create(null))
+        PlaylistDbHelper.createTables(db)
+        assertTrue(PlaylistDbHelper.validateSchema(db).isValid)
+        db.execSql("DROP INDEX index_items_itemKey")
+        val result = PlaylistDbHelper.validateSchema(db)
+        assertFalse(result.isValid)
+        assertTrue(result.expectedFoundMsg.startsWith("items("))
     }
 }
