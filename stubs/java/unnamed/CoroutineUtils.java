@@ -1,4 +1,6 @@
-// Stand-in: kotlin's Intrinsics and Room's CoroutinesRoom under the name the code uses.
+// Stand-in: a class of static helpers under a scrambled name: kotlin's Intrinsics (areEqual, equal,
+// requireNonNull, throwUninitializedProperty), Map.equals as Map defines it (mapEquals), and Room's
+// CoroutinesRoom (executeQuery, execute, createFlow). Other members come with their callers.
 package unnamed;
 
 import android.os.CancellationSignal;
@@ -6,14 +8,20 @@ import android.os.CancellationSignal;
 import com.zalvador.player.data.AppDb;
 import com.zalvador.player.data.AppDb_Impl;
 
+import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public class CoroutineUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean mapEquals(Object other, Map map) {
+        return other == map || other instanceof Map && map.entrySet().equals(((Map) other).entrySet());
     }
 
     public static boolean equal(Object a, Object b) {

@@ -17,4 +17,16 @@ public final class StateFactory {
     public static <T> MutableValue<T> createState(T value, Object policy) {
         return new MutableValue<>(value);
     }
+
+    /** remember { mutableStateOf(value) }, given the latest value on each pass without a new pass. */
+    public static <T> MutableValue<T> rememberUpdatedState(T value, vl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ql.a) {
+            remembered = new MutableValue<>(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue<T> state = (MutableValue<T>) remembered;
+        state.assign(value);
+        return state;
+    }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class ZeroArgBase extends BaseMessage
-{
-    protected ZeroArgBase() {
-        super(0);
-    }
-}
