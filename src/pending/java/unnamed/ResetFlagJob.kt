@@ -11,8 +11,8 @@ suspend fun resetFlagJob(
     savingState: MutableState<Boolean>,
 ) {
     // The trimmed text is stored even when it is empty.
-    repository.dao.updateSetting(
-        Settings(0, 5, textState.value.trim()),
+    CoroutinesRoom.execute(repository.dao.database, DaoCallable(repository.dao,
+        FilterEntity(textState.value.trim(), 5), 4),
     )
     // If the write throws, savingState stays true.
     savingState.value = false
