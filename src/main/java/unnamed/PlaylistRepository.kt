@@ -20,11 +20,15 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
     fun getDao(): ContentDao = dao
 
     /** The stored playlists, kept current by loadPlaylistsCoroutine. */
+    @JvmField
     val playlists = MutableStateFlow<List<Account>>(emptyList())
 
     /** The filters and the reminders, read again whenever their table changes. */
+    @JvmField
     val filters = CoroutineUtils.createFlow(dao.database, arrayOf("filters"),
         DatabaseQueryTask(dao, SqlQuery.acquire(0, "SELECT * FROM filters ORDER BY id"), 3))
+
+    @JvmField
     val reminders = CoroutineUtils.createFlow(dao.database, arrayOf("reminders"),
         DatabaseQueryTask(dao, SqlQuery.acquire(0, "SELECT * FROM reminders ORDER BY startMs"), 24))
 
