@@ -220,7 +220,7 @@ public abstract class AppComponents {
      * Fills its area with the gradient of the palette stored in settings. When the global palette
      * index differs from the stored one, it schedules a sync.
      */
-    public static final void Section(PreferenceStore settings, Content content, Composer composer, int changed) {
+    public static final void Section(SettingsStore settings, Content content, Composer composer, int changed) {
         composer.startRestartGroup(-388491443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1119,7 +1119,7 @@ public abstract class AppComponents {
      * field and button, compact-mode buttons for keyless entries, extra content, an optional
      * action button, and the clock.
      */
-    public static final void ProgressSection(PreferenceStore settings, String title, Task onAction, String query,
+    public static final void ProgressSection(SettingsStore settings, String title, Task onAction, String query,
             Callback onQueryChange, Task onSearch, List entries, ComposableContent content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(884275849);
@@ -1334,7 +1334,7 @@ public abstract class AppComponents {
      * Clock text built from settings' pattern and seconds flag. It is refreshed through a
      * remembered time state that a ticker updates.
      */
-    public static final void ProgressIndicator(PreferenceStore settings, long color, Composer composer, int changed,
+    public static final void ProgressIndicator(SettingsStore settings, long color, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(85199703);
         int dirty;
@@ -1381,7 +1381,7 @@ public abstract class AppComponents {
             }
             LongState now = (LongState) remembered;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(387427420);
             Object rememberedTicker = composer.rememberedValue();
             if (rememberedTicker == empty) {
@@ -2034,7 +2034,7 @@ public abstract class AppComponents {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(-245396772);
             boolean tokenChanged = composer.changedInstance(remembered);
             Object rememberedEffect = composer.rememberedValue();
