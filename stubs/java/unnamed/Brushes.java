@@ -3,4 +3,11 @@
 package unnamed;
 
 public class Brushes {
+    public static Object horizontalGradient(java.util.List colors) {
+        return colors;
+    }
+
+    public static Object verticalGradient(java.util.List colors) {
+        return colors;
+    }
 }

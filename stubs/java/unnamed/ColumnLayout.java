@@ -9,4 +9,12 @@ public final class ColumnLayout {
             int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** Column(modifier) { content }: a node whose children content emits. */
+    public static void column(uV modifier, vl composer, Runnable content) {
+        UiNode node = composer.open(modifier);
+        node.policy = new ColumnPolicy(null, null);
+        content.run();
+        composer.endNode();
+    }
 }

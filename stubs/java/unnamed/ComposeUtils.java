@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ComposeUtils {
+    public static final RectShape RECTANGLE = new RectShape();
     private ComposeUtils() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in: kotlin's Intrinsics.areEqual and other small helpers under the name the project uses.
+// Stand-in: kotlin's Intrinsics.areEqual and Compose's painterResource under the name the
+// project uses.
 package unnamed;
 
 import java.util.Objects;
@@ -9,5 +10,13 @@ public final class Helpers {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** painterResource: the drawable's intrinsic size; nothing is drawn. */
+    public static PainterBase painterResource(int id, vl composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.graphics.drawable.Drawable drawable = context.getDrawable(id);
+        return new PainterBase(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 }

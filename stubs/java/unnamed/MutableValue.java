@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableValue<T> implements cX<T>, MutableState<T>, StateValue<T>, StateHolder<T>, WritableState<T>,
-        ValueState<T>, ObservableState<T>, BoolFlow<T>, SnapshotState<T> {
+        ValueState<T>, ObservableState<T>, BoolFlow<T>, SnapshotState<T>, MessageSource<T> {
     private T value;
 
     public MutableValue(T value) {

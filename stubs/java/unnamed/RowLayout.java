@@ -9,4 +9,12 @@ public final class RowLayout {
             int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** Row(modifier) { content }: a node whose children content emits. */
+    public static void row(uV modifier, vl composer, Runnable content) {
+        UiNode node = composer.open(modifier);
+        node.policy = new RowPolicy(null, null);
+        content.run();
+        composer.endNode();
+    }
 }

@@ -29,4 +29,9 @@ public final class StateFactory {
         state.assign(value);
         return state;
     }
+
+    /** collectAsState: the stand-in's sources are states already. */
+    public static <T> MutableValue<T> collectAsState(MessageSource<T> source, vl composer, int changed) {
+        return (MutableValue<T>) source;
+    }
 }

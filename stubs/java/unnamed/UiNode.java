@@ -21,4 +21,14 @@ public class UiNode {
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     /** A dialog's dismiss request; non-null on dialog nodes. */
     public kotlin.jvm.functions.Function0<Object> onDismiss;
+
+    /** Clears what the setters and the node's composable write, before they write it again. */
+    void reset() {
+        children.clear();
+        modifier = EmptyModifier.INSTANCE;
+        text = null;
+        fieldValue = null;
+        onValueChange = null;
+        onDismiss = null;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's RowScope.weight under the name the project uses. Nothing is measured.
+// Stand-in: Compose's RowScope.weight (nothing is measured) and a PathBuilder started with
+// moveTo, under the name the project uses.
 package unnamed;
 
 public final class Widgets {
@@ -7,5 +8,11 @@ public final class Widgets {
 
     public static Modifier weight(Object scope, uV modifier, float weight) {
         return (Modifier) modifier;
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -67,6 +67,8 @@ public class vl {
     final ArrayList<Observer> forgotten = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
     boolean firstPass = true;
+    /** The key bindings that the last pass installed (Policies.KEY_BINDINGS). */
+    public final ArrayList<java.util.Map> keyBindings = new ArrayList<>();
 
     /** Runs one composition pass of content from the root; then the effects it queued. */
     public void compose(kotlin.jvm.functions.Function2<Object, Object, Object> content, CompositionLocalMap locals) {
@@ -74,6 +76,7 @@ public class vl {
         firstPass = false;
         nodes.clear();
         nodes.add(rootNode);
+        keyBindings.clear();
         rootNode.children.clear();
         flags(top.inserting, 0);
         content.invoke(this, 0);
@@ -247,7 +250,7 @@ public class vl {
 
     public void reuseNode() {
         UiNode node = top.group.node;
-        node.children.clear();
+        node.reset();
         attach(node);
     }
 
@@ -283,8 +286,8 @@ public class vl {
         ((kotlin.jvm.functions.Function2) setter).invoke(currentNode(), value);
     }
 
-    /** Emits a leaf node with the given modifier and returns it; the caller fills its fields. */
-    public UiNode leaf(uV modifier) {
+    /** Opens a node with the given modifier; its children follow, then endNode(). */
+    public UiNode open(uV modifier) {
         beginNode();
         if (O) {
             createNodeFrom(ComposeNodes.CONSTRUCTOR);
@@ -293,6 +296,12 @@ public class vl {
         }
         UiNode node = currentNode();
         node.modifier = modifier;
+        return node;
+    }
+
+    /** Emits a leaf node with the given modifier and returns it; the caller fills its fields. */
+    public UiNode leaf(uV modifier) {
+        UiNode node = open(modifier);
         endNode();
         return node;
     }

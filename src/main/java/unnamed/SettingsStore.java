@@ -75,6 +75,21 @@ public final class SettingsStore {
         return getString("passToken", "");
     }
 
+    /** The selected colour palette, the "theme" setting. */
+    public int getPaletteIndex() {
+        return getInt(0, "theme");
+    }
+
+    /** The header clock's time pattern. */
+    public String getClockPattern() {
+        return "HH:mm";
+    }
+
+    /** Whether the header clock shows seconds. */
+    public boolean isSecondsShown() {
+        return false;
+    }
+
     /** SharedPreferences reads its file on a thread of its own; reads wait for it. */
     public final class Loader {
         public void ensureLoaded() {

@@ -16,8 +16,9 @@
 //   view.type("abc");               // types into the focused text field, or else the first one
 //   view.type("Name", "abc");       // types into the field whose value or label line is "Name"
 //   view.key("DPAD_DOWN");          // a key by KeyEvent name without KEYCODE_: preview and key
-//                                   // handlers along the focused node's path first; else DPAD
-//                                   // keys move the focus in screen order, ENTER/DPAD_CENTER click
+//                                   // handlers along the focused node's path first, then the
+//                                   // composed key bindings; else DPAD keys move the focus in
+//                                   // screen order, ENTER/DPAD_CENTER click the focused node
 //   view.back();                    // dismisses the topmost dialog; false if there is none, and
 //                                   // the caller then hands back to the activity
 //
@@ -45,6 +46,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.Composer;
 import unnamed.CompositionLocalMap;
+import unnamed.DensityInfo;
+import unnamed.InputModeManagerImpl;
+import unnamed.KeyboardControllerImpl;
+import unnamed.UiLocals;
+import unnamed.WindowInfoImpl;
 import unnamed.KeyEventWrapper;
 import unnamed.Recomposer;
 import unnamed.UiNode;
@@ -55,6 +61,10 @@ public class ComposeView extends View implements Recomposer.Root {
     final Composer composer = new Composer();
     Function2<Object, Object, Object> content;
     UiNode focused;
+    final FocusOwner focusManager = new FocusOwner();
+    final KeyboardControllerImpl keyboard = new KeyboardControllerImpl();
+    final InputModeManagerImpl inputMode = new InputModeManagerImpl();
+    final WindowInfoImpl windowInfo = new WindowInfoImpl();
 
     public ComposeView(Context context) {
         super(context);
@@ -105,7 +115,26 @@ public class ComposeView extends View implements Recomposer.Root {
         return new CompositionLocalMap()
                 .with(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration())
                 .with(AndroidCompositionLocals_androidKt.b, getContext())
-                .with(AndroidCompositionLocals_androidKt.f, this);
+                .with(AndroidCompositionLocals_androidKt.f, this)
+                .with(UiLocals.FOCUS_MANAGER, focusManager)
+                .with(UiLocals.KEYBOARD, keyboard)
+                .with(UiLocals.INPUT_MODE, inputMode)
+                .with(UiLocals.WINDOW_INFO, windowInfo)
+                .with(UiLocals.DENSITY, new DensityInfo(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale));
+    }
+
+    /** The focus owner the root provides (FocusManager): it moves the host's focus. */
+    final class FocusOwner implements androidx.compose.ui.focus.b {
+        @Override
+        public boolean d(int direction) {
+            return moveFocus(direction == 1 || direction == 4 || direction == 6 ? 1 : -1);
+        }
+
+        @Override
+        public void clearFocus() {
+            focus(null);
+        }
     }
 
     /** Ends the composition: its effects are disposed and its coroutines cancelled. */
@@ -354,6 +383,13 @@ public class ComposeView extends View implements Recomposer.Root {
         boolean up = dispatch(new KeyEvent(KeyEvent.ACTION_UP, code));
         if (down || up) {
             return true;
+        }
+        for (int i = composer.keyBindings.size() - 1; i >= 0; i--) {
+            Object action = composer.keyBindings.get(i).get(code);
+            if (action != null) {
+                ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                return true;
+            }
         }
         switch (code) {
             case KeyEvent.KEYCODE_DPAD_DOWN:

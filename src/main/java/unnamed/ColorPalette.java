@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The palette's colours under the names the shared components read them by; ColorPalette2
+ * holds them.
+ */
+public final class ColorPalette {
+    public static final int STATE = ColorPalette2.zero;
+
+    private ColorPalette() {
+    }
+
+    public static long contentColor() {
+        return ColorPalette2.onSurface();
+    }
+
+    public static long labelColor() {
+        return ColorPalette2.surface();
+    }
+
+    public static long accentColor() {
+        return ColorPalette2.primary();
+    }
+
+    public static long focusColor() {
+        return ColorPalette2.primary();
+    }
+}

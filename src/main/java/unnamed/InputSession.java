@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A search field's input session: how to read and update its text, and its IME handlers. */
+public final class InputSession {
+    public final StateReader reader;
+    public final StateUpdater updater;
+    public final int imeAction;
+    public final ImeActionHandler onImeAction;
+    public final ImeFocusHandler onFocusLost;
+
+    public InputSession(StateReader reader, StateUpdater updater, int imeAction, ImeActionHandler onImeAction,
+            ImeFocusHandler onFocusLost) {
+        this.reader = reader;
+        this.updater = updater;
+        this.imeAction = imeAction;
+        this.onImeAction = onImeAction;
+        this.onFocusLost = onFocusLost;
+    }
+}

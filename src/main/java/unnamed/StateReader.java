@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Reads a text field's current value for its input session. */
+public final class StateReader implements Task {
+    final MutableValue textState;
+
+    public StateReader(MutableValue textState, int kind) {
+        this.textState = textState;
+    }
+
+    @Override
+    public Object invoke() {
+        return textState.getValue();
+    }
+}

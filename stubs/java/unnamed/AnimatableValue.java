@@ -1,0 +1,24 @@
+// Stand-in: Compose's Animatable under the name the project uses. Nothing is drawn, so an
+// animation goes to its target at once: state holds the value.
+package unnamed;
+
+public final class AnimatableValue {
+    public final MutableValue<Object> state;
+    public final TwoWayConverter converter;
+    public final Object visibilityThreshold;
+
+    public AnimatableValue(Object initial, TwoWayConverter converter, Object visibilityThreshold) {
+        this.state = new MutableValue<>(initial);
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    /** animateTo / snapTo: the value becomes target. */
+    public void snapTo(Object target) {
+        state.setValue(target);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose's Color (a boxed colour value) under the name the project uses, with its
+// constants and copy(alpha).
+package unnamed;
+
+public final class ColorDefaults {
+    public static final long WHITE = 0xFFFFFFFFL;
+    public static final long BLACK = 0xFF000000L;
+
+    public final long value;
+
+    public ColorDefaults(long value) {
+        this.value = value;
+    }
+
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        return color & 0xFFFFFFL | (long) Math.round(alpha * 255) << 24;
+    }
+}

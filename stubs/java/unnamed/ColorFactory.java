@@ -1,0 +1,38 @@
+// Stand-in: Compose's Color() builders, luminance and Image under the name the project uses.
+// Colours are plain ARGB longs; Image is a node that draws nothing.
+package unnamed;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static long fromArgb(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    public static long fromInt(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** Relative luminance of an ARGB colour, 0 to 1. */
+    public static float luminance(long color) {
+        double r = channel(color >> 16), g = channel(color >> 8), b = channel(color);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    static double channel(long value) {
+        double c = (value & 0xFF) / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** Image(painter, contentDescription, modifier, ...) */
+    public static void image(PainterBase painter, String contentDescription, uV modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, vl composer, int changed) {
+        composer.leaf(modifier);
+    }
+
+    /** The title hint's icon. */
+    public static ImageSource titleIcon() {
+        return new ImageSource("title");
+    }
+}

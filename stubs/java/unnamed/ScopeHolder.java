@@ -1,0 +1,22 @@
+// Stand-in: the holder of rememberCoroutineScope's scope: a child of the composition's scope,
+// cancelled when the holder leaves the composition.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeHolder implements vl.Observer {
+    public final Coroutines.Scope scope;
+
+    public ScopeHolder(Coroutines.Scope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

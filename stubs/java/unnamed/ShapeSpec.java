@@ -1,0 +1,5 @@
+// Stand-in: Compose's Shape under the name the project uses.
+package unnamed;
+
+public interface ShapeSpec {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's stringResource under the name the project uses.
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class StringRes {
+    private StringRes() {
+    }
+
+    public static String stringResource(int id, vl composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+}

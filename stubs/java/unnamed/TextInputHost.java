@@ -1,0 +1,12 @@
+// Stand-in: the platform text input service that a field's input session runs on, under the name
+// the project uses. No first-commit code provides one, so TextInputLocals.HOST stays null and
+// fields take their text from the host view (see ComposeView.type).
+package unnamed;
+
+public interface TextInputHost {
+    InputSession currentSession();
+
+    void startSession(InputSession session);
+
+    void stopSession(InputSession session);
+}
