@@ -194,12 +194,12 @@ public final class XtreamClient {
             String key = "x:" + type.toLowerCase(Locale.ROOT) + ":" + streamId;
             // Empty strings become null; direct_source is kept only when ParseUtils.startsWith
             // accepts it for "http".
-            arrayList.add(new ChannelRow(j, type, categoryId, groupName, name,
+            arrayList.add(new ChannelRow(0L, j, type, categoryId, groupName, name,
                     icon.length() == 0 ? null : icon,
                     ParseUtils.startsWith(directSource, "http", false) ? directSource : null,
                     epgChannelId.length() == 0 ? null : epgChannelId, num,
                     extension.length() == 0 ? null : extension, streamId,
-                    rating.length() == 0 ? null : rating, addedValue, tvArchive, key, 1));
+                    rating.length() == 0 ? null : rating, addedValue, tvArchive, key));
         }
         return arrayList;
     }
