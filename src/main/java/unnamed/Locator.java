@@ -9,4 +9,6 @@ public interface Locator {
     }
 
     SettingsStore settings();
+
+    PlaylistRepository repository();
 }
