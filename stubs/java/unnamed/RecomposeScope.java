@@ -1,6 +1,5 @@
 // Stand-in: Compose's RecomposeScope under the name the project's Java uses (see A80).
 package unnamed;
 
-public class RecomposeScope extends A80 {
-    public Object block;
+public class RecomposeScope extends RestartScope {
 }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.DensityInfo;
 import unnamed.InputModeManagerImpl;
@@ -58,7 +58,7 @@ import unnamed.UiNode;
 public class ComposeView extends View implements Recomposer.Root {
     static final List<ComposeView> live = new ArrayList<>();
 
-    final Composer composer = new Composer();
+    final ComposerImpl composer = new ComposerImpl();
     Function2<Object, Object, Object> content;
     UiNode focused;
     final FocusOwner focusManager = new FocusOwner();
