@@ -1,14 +1,15 @@
-// Stand-in: Compose's Color (a boxed colour value) under the name the project uses, with its
-// constants and copy(alpha).
+// Stand-in: Compose's Color (a boxed colour value) under the name the project constructs it by
+// (see ColorHolder), with its constants and copy(alpha).
 package unnamed;
 
-public final class ColorDefaults {
+public class ColorDefaults extends LocalColor {
     public static final long WHITE = 0xFFFFFFFFL;
     public static final long BLACK = 0xFF000000L;
 
     public final long value;
 
     public ColorDefaults(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,8 +1,19 @@
-// Stand-in: a class of static helpers under a scrambled name: kotlin's Intrinsics (areEqual) and
-// Map.equals as Map defines it (mapEquals). Other members come with their callers.
+// Stand-in: a class of static helpers under a scrambled name: kotlin's Intrinsics (areEqual, equal,
+// requireNonNull, throwUninitializedProperty), Map.equals as Map defines it (mapEquals), and Room's
+// CoroutinesRoom (executeQuery, execute, createFlow). Other members come with their callers.
 package unnamed;
 
+import android.os.CancellationSignal;
+
+import com.zalvador.player.data.AppDb;
+import com.zalvador.player.data.AppDb_Impl;
+
 import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.Continuation;
 
 public class CoroutineUtils {
     public static boolean areEqual(Object a, Object b) {
@@ -11,5 +22,31 @@ public class CoroutineUtils {
 
     public static boolean mapEquals(Object other, Map map) {
         return other == map || other instanceof Map && map.entrySet().equals(((Map) other).entrySet());
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void requireNonNull(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** A suspending DAO read (the signal is not used to cancel it). */
+    public static Object executeQuery(AppDb db, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, callable, continuation);
+    }
+
+    /** A suspending DAO write. */
+    public static Object execute(AppDb db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, callable, continuation);
+    }
+
+    public static QueryFlow createFlow(AppDb_Impl db, String[] tableNames, Callable callable) {
+        return CoroutinesRoom.createFlow(db, tableNames, callable);
     }
 }
