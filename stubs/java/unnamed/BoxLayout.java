@@ -13,4 +13,12 @@ public final class BoxLayout {
     public static void box(uV modifier, vl composer, int changed) {
         composer.leaf(modifier);
     }
+
+    /** Box(modifier) { content }: a node whose children content emits. */
+    public static void box(uV modifier, vl composer, Runnable content) {
+        UiNode node = composer.open(modifier);
+        node.policy = measurePolicy(Alignments.TOP_START, false);
+        content.run();
+        composer.endNode();
+    }
 }

@@ -22,7 +22,8 @@
 //   view.back();                    // dismisses the topmost dialog; false if there is none, and
 //                                   // the caller then hands back to the activity
 //
-// While a dialog is open, click, type and key reach only its nodes. Clicks, typing and keys run
+// While a dialog is open, click, type and key reach only its nodes; nodes at alpha 0 are neither
+// listed nor reached. Clicks, typing and keys run
 // the app's handlers at once; the recomposition they cause runs when the main looper is idled.
 package androidx.compose.ui.platform;
 
@@ -33,6 +34,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.FocusableElement;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.focus.FocusStateImpl;
@@ -185,7 +187,16 @@ public class ComposeView extends View implements Recomposer.Root {
         return lines;
     }
 
+    /** A node at alpha 0 and all under it are not shown. */
+    static boolean hidden(UiNode node) {
+        AlphaKt.AlphaElement alpha = element(node, AlphaKt.AlphaElement.class);
+        return alpha != null && alpha.alpha == 0;
+    }
+
     void list(UiNode node, List<String> lines, List<UiNode> dialogs) {
+        if (hidden(node)) {
+            return;
+        }
         if (node.onDismiss != null) {
             dialogs.add(node);
             return;
@@ -259,6 +270,9 @@ public class ComposeView extends View implements Recomposer.Root {
     }
 
     static void collect(UiNode node, List<UiNode> out, List<UiNode> dialogs) {
+        if (hidden(node)) {
+            return;
+        }
         if (node.onDismiss != null) {
             dialogs.add(node);
             return;
