@@ -2,7 +2,7 @@
 // empty one.
 package unnamed;
 
-public final class EmptyImmutableList extends ImmutableList {
+public final class EmptyImmutableList extends MediaItems {
     public static final EmptyImmutableList EMPTY = new EmptyImmutableList(0, new Object[0]);
     public final int length;
     public final Object[] array;

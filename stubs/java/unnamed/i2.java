@@ -1,6 +1,6 @@
 // Stand-in: a class of static helpers under a scrambled name: here Play services' safe-parcel
 // writing (i0 = begin an object, j0 = finish it, d0 = write a parcelable field, e0 = a string
-// field; absent values are left out), handed on to CommonUtils. Other members come with their
+// field; absent values are left out), handed on to CommonUtils; W = kotlin's until. Other members come with their
 // callers.
 package unnamed;
 
@@ -30,5 +30,10 @@ public class i2 {
             parcel.writeString(value);
             CommonUtils.finishObjectHeader(parcel, start);
         }
+    }
+
+    /** kotlin's until: the range from start to end, end left out. */
+    public static XJ W(int start, int end) {
+        return new XJ(start, end - 1);
     }
 }

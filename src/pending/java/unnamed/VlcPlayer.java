@@ -153,7 +153,7 @@ public final class VlcPlayer extends MainHandler implements MediaPlayer.EventLis
         if (name == null) {
             name = "";
         }
-        aS bracket = MediaUtils.findFirst(
+        aS bracket = aS.find(
             Pattern.compile("\\[([^\\]]+)]").matcher(name),
             0,
             name
@@ -350,7 +350,7 @@ public final class VlcPlayer extends MainHandler implements MediaPlayer.EventLis
         builder.adGroupIndex = -1;
         builder.adIndexInGroup = -1;
         builder.contentPosition = null;
-        int defaultFlags = Defaults.FLAGS;
+        int defaultFlags = Defaults.DEFAULT_VALUE;
         builder.contentPositionSupplier = new TimeValue(-9223372036854775807L);
         TimeValue defaultSource = TimeSource.DEFAULT_SOURCE;
         builder.adPositionSupplier = defaultSource;
@@ -784,6 +784,73 @@ public final class VlcPlayer extends MainHandler implements MediaPlayer.EventLis
         this.videoSize = size;
         this.tracks = collectTracks();
         return true;
+    }
+
+    /**
+     * A new list is opened again at once when the player is prepared; an unset position starts
+     * at the beginning.
+     */
+    @Override
+    protected final void handleSetMediaItems(List mediaItems, int index, long positionMs) {
+        this.items = mediaItems;
+        this.currentIndex = index;
+        this.startTime = positionMs == TIME_UNSET ? 0L : positionMs;
+        this.duration = 0L;
+        this.seekable = false;
+        this.tracks = TrackList.EMPTY;
+        if (this.state != 1) {
+            prepareMedia();
+        }
+    }
+
+    @Override
+    protected final void handleSetPlayWhenReady(boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
+        if (this.state == 2 || this.state == 3) {
+            if (playWhenReady) {
+                this.mediaPlayer.play();
+            } else {
+                this.mediaPlayer.pause();
+            }
+        }
+    }
+
+    /** While idle, the position is kept as the start offset of the next prepare. */
+    @Override
+    protected final void handleSeek(long positionMs) {
+        if (this.state == 1) {
+            this.startTime = positionMs;
+        } else {
+            this.mediaPlayer.setTime(positionMs);
+        }
+    }
+
+    @Override
+    protected final void handleSetVolume(float volume) {
+        this.volume = volume;
+        this.mediaPlayer.setVolume(Math.round(volume * 100));
+    }
+
+    @Override
+    protected final void handleStop() {
+        this.mediaPlayer.stop();
+        this.state = 1;
+        this.started = false;
+    }
+
+    @Override
+    protected final void handleRelease() {
+        this.released = true;
+        this.mediaPlayer.setEventListener(null);
+        this.mediaPlayer.release();
+        this.libVlc.release();
+        try {
+            if (this.descriptor != null) {
+                this.descriptor.close();
+            }
+        } catch (Throwable ignore) {
+        }
+        this.descriptor = null;
     }
 
     public static final PlayerCapabilities CAPABILITIES;

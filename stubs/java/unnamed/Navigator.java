@@ -1,0 +1,12 @@
+// Stand-in: Media3's Player under another name (see C30), as the player screen holds it.
+package unnamed;
+
+public interface Navigator {
+    void setVolume(float volume);
+
+    long getCurrentPosition();
+
+    void stop();
+
+    void addListener(PlayerListener listener);
+}

@@ -1,0 +1,26 @@
+// Stand-in: Media3's Assertions under a scrambled name: E = checkState, y = checkArgument,
+// x = checkState with a message.
+package unnamed;
+
+public final class qz0 {
+    private qz0() {
+    }
+
+    public static void E(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void y(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void x(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
