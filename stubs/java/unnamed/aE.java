@@ -1,9 +1,22 @@
-// Stand-in: Compose's Alignment.Companion under a scrambled name: n TopStart.
+// Stand-in: Compose's Alignment.Companion under a scrambled name: n TopStart. The app's player
+// factory also stands under this name: p = the engine the settings name, g = a new player of an
+// engine (mask 8: the hardware-decoding flag is left to its default, the forceHwAcc setting).
 package unnamed;
+
+import android.content.Context;
 
 public final class aE {
     public static final Alignments n = Alignments.TOP_START;
 
     private aE() {
+    }
+
+    public static PlayerEngine p(Context context) {
+        return PlayerEngine.of(context);
+    }
+
+    public static Wc g(Context context, String userAgent, PlayerEngine engine, int mask) {
+        boolean forceHw = Locator.get(context).settings().getBoolean("forceHwAcc", false);
+        return PlayerEngine.create(context, userAgent, engine, forceHw);
     }
 }
