@@ -12,7 +12,7 @@ public abstract class MainHandler extends Wc {
     public final Looper looper;
     public final HashSet pendingEvents = new HashSet();
     public boolean isDispatching;
-    public PlayerState state;
+    public PlayerState snapshot;
 
     protected MainHandler(Looper looper) {
         this.looper = looper;
@@ -40,15 +40,15 @@ public abstract class MainHandler extends Wc {
         if (Looper.myLooper() != looper) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
-        if (state == null) {
-            state = createPlayerState();
+        if (snapshot == null) {
+            snapshot = createPlayerState();
         }
     }
 
     public void dispatchState(PlayerState newState, boolean seeked, boolean discontinuity) {
         isDispatching = true;
         try {
-            state = newState;
+            snapshot = newState;
             reportChanges();
         } finally {
             isDispatching = false;
@@ -64,7 +64,7 @@ public abstract class MainHandler extends Wc {
 
     private PlayerState current() {
         notifyChanged();
-        return state;
+        return snapshot;
     }
 
     @Override

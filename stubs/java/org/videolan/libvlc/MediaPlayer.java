@@ -80,7 +80,8 @@ public class MediaPlayer {
     private boolean opened;
     private long timeBase;
     private long playingSince;
-    private int audioTrack = -1;
+    /** The chosen audio track; until one is chosen, the media's first. */
+    private Integer audioTrack;
     private int spuTrack = -1;
     private int volume = 100;
     private ScaleType scale = ScaleType.SURFACE_BEST_FIT;
@@ -109,7 +110,7 @@ public class MediaPlayer {
                 }
             }
         }
-        audioTrack = firstTrack(IMedia.AudioTrack.class);
+        audioTrack = null;
         spuTrack = -1;
     }
 
@@ -198,7 +199,11 @@ public class MediaPlayer {
     }
 
     public int getAudioTrack() {
-        return audioTrack;
+        if (audioTrack != null) {
+            return audioTrack;
+        }
+        TrackDescription[] tracks = getAudioTracks();
+        return tracks == null ? -1 : tracks[1].id;
     }
 
     public int getSpuTrack() {
@@ -251,11 +256,6 @@ public class MediaPlayer {
             timeBase = getTime();
             playing = false;
         }
-    }
-
-    private int firstTrack(Class<?> kind) {
-        TrackDescription[] tracks = describe(kind);
-        return tracks.length > 1 ? tracks[1].id : -1;
     }
 
     /** LibVLC lists a "Disable" entry with id -1 before the tracks of a kind. */
