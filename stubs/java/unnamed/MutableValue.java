@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public class MutableValue<T> implements cX<T>, MutableState<T>, StateValue<T>, StateHolder<T>, WritableState<T>,
         ValueState<T>, ObservableState<T>, BoolFlow<T>, SnapshotState<T>, MessageSource<T> {
-    private T value;
+    private volatile T value;
 
     public MutableValue(T value) {
         this.value = value;

@@ -31,7 +31,7 @@ public final class Recomposer {
     }
 
     /** Schedules one recomposition of every live composition. */
-    public static void invalidate() {
+    public static synchronized void invalidate() {
         if (scheduled || live.isEmpty()) {
             return;
         }
@@ -40,7 +40,9 @@ public final class Recomposer {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.post(() -> {
-            scheduled = false;
+            synchronized (Recomposer.class) {
+                scheduled = false;
+            }
             for (Root root : new ArrayList<>(live)) {
                 root.recompose();
             }

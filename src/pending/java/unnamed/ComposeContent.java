@@ -22,7 +22,7 @@ public final class ComposeContent implements aD {
    @Override
    public final Object i(Object composerObject, Object changedObject) {
       int lastIndex = -1;
-      vl composer = (vl)composerObject;
+      Composer composer = (Composer)composerObject;
       if ((((Number)changedObject).intValue() & 3) != 2 || !composer.B()) {
          PlaylistViewModel state = this.state;
          lk0 backStack = (lk0)state.navigation.backStack;
