@@ -1,6 +1,9 @@
-// Stand-in: a class of static helpers under a scrambled name: an array set's lookup by hash, and
-// the hash of a set. Other members come with their callers.
+// Stand-in: a class of static helpers under a scrambled name: an array set's lookup by hash, the
+// hash of a set, and a cursor's column index by name (Room's CursorUtil.getColumnIndex). Other
+// members come with their callers.
 package unnamed;
+
+import android.database.Cursor;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -35,5 +38,11 @@ public class CursorUtils {
             sum += element == null ? 0 : element.hashCode();
         }
         return sum;
+    }
+
+    /** The column's index, -1 when the cursor has no such column. */
+    public static int columnIndex(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
     }
 }

@@ -16,12 +16,14 @@
 //   view.type("abc");               // types into the focused text field, or else the first one
 //   view.type("Name", "abc");       // types into the field whose value or label line is "Name"
 //   view.key("DPAD_DOWN");          // a key by KeyEvent name without KEYCODE_: preview and key
-//                                   // handlers along the focused node's path first; else DPAD
-//                                   // keys move the focus in screen order, ENTER/DPAD_CENTER click
+//                                   // handlers along the focused node's path first, then the
+//                                   // composed key bindings; else DPAD keys move the focus in
+//                                   // screen order, ENTER/DPAD_CENTER click the focused node
 //   view.back();                    // dismisses the topmost dialog; false if there is none, and
 //                                   // the caller then hands back to the activity
 //
-// While a dialog is open, click, type and key reach only its nodes. Clicks, typing and keys run
+// While a dialog is open, click, type and key reach only its nodes; nodes at alpha 0 are neither
+// listed nor reached. Clicks, typing and keys run
 // the app's handlers at once; the recomposition they cause runs when the main looper is idled.
 package androidx.compose.ui.platform;
 
@@ -32,6 +34,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.FocusableElement;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.focus.FocusStateImpl;
@@ -43,8 +46,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
+import unnamed.DensityInfo;
+import unnamed.InputModeManagerImpl;
+import unnamed.KeyboardControllerImpl;
+import unnamed.UiLocals;
+import unnamed.WindowInfoImpl;
 import unnamed.KeyEventWrapper;
 import unnamed.Recomposer;
 import unnamed.UiNode;
@@ -52,9 +60,13 @@ import unnamed.UiNode;
 public class ComposeView extends View implements Recomposer.Root {
     static final List<ComposeView> live = new ArrayList<>();
 
-    final Composer composer = new Composer();
+    final ComposerImpl composer = new ComposerImpl();
     Function2<Object, Object, Object> content;
     UiNode focused;
+    final FocusOwner focusManager = new FocusOwner();
+    final KeyboardControllerImpl keyboard = new KeyboardControllerImpl();
+    final InputModeManagerImpl inputMode = new InputModeManagerImpl();
+    final WindowInfoImpl windowInfo = new WindowInfoImpl();
 
     public ComposeView(Context context) {
         super(context);
@@ -105,7 +117,26 @@ public class ComposeView extends View implements Recomposer.Root {
         return new CompositionLocalMap()
                 .with(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration())
                 .with(AndroidCompositionLocals_androidKt.b, getContext())
-                .with(AndroidCompositionLocals_androidKt.f, this);
+                .with(AndroidCompositionLocals_androidKt.f, this)
+                .with(UiLocals.FOCUS_MANAGER, focusManager)
+                .with(UiLocals.KEYBOARD, keyboard)
+                .with(UiLocals.INPUT_MODE, inputMode)
+                .with(UiLocals.WINDOW_INFO, windowInfo)
+                .with(UiLocals.DENSITY, new DensityInfo(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale));
+    }
+
+    /** The focus owner the root provides (FocusManager): it moves the host's focus. */
+    final class FocusOwner implements androidx.compose.ui.focus.b {
+        @Override
+        public boolean d(int direction) {
+            return moveFocus(direction == 1 || direction == 4 || direction == 6 ? 1 : -1);
+        }
+
+        @Override
+        public void clearFocus() {
+            focus(null);
+        }
     }
 
     /** Ends the composition: its effects are disposed and its coroutines cancelled. */
@@ -156,7 +187,16 @@ public class ComposeView extends View implements Recomposer.Root {
         return lines;
     }
 
+    /** A node at alpha 0 and all under it are not shown. */
+    static boolean hidden(UiNode node) {
+        AlphaKt.AlphaElement alpha = element(node, AlphaKt.AlphaElement.class);
+        return alpha != null && alpha.alpha == 0;
+    }
+
     void list(UiNode node, List<String> lines, List<UiNode> dialogs) {
+        if (hidden(node)) {
+            return;
+        }
         if (node.onDismiss != null) {
             dialogs.add(node);
             return;
@@ -230,6 +270,9 @@ public class ComposeView extends View implements Recomposer.Root {
     }
 
     static void collect(UiNode node, List<UiNode> out, List<UiNode> dialogs) {
+        if (hidden(node)) {
+            return;
+        }
         if (node.onDismiss != null) {
             dialogs.add(node);
             return;
@@ -354,6 +397,13 @@ public class ComposeView extends View implements Recomposer.Root {
         boolean up = dispatch(new KeyEvent(KeyEvent.ACTION_UP, code));
         if (down || up) {
             return true;
+        }
+        for (int i = composer.keyBindings.size() - 1; i >= 0; i--) {
+            Object action = composer.keyBindings.get(i).get(code);
+            if (action != null) {
+                ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                return true;
+            }
         }
         switch (code) {
             case KeyEvent.KEYCODE_DPAD_DOWN:
