@@ -1,5 +1,6 @@
 // Stand-in: Compose's MutableIntState (mutableIntStateOf) under one of its names; a write of a
-// different value schedules a recomposition.
+// different value schedules a recomposition. getValue/get and setValue/set are other names of
+// its accessors.
 package unnamed;
 
 public class SettingsStore2 {
@@ -18,5 +19,21 @@ public class SettingsStore2 {
             this.value = value;
             Recomposer.invalidate();
         }
+    }
+
+    public int getValue() {
+        return getIntValue();
+    }
+
+    public void setValue(int value) {
+        setIntValue(value);
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun controlsTimeout(prefs: SettingsStore, enabled: MutableState
     val control = ControlState.None
 
     if (enabled.value && state.value === control) {
-        val rawSeconds = prefs.readInt(6, "controlsTimeout")
+        val rawSeconds = prefs.getInt(6, "controlsTimeout")
         // Floors at 2 seconds, so a stored 0 or 1 still waits 2000 ms.
         val clamped = if (rawSeconds < 2) 2 else rawSeconds
         delay(clamped * 1000L)

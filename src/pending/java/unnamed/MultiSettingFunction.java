@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores one multi-view setting. kind selects which one, and the new value must be an Integer.
  */
@@ -21,11 +23,11 @@ public final class MultiSettingFunction implements Callback {
         switch (selector) {
             case 0:
                 this.settings.setValue(newValue);
-                host.save(newValue, "multiLayout");
+                host.putInt(newValue, "multiLayout");
                 return Unit.INSTANCE;
             case 1:
                 this.settings.setValue(newValue);
-                host.save(newValue, "multiPosition");
+                host.putInt(newValue, "multiPosition");
                 return Unit.INSTANCE;
             case 2:
                 // Size is limited to 15..60, and the value saved is the one read back from
@@ -34,12 +36,12 @@ public final class MultiSettingFunction implements Callback {
                 SettingsStore2 settings = this.settings;
                 settings.setValue(clamped);
                 int actual = settings.getValue();
-                host.save(actual, "multiSizePct");
+                host.putInt(actual, "multiSizePct");
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 is treated as the sound setting.
             default:
                 this.settings.setValue(newValue);
-                host.save(newValue, "multiSound");
+                host.putInt(newValue, "multiSound");
                 return Unit.INSTANCE;
         }
     }
