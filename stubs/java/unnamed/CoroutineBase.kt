@@ -1,5 +1,5 @@
 // Stand-in: kotlin's ContinuationImpl under the name many coroutine classes extend; invokeSuspend
-// is the body (ln0's n).
+// is the body (ln0's n), create makes a copy for another completion (ln0's l).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,4 +10,9 @@ abstract class CoroutineBase(arity: Int, completion: ContinuationCallback?) :
     abstract fun invokeSuspend(result: Any?): Any?
 
     override fun n(result: Any?): Any? = invokeSuspend(result)
+
+    /** create(completion, value): the same body again for another completion (ln0's l). */
+    open fun create(completion: ContinuationCallback, value: Any?): jn = throw UnsupportedOperationException()
+
+    override fun l(completion: jn, value: Any?): jn = create(completion as ContinuationCallback, value)
 }

@@ -1,8 +1,8 @@
 // Stand-in: Compose's effects under the name the project uses. LaunchedEffect launches its block
 // on the composition's main-thread scope when it enters the composition and cancels it when it
-// leaves or its keys change; DisposableEffect calls its effect on entering and the dispose action
-// the effect returns (a Function0, or null) on leaving; SideEffect runs after each pass. (The name
-// also stands for an icon: nextIcon.)
+// leaves or its keys change; DisposableEffect calls its effect (with the DisposableEffectScope,
+// ListenerHandle) on entering and the dispose action the effect returns (a Function0, or null) on
+// leaving; SideEffect runs after each pass. (The name also stands for an icon: nextIcon.)
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,7 +50,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            onDispose = effect.invoke(kotlin.Unit.INSTANCE);
+            onDispose = effect.invoke(ListenerHandle.INSTANCE);
         }
 
         @Override

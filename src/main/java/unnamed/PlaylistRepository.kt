@@ -98,6 +98,13 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
         return if (progress == null || progress.watched) 0L else progress.positionMs
     }
 
+    /** Keeps where playback of the item stands; it counts as watched from 95% of its length on. */
+    suspend fun saveProgress(item: Track, positionMs: Long, durationMs: Long) {
+        val watched = durationMs > 0 && positionMs >= durationMs * 95 / 100
+        CoroutinesRoom.execute(dao.database, DaoCallable(dao, ProgressRow(item.playlistId, item.itemKey, positionMs,
+            durationMs.coerceAtLeast(0), watched, System.currentTimeMillis()), 3))
+    }
+
     private suspend fun insert(inserter: EntityInsertAdapter, row: Any): Long =
         CoroutinesRoom.execute(dao.database, Callable { dao.inTransaction { inserter.insertAndReturnId(row) } }) as Long
 }

@@ -16,7 +16,7 @@ data class Track(
     @JvmField val archiveDays: Int,
     @JvmField val ext: String?,
     @JvmField val watched: Boolean,
-) {
+) : PlayItem {
     @JvmField
     val isLive: Boolean = type == "LIVE"
 }

@@ -12,7 +12,7 @@ class AutoReconnectJob(
     private val _retrying: MutableState<Any?>,
     private val _failure: MutableState<FailureKind>,
     private val player: AudioController,
-    private val repository: SettingsStore,
+    private val repository: SettingsStore2,
     private val _diagnostics: MutableState<Any?>,
     private val _playbackPosition: MutableState<Any?>,
     private val timeoutMs: Long,
@@ -23,7 +23,7 @@ class AutoReconnectJob(
 ) {
     suspend fun run() {
         // Retries only from Error when isRetryable allows it.
-        if (_state.value != ConnectionState.Error || !isRetryable(autoReconnect, _retrying, _failure)) return
+        if (_state.value != ConnectionState.Error || !PlayerUi.shouldReconnect(autoReconnect, _retrying, _failure)) return
         val attempt = attempts[0]
         // At most 8 attempts; attempts[0] counts those already made.
         if (attempt >= 8) return
@@ -34,14 +34,14 @@ class AutoReconnectJob(
             delay(1000L)
         }
         // State is checked again because it may have changed during the waits.
-        if (_state.value == ConnectionState.Error && isRetryable(autoReconnect, _retrying, _failure)) {
+        if (_state.value == ConnectionState.Error && PlayerUi.shouldReconnect(autoReconnect, _retrying, _failure)) {
             // The log message increments the attempt counter, so removing this call would stop
             // counting.
             Log.i(
                 "DemoApp",
                 "auto reconnect ${++attempts[0]}/8 after ${_failure.value}"
             )
-            reconnect(
+            PlayerUi.reconnect(
                 attempts,
                 player,
                 repository,

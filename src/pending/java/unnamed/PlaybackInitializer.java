@@ -94,7 +94,7 @@ public final class PlaybackInitializer implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // The view model is marked started before any player setup runs.
-        this.viewModel.started = true;
+        this.viewModel.setLoaded(true);
         // Volume and brightness are applied before the binding is attached.
         this.navigator.setVolume(this.volume.getFloatValue());
         PlayerUi.applyBrightness(this.player, this.brightness);

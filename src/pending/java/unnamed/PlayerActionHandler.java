@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 public final class PlayerActionHandler implements Flow {
     public final PlayRequest callbacks;
     public final Activity activity;

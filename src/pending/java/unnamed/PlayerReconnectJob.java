@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -55,7 +57,7 @@ public final class PlayerReconnectJob extends CoroutineBase implements Lambda2 {
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+    public final jn create(ContinuationCallback continuationCallback, Object obj) {
         return new PlayerReconnectJob(this.retryCounter, this.connectionState, this.isLive, this.playingState, this.pausedState, this.navigator, this.position, this.loadingState, this.errorState, this.durationMs, this.autoStart, this.config, this.scope, this.viewModel, continuationCallback);
     }
 
@@ -68,7 +70,7 @@ public final class PlayerReconnectJob extends CoroutineBase implements Lambda2 {
             Player player = MediaPlayerPool.sharedPlayer;
             // When the shared pool is released, nothing happens and the attempt does not count
             // against the limit.
-            if (!MediaPlayerPool.released) {
+            if (!MediaPlayerPool.initialized) {
                 // The counter is incremented before reconnect is called, so the array it receives
                 // already includes this attempt. The < 8 check above lets counts 0 to 7 pass, so
                 // at most eight attempts run.

@@ -31,8 +31,8 @@ class PlayerSessionStarter(
         // state is copied into the UI states instead of reloading.
         if (
             resumeMs == 0L &&
-            request.catchupTimeMs == 0L &&
-            SharedPlayer.isPlaying(player, (playbackRequest.current as Track).url)
+            request.catchUpStartMs == 0L &&
+            MediaPlayerPool.matchesSource(player, (playbackRequest.current as Track).url)
         ) {
             isFullscreenState.value = player.o()
             activeDisplay.value = CategoryPair(player.v().a, player.v().b)
@@ -41,12 +41,12 @@ class PlayerSessionStarter(
             Log.i(
                 "ExamplePlayer",
                 "fullscreen: kept running session for " + (playbackRequest.current as Track).name + " " +
-                    SharedPlayer.describe(player)
+                    MediaPlayerPool.buildDebugInfo(player)
             )
         } else {
             Log.i(
                 "ExamplePlayer",
-                "start: new session for ${(playbackRequest.current as Track).name} resume=${resumeTarget / 1000}s ${SharedPlayer.describe(player)}"
+                "start: new session for ${(playbackRequest.current as Track).name} resume=${resumeTarget / 1000}s ${MediaPlayerPool.buildDebugInfo(player)}"
             )
             val channel = playbackRequest.current as Track
             val mediaItem = MediaItemFactory.create(channel.url, channel.name)
@@ -72,11 +72,11 @@ class PlayerSessionStarter(
         isPlayingState.value = repository.isFavorite(playbackRequest.current as Track)
 
         val channel = playbackRequest.current as Track
-        if (channel.isLive || request.catchupTimeMs > 0L) {
-            val catchUp = repository.accountById(channel.accountId)
+        if (channel.isLive || request.catchUpStartMs > 0L) {
+            val catchUp = repository.getPlaylist(channel.playlistId)
 
             val now = System.currentTimeMillis()
-            val catchupTime = request.catchupTimeMs
+            val catchupTime = request.catchUpStartMs
             // With catch-up, the window is anchored at the earlier of now and catchupTimeMs.
             val bound = if (catchupTime > 0L) {
                 now.coerceAtMost(catchupTime)
@@ -89,7 +89,7 @@ class PlayerSessionStarter(
                 if (streamId != null) {
                     // The window runs from one minute before bound to six hours after now. With
                     // now=1_000_000 and no catch-up, that is 940_000 to 22_600_000.
-                    isSeekableState.value = repository.dao.entriesBetween(
+                    isSeekableState.value = repository.dao.getEpg(
                         catchUp.id,
                         streamId,
                         bound - 60_000L,

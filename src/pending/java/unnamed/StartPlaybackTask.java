@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Captures everything PlayerUi.stopAndReset needs, so it can run later as a click action. The ids
+ * Captures everything PlayerUi.reconnect needs, so it can run later as a click action. The ids
  * array is stored as given, not copied.
  */
 public final class StartPlaybackTask implements ClickAction {
@@ -59,7 +61,7 @@ public final class StartPlaybackTask implements ClickAction {
         long timeout = this.timeout;
         // The trailing false is fixed for every run. Each run uses the field values set at
         // construction.
-        PlayerUi.stopAndReset(ids, session, queue, flagA, flagB, flagC, timeout, this.enabled, this.listener, this.stream, this.resources, this.state, false);
+        PlayerUi.reconnect(ids, session, queue, flagA, flagB, flagC, timeout, this.enabled, this.listener, this.stream, this.resources, this.state, false);
         return Unit.INSTANCE;
     }
 }

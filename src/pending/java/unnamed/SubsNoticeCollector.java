@@ -48,7 +48,7 @@ public final class SubsNoticeCollector extends ln0 implements aD {
       if (!track.isLive) {
          cX textState = this.textState;
          String shownLabel = (String)textState.getValue();
-         String label = track.label;
+         String label = track.name;
          if (!qK.l(shownLabel, label)) {
             MediaItems formats = ((TrackList)this.statusFlow.getValue()).formats;
             if (!formats.isEmpty()) {
@@ -64,7 +64,7 @@ public final class SubsNoticeCollector extends ln0 implements aD {
                } while (format.descriptor.type != 3 || format.count <= 0);
 
                textState.setValue(label);
-               int resId = this.touchMode ? R.string.subs_notice : R.string.subs_notice_touch;
+               int resId = this.touchMode ? R.string.subs_notice_touch : R.string.subs_notice;
                Object[] formatArgs = new Object[0];
                PlaylistViewModel dataSource = this.dataSource;
                dataSource.postMessage(dataSource.getString(resId, formatArgs));

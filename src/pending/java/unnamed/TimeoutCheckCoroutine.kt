@@ -8,7 +8,7 @@ internal suspend fun timeoutCheckCoroutine(
     sourceId: String,
     owner: Player,
     state: MutableValue<Track?>,
-    status: MutableValue<PlaybackState?>,
+    status: MutableValue<NetworkState?>,
     host: PlayerHost,
     viewModel: PlaylistViewModel,
     firstState: MutableValue<Any?>,
@@ -19,8 +19,8 @@ internal suspend fun timeoutCheckCoroutine(
     val matches = value?.url == sourceId
     // After the delay, the timeout error shows only if the same source is still set, has not
     // already errored, and status isn't 3.
-    if (matches && status.value != PlaybackState.Error) {
-        if (!PlayerGlobals.initialized && owner.status() != 3) {
+    if (matches && status.value != NetworkState.Error) {
+        if (!MediaPlayerPool.initialized && owner.status() != 3) {
             PlayerUi.showError(host, viewModel, owner, firstState, secondState, status, PlaybackError.TIMEOUT, "")
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the same simple name in this package (the
+// player's Java files name it unimported); Coroutines.scope gives a real scope every name.
+package unnamed;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
