@@ -1,4 +1,5 @@
-// Stand-in: Media3's Player under another name (see C30), as the player screen holds it.
+// Stand-in: Media3's Player under another name (see C30), as the player screen holds it; bind
+// adds a listener.
 package unnamed;
 
 public interface Navigator {
@@ -9,4 +10,8 @@ public interface Navigator {
     void stop();
 
     void addListener(PlayerListener listener);
+
+    default void bind(PlayerListener listener) {
+        addListener(listener);
+    }
 }
