@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Every case must return Unit.INSTANCE. For cases 0–11 the argument must be an Integer, and for
  * all later cases a Boolean. A null argument fails on unboxing, and a wrong type fails on the
  * cast.
  */
-public final class SettingChangeHandler implements Callback {
+public final class SettingChangeHandler implements ChangeHandler {
     // Selects which setting this handler writes.
     public final int which;
     public final SettingsStore settings;
