@@ -158,7 +158,7 @@ class ReminderAlarms(@JvmField val kind: Int) : oJ, J00, Dm0, ck0, de, X90, bA0 
     suspend fun rescheduleAll(app: App) {
         // Each reminder is evaluated against the current time, so disabled or finished reminders
         // get their alarms cancelled here.
-        for (reminder in app.database().reminderDao.getAll()) {
+        for (reminder in app.database().dao.getReminders()) {
             schedule(app, reminder)
         }
     }
@@ -296,9 +296,9 @@ class ReminderAlarms(@JvmField val kind: Int) : oJ, J00, Dm0, ck0, de, X90, bA0 
         @JvmStatic
         fun nextTriggerAt(reminder: Reminder, now: Long): Long? {
             // A one-off reminder fires at its stored time, but only if that is strictly after now.
-            val once = reminder.repeatType == "ONCE"
+            val once = reminder.mode == "ONCE"
             val none: Long? = null
-            val time = reminder.timeMillis
+            val time = reminder.startMs
             if (once) {
                 val candidate: Long? = time
                 return if (time > now) candidate else none
