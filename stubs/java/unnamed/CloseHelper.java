@@ -1,8 +1,12 @@
 // Stand-in: kotlin's closeFinally (what `use` runs) under the names the code uses, and
-// kotlinx.coroutines' MutableSharedFlow in its default-arguments form (create).
+// kotlinx.coroutines' MutableSharedFlow in its default-arguments form (create) and CoroutineScope(context)
+// (createScope).
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -32,5 +36,9 @@ public final class CloseHelper {
         BufferOverflow onOverflow = (mask & 4) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow];
         return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 onOverflow);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

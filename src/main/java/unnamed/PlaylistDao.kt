@@ -36,6 +36,12 @@ suspend fun ContentDao.getRecents(limit: Int): List<HistoryRow> = bridge { getRe
 
 suspend fun ContentDao.getReminders(): List<ReminderRow> = bridge { getReminders(it) }
 
+suspend fun ContentDao.getReminder(id: Long): ReminderRow? {
+    val query = SqlQuery.acquire(1, "SELECT * FROM reminders WHERE id=?")
+    query.bindLong(1, id)
+    return CoroutinesRoom.execute(database, DatabaseQueryTask(this, query, 0)) as ReminderRow?
+}
+
 suspend fun ContentDao.writeEntity(entity: StoredEntity) {
     bridge<Any?> { writeEntity(entity, it) }
 }

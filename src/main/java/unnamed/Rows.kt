@@ -116,5 +116,8 @@ data class ReminderRow(
     @JvmField val enabled: Boolean,
 )
 
+/** The reminder as the alarms and the guide name it. */
+typealias Reminder = ReminderRow
+
 /** A row that ContentDao.writeEntity updates in place. */
 interface StoredEntity

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines' CoroutineDispatcher under the name the receivers use; real is the
+// kotlinx dispatcher it stands for.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class Dispatcher {
+    public final CoroutineDispatcher real;
+
+    public Dispatcher(CoroutineDispatcher real) {
+        this.real = real;
+    }
+}

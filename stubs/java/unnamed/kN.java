@@ -1,0 +1,6 @@
+// Stand-in: a library-internal node (a = its action) under its scrambled name.
+package unnamed;
+
+public interface kN {
+    void a();
+}
