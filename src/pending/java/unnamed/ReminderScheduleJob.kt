@@ -13,17 +13,18 @@ class ReminderScheduleJob(
     private val enabled: cX<Boolean>,
     private val status: cX<String?>,
     private val settings: SettingsStore2,
-) {
-    suspend fun run() {
-        // Unless isEnabled(enabled) holds, a programme that has already started gets no reminder;
+    completion: Any? = null,
+) : SuspendWork() {
+    override suspend fun run() {
+        // Unless the reminder recurs (enabled), a programme that has already started gets no reminder;
         // the status message is set instead.
-        if (!isEnabled(enabled) && reminder.startMillis <= System.currentTimeMillis()) { status.value = ui.getString(R.string.reminder_program_started); return }
-        val alarm = ReminderRow(channelId = program.id, channelName = program.name, channelLogo = program.logo, title = reminder.title,
-            start = reminder.startMillis, end = reminder.endMillis, repeat = if (enabled.value) "RECURRING" else "ONCE",
-            minutesBefore = settings.selectedValue())
+        if (!enabled.value && reminder.startMs <= System.currentTimeMillis()) { status.value = ui.getString(R.string.reminder_program_started); return }
+        val alarm = ReminderRow(0, program.playlistId, program.itemKey, program.name, reminder.title,
+            reminder.startMs, reminder.endMs, if (enabled.value) "RECURRING" else "ONCE",
+            settings.selectedValue(), true)
         // Inserting first means the scheduled alarm carries the database id.
-        val id = ui.database.epgInserter.insertReminder(alarm)
-        context.scheduleReminder(alarm.copy(id = id))
+        val id = ui.database.dao.insertReminder(alarm)
+        ReminderAlarms.schedule(context, alarm.copy(id = id))
         // Confirms and navigates only after the alarm is scheduled.
         ui.postMessage(ui.getString(R.string.reminder_on)); navigator.perform()
     }
