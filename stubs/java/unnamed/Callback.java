@@ -1,5 +1,5 @@
 // Stand-in: kotlin's Function1 under the name the Java callers use. Its implementors name the
-// method invoke, apply or accept; each name reaches the one that is written.
+// method invoke, apply, accept or onResult; each name reaches the one that is written.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +15,10 @@ public interface Callback extends Function1<Object, Object> {
     }
 
     default Object accept(Object value) {
+        return onResult(value);
+    }
+
+    default Object onResult(Object value) {
         return invoke(value);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in: a class of static helpers under a scrambled name: kotlin's Intrinsics (areEqual, equal,
-// requireNonNull, throwUninitializedProperty), Map.equals as Map defines it (mapEquals), and Room's
+// requireNonNull, throwUninitializedProperty), Play services' main-thread check
+// (assertMainThread), Map.equals as Map defines it (mapEquals), and Room's
 // CoroutinesRoom (executeQuery, execute, createFlow). Other members come with their callers.
 package unnamed;
 
 import android.os.CancellationSignal;
+import android.os.Looper;
 
 import com.zalvador.player.data.AppDb;
 import com.zalvador.player.data.AppDb_Impl;
@@ -30,6 +32,12 @@ public class CoroutineUtils {
 
     public static void requireNonNull(Object value) {
         Objects.requireNonNull(value);
+    }
+
+    public static void assertMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called from the main thread.");
+        }
     }
 
     public static void throwUninitializedProperty(String name) {

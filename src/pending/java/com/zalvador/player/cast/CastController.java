@@ -14,7 +14,7 @@ import unnamed.RouteSelector;
 import unnamed.Callback;
 import unnamed.ConstraintsUtils;
 import unnamed.MutableState;
-import unnamed.ReminderAlarms;
+import unnamed.Policies;
 import unnamed.StateFactory;
 import unnamed.SessionListener;
 import unnamed.SessionManager;
@@ -85,10 +85,10 @@ public final class CastController {
     private final RouteList routes = new RouteList();
 
     private final MutableState availableState =
-            StateFactory.createState(Boolean.FALSE, ReminderAlarms.structuralEqualityPolicy);
+            StateFactory.createState(Boolean.FALSE, Policies.STRUCTURAL);
 
     private final MutableState connectedNameState =
-            StateFactory.createState(null, ReminderAlarms.structuralEqualityPolicy);
+            StateFactory.createState(null, Policies.STRUCTURAL);
 
     private final MediaRouter router;
     private final RouteSelector selector;

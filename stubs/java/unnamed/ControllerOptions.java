@@ -1,0 +1,5 @@
+// Stand-in: Play services' CastMediaOptions (the Cast controller's settings).
+package unnamed;
+
+public final class ControllerOptions {
+}

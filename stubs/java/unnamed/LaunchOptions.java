@@ -1,0 +1,5 @@
+// Stand-in: Play services' Cast LaunchOptions, with their defaults.
+package unnamed;
+
+public final class LaunchOptions {
+}

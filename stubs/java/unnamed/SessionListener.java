@@ -1,0 +1,8 @@
+// Stand-in: Media3's SessionAvailabilityListener for the Cast player.
+package unnamed;
+
+public interface SessionListener {
+    void onCastSessionAvailable();
+
+    void onCastSessionUnavailable();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play services' Cast SessionProvider (sessions of other kinds than Cast).
+package unnamed;
+
+public abstract class SessionProvider {
+}
