@@ -5,6 +5,7 @@ package unnamed;
 public class ColorDefaults extends LocalColor {
     public static final long WHITE = 0xFFFFFFFFL;
     public static final long BLACK = 0xFF000000L;
+    public static final long mutedColor = 0xFF9E9E9EL;
 
     public final long value;
 

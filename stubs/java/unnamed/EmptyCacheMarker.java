@@ -2,7 +2,7 @@
 // returns for a slot that holds nothing yet.
 package unnamed;
 
-public class EmptyCacheMarker extends Brushes {
+public class EmptyCacheMarker extends Brushes implements EmptyMarker {
     public static final EmptyCacheMarker EMPTY = ql.a;
 
     public EmptyCacheMarker(int kind) {

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Modifier extends ModifierChain {
+    Modifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ColorPalette {
     public static final int STATE = ColorPalette2.zero;
+    public static final int paletteIndex = ColorPalette2.zero;
+    public static final long accent = ColorPalette2.primaryColor;
 
     private ColorPalette() {
     }
@@ -15,6 +17,14 @@ public final class ColorPalette {
     }
 
     public static long labelColor() {
+        return ColorPalette2.surface();
+    }
+
+    public static long titleColor() {
+        return ColorPalette2.onSurface();
+    }
+
+    public static long secondaryTextColor() {
         return ColorPalette2.surface();
     }
 

@@ -1,13 +1,24 @@
 package unnamed
 
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.util.Base64
 import com.zalvador.player.data.AppDb
+import java.security.SecureRandom
 import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import javax.crypto.Cipher
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The app's storage in "mediaplayer.db": playlists and their content, favourites in folders,
@@ -100,4 +111,86 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
 
     private suspend fun insert(inserter: EntityInsertAdapter, row: Any): Long =
         CoroutinesRoom.execute(dao.database, Callable { dao.inTransaction { inserter.insertAndReturnId(row) } }) as Long
+
+    /**
+     * A backup of the stored data as JSON text: {"enc": false, "data": {table: rows}}, or, with a
+     * passphrase, "data" encrypted (AES-GCM, the key derived from the passphrase and "salt").
+     */
+    suspend fun backup(passphrase: String): String {
+        val data = JSONObject()
+        CoroutinesRoom.execute(dao.database, Callable {
+            val db = dao.database.openHelper.writableDatabase.delegate
+            for (table in BACKUP_TABLES) {
+                val rows = JSONArray()
+                db.rawQuery("SELECT * FROM `$table`", null).use { cursor ->
+                    while (cursor.moveToNext()) {
+                        val row = JSONObject()
+                        for (i in 0 until cursor.columnCount) {
+                            row.put(cursor.getColumnName(i), when (cursor.getType(i)) {
+                                Cursor.FIELD_TYPE_INTEGER -> cursor.getLong(i)
+                                Cursor.FIELD_TYPE_FLOAT -> cursor.getDouble(i)
+                                Cursor.FIELD_TYPE_NULL -> JSONObject.NULL
+                                else -> cursor.getString(i)
+                            })
+                        }
+                        rows.put(row)
+                    }
+                }
+                data.put(table, rows)
+            }
+        })
+        if (passphrase.isEmpty()) return JSONObject().put("enc", false).put("data", data).toString()
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val cipher = backupCipher(Cipher.ENCRYPT_MODE, passphrase, salt, ByteArray(12).also { SecureRandom().nextBytes(it) })
+        return JSONObject().put("enc", true).put("salt", salt.base64()).put("iv", cipher.iv.base64())
+            .put("data", cipher.doFinal(data.toString().toByteArray()).base64()).toString()
+    }
+
+    /**
+     * Puts the stored data back as the backup holds it, in place of what is stored now. A wrong
+     * passphrase of an encrypted backup throws before anything changes.
+     */
+    suspend fun restore(text: String, passphrase: String) {
+        val backup = JSONObject(text)
+        val data = if (!backup.optBoolean("enc")) backup.getJSONObject("data") else {
+            val cipher = backupCipher(Cipher.DECRYPT_MODE, passphrase, backup.getString("salt").unbase64(), backup.getString("iv").unbase64())
+            JSONObject(String(cipher.doFinal(backup.getString("data").unbase64())))
+        }
+        CoroutinesRoom.execute(dao.database, Callable {
+            dao.inTransaction {
+                val db = dao.database.openHelper.writableDatabase.delegate
+                // The guide is left out of backups; it is loaded again from the guide's address.
+                db.delete("epg", null, null)
+                for (table in BACKUP_TABLES) {
+                    db.delete(table, null, null)
+                    val rows = data.optJSONArray(table) ?: continue
+                    for (i in 0 until rows.length()) {
+                        val row = rows.getJSONObject(i)
+                        val values = ContentValues()
+                        for (column in row.keys()) {
+                            when (val value = row.get(column)) {
+                                JSONObject.NULL -> values.putNull(column)
+                                is Number -> if (value is Double) values.put(column, value) else values.put(column, value.toLong())
+                                else -> values.put(column, value.toString())
+                            }
+                        }
+                        db.insertOrThrow(table, null, values)
+                    }
+                }
+            }
+        })
+    }
+
+    private companion object {
+        val BACKUP_TABLES = arrayOf("playlists", "groups", "items", "fav_folders", "favorites", "recents", "watch", "reminders", "filters")
+
+        fun backupCipher(mode: Int, passphrase: String, salt: ByteArray, iv: ByteArray): Cipher {
+            val key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(passphrase.toCharArray(), salt, 10000, 256)).encoded
+            return Cipher.getInstance("AES/GCM/NoPadding").apply { init(mode, SecretKeySpec(key, "AES"), GCMParameterSpec(128, iv)) }
+        }
+
+        fun ByteArray.base64(): String = Base64.encodeToString(this, Base64.NO_WRAP)
+
+        fun String.unbase64(): ByteArray = Base64.decode(this, Base64.NO_WRAP)
+    }
 }

@@ -7,12 +7,14 @@ import com.zalvador.player.cast.CastController;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * stateIndex 0 renders the footer buttons. Any other value renders the cast info text, the route
  * list and then the footer.
  */
 public final class CastDialogContent
-        implements ComposableContent
+        implements CancelFunction
 {
     public final int stateIndex;
 
@@ -64,12 +66,12 @@ public final class CastDialogContent
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty)
                     {
-                        remembered = new Callback2(controller, 7, dismissState);
+                        remembered = new MultiActionTask(controller, 7, dismissState);
                         composer.updateRememberedValue(remembered);
                     }
                     Task onStop = (Task) remembered;
                     composer.endGroup(false);
-                    AppComponents.dialogButton(stopText, onStop, null, ColorPalette.accent, false, null, composer, 3072, 52);
+                    AppComponents.ColorButton(stopText, onStop, null, ColorPalette.accent, false, null, composer, 3072, 52);
                     LayoutSpacers.spacer(14, composer, modifier, composer);
                 }
                 composer.endGroup(false);
@@ -85,7 +87,7 @@ public final class CastDialogContent
                 }
                 Task onClose = (Task) remembered;
                 composer.endGroup(false);
-                AppComponents.dialogButton(closeText, onClose, null, 0L, false, null, composer, 48, 60);
+                AppComponents.ColorButton(closeText, onClose, null, 0L, false, null, composer, 48, 60);
             }
             return unit;
         }
@@ -144,11 +146,11 @@ public final class CastDialogContent
                     }
                     Task onSelect = (Task) remembered;
                     composer.endGroup(false);
-                    AppComponents.selectableRow(name, mark, onSelect, null, null, null, composer, 0, 56);
+                    AppComponents.SearchBar(name, mark, onSelect, null, null, null, composer, 0, 56);
                 }
                 composer.endGroup(false);
                 // The footer buttons reuse this class with the two states passed in swapped order
-                AppComponents.buttonRow(WithContextKt.rememberLambda(-522810720, new CastDialogContent(controller, dismissState, castingState, 0), composer), composer, 6);
+                AppComponents.Footer(WithContextKt.rememberLambda(-522810720, new CastDialogContent(controller, dismissState, castingState, 0), composer), composer, 6);
                 return unit;
             }
             composer.skipToGroupEnd();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the Cast dialog shows: None keeps it closed. */
+public enum CastState {
+    None, Open
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose's stringResource, with and without format arguments, under another name (see
+// StringRes).
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String getString(int id, vl composer) {
+        return StringRes.stringResource(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, vl composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+}
