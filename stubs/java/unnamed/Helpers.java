@@ -1,5 +1,5 @@
-// Stand-in: kotlin's Intrinsics.areEqual and Compose's painterResource under the name the
-// project uses.
+// Stand-in: kotlin's Intrinsics.areEqual and checkNotNull (ensureOpen) and Compose's
+// painterResource under the name the project uses.
 package unnamed;
 
 import java.util.Objects;
@@ -10,6 +10,10 @@ public final class Helpers {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static void ensureOpen(Object value) {
+        Objects.requireNonNull(value);
     }
 
     /** painterResource: the drawable's intrinsic size; nothing is drawn. */

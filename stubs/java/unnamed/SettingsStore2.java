@@ -1,4 +1,5 @@
-// Stand-in: Compose's MutableIntState (mutableIntStateOf) under one of its names; a write of a
+// Stand-in: Compose's MutableIntState (mutableIntStateOf) under one of its names (getIndex and
+// setIndex are intValue's other names); a write of a
 // different value schedules a recomposition.
 package unnamed;
 
@@ -11,6 +12,14 @@ public class SettingsStore2 {
 
     public int getIntValue() {
         return value;
+    }
+
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public void setIndex(int value) {
+        setIntValue(value);
     }
 
     public void setIntValue(int value) {

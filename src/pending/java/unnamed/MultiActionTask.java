@@ -15,6 +15,9 @@ import com.zalvador.player.cast.CastController;
 import java.io.File;
 import java.io.InputStream;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Runs one of several actions chosen by kind. The target and payload are cast to the types that
  * kind expects, so a wrong pairing fails only when run is called. Kinds above 9 use the default
@@ -126,7 +129,7 @@ public final class MultiActionTask implements ClickAction {
                     DecodeOptions options = (DecodeOptions) payload;
                     // The finally block closes any ImageDecoder found in this holder, even when
                     // decoding throws.
-                    StateHolder decoderHolder = new StateHolder(0);
+                    Ref.ObjectRef decoderHolder = new Ref.ObjectRef();
                     ImageLoader loader = (ImageLoader) target;
                     BaseImageSource source = loader.body;
                     // The source is replaced only when needsWrap is set and its header matches a
@@ -134,7 +137,7 @@ public final class MultiActionTask implements ClickAction {
                     if (loader.needsWrap) {
                         BufferedSource buffered = source.source();
                         // Re-wrap the source when its header matches either known marker.
-                        if (buffered.rangeEquals(0L, DefaultStringHolder.defaultValueB) || buffered.rangeEquals(0L, DefaultStringHolder.defaultValueA)) {
+                        if (buffered.rangeEquals(0L, DefaultStringHolder.DEFAULT_VALUE_B) || buffered.rangeEquals(0L, DefaultStringHolder.DEFAULT_VALUE_A)) {
                             PeekSource peekSource = new PeekSource(source.source());
                             BufferedSourceWrapper wrapper = new BufferedSourceWrapper(peekSource);
                             Context context = loader.factory.context;
@@ -145,7 +148,7 @@ public final class MultiActionTask implements ClickAction {
                     try {
                         return ImageDecoder.decodeDrawable(loader.open(source), new HeaderListener(decoderHolder, loader, options));
                     } finally {
-                        ImageDecoder decoder = (ImageDecoder) decoderHolder.value;
+                        ImageDecoder decoder = (ImageDecoder) decoderHolder.element;
                         if (decoder != null) {
                             decoder.close();
                         }
