@@ -6,6 +6,13 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** A runtime flag the view model clears at its start; the stand-in only keeps it. */
+    public static boolean flag = true;
+
+    public static void set(boolean value) {
+        flag = value;
+    }
+
     public static <T> MutableValue<T> mutableStateOf(T value, Object policy) {
         return new MutableValue<>(value);
     }

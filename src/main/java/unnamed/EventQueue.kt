@@ -5,7 +5,8 @@ package unnamed
  * Every way of queueing an entry puts it on top; [back] removes the top one.
  */
 class EventQueue(val capacity: Int) {
-    val backStack: MutableList<Block> = arrayListOf(PlaylistsRoute)
+    @JvmField
+    val backStack: MutableList<Block> = lk0<Block>().apply { add(PlaylistsRoute) }
 
     /** The entries queued over the first screen, oldest first. */
     val items: List<Block> get() = backStack.subList(1, backStack.size)

@@ -22,10 +22,10 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
 
     val playlistLoader = DeviceAttestation(application, settings)
 
-    val loadedPlaylist = StateFactory.create<AuthStatus?>(null, ReminderAlarms)
+    val loadedPlaylist = StateFactory.create<AuthStatus?>(null, Policies.STRUCTURAL)
     var context: ContextWrapper = application
     val messageState: StateHolder<String?> = MutableValue(null)
-    val loadingState = StateFactory.create<String?>(null, ReminderAlarms)
+    val loadingState = StateFactory.create<String?>(null, Policies.STRUCTURAL)
     val eventFlow = CloseHelper.create(0, 8, 0, 5)
 
     val filters = HashMap<String, Any>()

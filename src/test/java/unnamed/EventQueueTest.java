@@ -21,6 +21,6 @@ public class EventQueueTest {
         assertTrue(queue.back());
         assertTrue(queue.back());
         assertFalse(queue.back());
-        assertEquals(Arrays.asList(PlaylistsRoute.INSTANCE), queue.getBackStack());
+        assertEquals(Arrays.asList(PlaylistsRoute.INSTANCE), queue.backStack);
     }
 }
