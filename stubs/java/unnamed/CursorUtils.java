@@ -1,13 +1,17 @@
 // Stand-in: a class of static helpers under a scrambled name: an array set's lookup by hash, the
-// hash of a set, and a cursor's column index by name (Room's CursorUtil.getColumnIndex). Other
-// members come with their callers.
+// hash of a set, a cursor's column index by name (Room's CursorUtil.getColumnIndex) and kotlin's
+// eachCount. Other members come with their callers.
 package unnamed;
 
 import android.database.Cursor;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.collections.Grouping;
+import kotlin.collections.GroupingKt;
 
 public class CursorUtils {
     /**
@@ -44,5 +48,10 @@ public class CursorUtils {
     public static int columnIndex(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
+    }
+
+    /** kotlin's Grouping.eachCount: how many elements each key has. */
+    public static <K> Map<K, Integer> countEach(Grouping<?, K> grouping) {
+        return GroupingKt.eachCount(grouping);
     }
 }

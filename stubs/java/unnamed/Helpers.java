@@ -1,4 +1,4 @@
-// Stand-in: kotlin's Intrinsics.areEqual and Compose's painterResource under the name the
+// Stand-in: kotlin's Intrinsics.areEqual and checkNotNull, and Compose's painterResource under the name the
 // project uses.
 package unnamed;
 
@@ -10,6 +10,11 @@ public final class Helpers {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** kotlin's checkNotNull. */
+    public static void check(Object value) {
+        Objects.requireNonNull(value);
     }
 
     /** painterResource: the drawable's intrinsic size; nothing is drawn. */

@@ -47,7 +47,7 @@ public final class EntityInserter extends EntityInsertAdapter {
         switch (kind) {
             case 0: {
                 Account a = (Account) entity;
-                return new Object[]{a.id, a.name, a.type, a.url, a.username, a.password, a.userAgent, a.epgUrl, a.cloudId, a.cloudBase, a.liveFormat, a.createdAt, a.lastLoaded, a.sortIndex};
+                return new Object[]{a.id, a.name, a.type, a.url, a.username, a.password, a.userAgent, a.epgUrl, a.cloudId, a.cloudBase, a.streamType, a.createdAt, a.lastSync, a.sortIndex};
             }
             case 1: {
                 GroupEntity g = (GroupEntity) entity;

@@ -12,6 +12,27 @@ suspend fun ContentDao.getPlaylists(): List<Account> = bridge { getPlaylists(it)
 
 suspend fun ContentDao.getPlaylist(id: Long): Account? = bridge { getPlaylist(id, it) }
 
+suspend fun ContentDao.getPlaylistById(id: Long): Account? = getPlaylist(id)
+
+/** Stores the playlist's row as it is now. */
+suspend fun ContentDao.runInTransaction(account: Account) = writeEntity(account)
+
+suspend fun ContentDao.updatePlaylist(account: Account) = writeEntity(account)
+
+/** Removes a playlist's groups (its categories). */
+suspend fun ContentDao.clearAccountContent(playlistId: Long) {
+    CoroutinesRoom.execute(database, TableUpdateCallable(this, playlistId, 1))
+}
+
+/** Removes a playlist's items (its streams). */
+suspend fun ContentDao.clearAccountStreams(playlistId: Long) {
+    CoroutinesRoom.execute(database, TableUpdateCallable(this, playlistId, 2))
+}
+
+suspend fun ContentDao.deleteEpg(playlistId: Long) {
+    CoroutinesRoom.execute(database, TableUpdateCallable(this, playlistId, 3))
+}
+
 suspend fun ContentDao.getGroups(playlistId: Long, kind: String): List<GroupEntity> = bridge { getGroups(playlistId, kind, it) }
 
 suspend fun ContentDao.getItemById(id: Long): ChannelRow? = bridge { getItemById(id, it) }
@@ -21,6 +42,8 @@ suspend fun ContentDao.getItemByKey(playlistId: Long, itemKey: String): ChannelR
 suspend fun ContentDao.countLiveItems(playlistId: Long): Int = bridge { countLiveItems(playlistId, it) }
 
 suspend fun ContentDao.runQuery(query: FlowQuery): List<ChannelRow> = bridge { runQuery(query, it) }
+
+suspend fun ContentDao.queryItems(query: FlowQuery): List<ChannelRow> = runQuery(query)
 
 suspend fun ContentDao.getEpg(playlistId: Long, channel: String, fromMs: Long, toMs: Long): List<EpgEntryRow> =
     bridge { getEpg(playlistId, channel, fromMs, toMs, it) }
@@ -48,7 +71,11 @@ suspend fun ContentDao.updateByKeys(id: Long, key: String, value: String) {
     bridge<Any?> { updateByKeys(id, key, value, it) }
 }
 
-suspend fun ContentDao.insertGroups(groups: List<GroupEntity>) {
+suspend fun ContentDao.deleteItemsByKind(playlistId: Long, kind: String) = updateByKey(playlistId, kind)
+
+suspend fun ContentDao.deleteItemsByGroup(playlistId: Long, kind: String, groupId: String) = updateByKeys(playlistId, kind, groupId)
+
+suspend fun ContentDao.insertGroups(groups: List<*>) {
     CoroutinesRoom.execute(database, Callable { inTransaction { inserter1.insert(groups) } })
 }
 

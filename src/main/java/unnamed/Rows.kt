@@ -3,7 +3,8 @@ package unnamed
 // The rows of the database "mediaplayer.db", one class per table; the constructor order is the one
 // DatabaseQueryTask reads them in.
 
-/** A playlist: an Xtream account or an M3U list (table playlists). */
+/** A playlist: an Xtream account or an M3U list (table playlists); streamType is the
+ * column liveFormat and lastSync the column lastLoaded. */
 data class Account(
     @JvmField val id: Long,
     @JvmField val name: String,
@@ -15,11 +16,23 @@ data class Account(
     @JvmField val epgUrl: String?,
     @JvmField val cloudId: String?,
     @JvmField val cloudBase: String?,
-    @JvmField val liveFormat: String?,
+    @JvmField val streamType: String?,
     @JvmField val createdAt: Long,
-    @JvmField val lastLoaded: Long,
+    @JvmField val lastSync: Long,
     @JvmField val sortIndex: Int,
-) : StoredEntity
+) : StoredEntity {
+    fun id(): Long = id
+
+    /**
+     * An Xtream account, which logs in and loads its categories and streams from player_api.php;
+     * a playlist from the cloud keeps its own type in cloudBase. Any other playlist is an M3U list.
+     */
+    fun isStale(): Boolean = type == "XTREAM" || type == "CLOUD" && cloudBase == "XTREAM"
+
+    fun isRemote(): Boolean = isStale()
+
+    fun isActive(): Boolean = isStale()
+}
 
 /** A channel, movie or series of a playlist (table items). */
 data class ChannelRow(

@@ -3,9 +3,9 @@ package unnamed;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -133,7 +133,7 @@ public final class XtreamClient {
     /**
      * Entries that are not objects or lack the id key are skipped; order follows the response.
      */
-    public final List getStreams(long j, String type, String categoryFilter, LinkedHashMap groupNames) {
+    public final List getStreams(long j, String type, String categoryFilter, Map groupNames) {
         KeyTriple keys;
         if (type.equals("LIVE")) {
             keys = new KeyTriple("get_live_streams", "stream_id", "stream_icon");

@@ -80,9 +80,9 @@ suspend fun PlaylistRepository.loadStreamSource(
 
         // 401 and 403 map to status 2, the same as a rejected login. Every other HTTP code maps to
         // status 3.
-        throw StatusException(message = "HTTP $statusCode", status = if (statusCode != 401 && statusCode != 403) 3 else 2)
+        throw StatusException("HTTP $statusCode", if (statusCode != 401 && statusCode != 403) 3 else 2)
     } catch (ioError: IOException) {
-        throw StatusException(message = ioError.message ?: "Network error", status = 3)
+        throw StatusException(ioError.message ?: "Network error", 3)
     } catch (jsonError: JSONException) {
         throw StatusException("Unexpected server response", 1)
     }

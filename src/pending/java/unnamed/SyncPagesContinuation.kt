@@ -4,8 +4,8 @@ import java.io.IOException
 import org.json.JSONException
 
 internal suspend fun syncPages(
-    account: CacheEntry,
-    repository: Repository,
+    account: Account,
+    repository: PlaylistRepository,
     ownerId: String,
     tagFilter: String?,
 ) {
@@ -32,10 +32,10 @@ internal suspend fun syncPages(
 
             // Insert in batches of 1000
             for (chunk in streams.chunked(1000)) {
-                Helpers.inDatabase(dao.database, ListTask(dao, chunk, 0))
+                CoroutinesRoom.execute(dao.database, ListTask(dao, chunk, 0))
             }
 
-            Helpers.inDatabase(dao.database, CountTask(dao, streams.size, account.id, ownerId, tagFilter))
+            CoroutinesRoom.execute(dao.database, CountTask(dao, streams.size, account.id, ownerId, tagFilter))
         } else {
             // An empty group list is never treated as loaded, so it still fetches.
             if (list.isNotEmpty() && list.all { it.loaded }) return
@@ -45,22 +45,22 @@ internal suspend fun syncPages(
 
             // Insert in batches of 1000
             for (chunk in streams.chunked(1000)) {
-                Helpers.inDatabase(dao.database, ListTask(dao, chunk, 0))
+                CoroutinesRoom.execute(dao.database, ListTask(dao, chunk, 0))
             }
 
             val countsByGroup = CursorUtils.countEach(PageCountSupplier(streams))
             for (group in list) {
                 // Groups with no fetched streams get a count of 0 instead of keeping an old one.
                 val count = countsByGroup[group.groupId] ?: 0
-                Helpers.inDatabase(dao.database, CountTask(dao, count, account.id, ownerId, group.groupId))
+                CoroutinesRoom.execute(dao.database, CountTask(dao, count, account.id, ownerId, group.groupId))
             }
         }
     } catch (e: HttpException) {
         // Network and HTTP failures map to code 3, malformed JSON to code 1.
-        throw ResolveException("HTTP " + e.code, 3)
+        throw StatusException("HTTP " + e.code, 3)
     } catch (e: IOException) {
-        throw ResolveException(e.message ?: "Network error", 3)
+        throw StatusException(e.message ?: "Network error", 3)
     } catch (e: JSONException) {
-        throw ResolveException("Unexpected server response", 1)
+        throw StatusException("Unexpected server response", 1)
     }
 }
