@@ -1,13 +1,19 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import com.zalvador.player.data.AppDb
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.InputStream
+import java.io.InputStreamReader
 import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The app's storage in "mediaplayer.db": playlists and their content, favourites in folders,
@@ -96,6 +102,93 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
         query.bindString(2, item.itemKey)
         val progress = CoroutinesRoom.execute(dao.database, DatabaseQueryTask(dao, query, 21)) as ProgressRow?
         return if (progress == null || progress.watched) 0L else progress.positionMs
+    }
+
+    /** The player_api client of an Xtream account. */
+    fun getServerCredentials(account: Account): XtreamClient =
+        XtreamClient(account.url, account.username, account.password, account.userAgent)
+
+    fun clientFor(account: Account): XtreamClient = getServerCredentials(account)
+
+    /** Logs in to an Xtream account, or imports an M3U list that has no items yet. */
+    suspend fun syncPlaylist(account: Account): Account = loadStreamSource(account, false, null)
+
+    /** Loads the streams of a category of an Xtream account when they are not stored yet. */
+    suspend fun updatePlaylistCredentials(account: Account, kind: String, groupId: String) =
+        syncPages(account, this, kind, groupId)
+
+    /** The first live items of a category ("*": of every category), loaded first where needed. */
+    suspend fun loadCategory(account: Account, categoryId: String): List<ChannelRow> {
+        updatePlaylistCredentials(account, "LIVE", categoryId)
+        return dao.queryItems(buildItemQuery(ChannelInfo(account.id, "LIVE", categoryId, "", 0, false), false, 200, 0))
+    }
+
+    /**
+     * The items of [info]'s kind and group (every group when the group is "*" or [allGroups] is
+     * set) whose name contains its query, only favourites when it asks for them, in its sort order:
+     * 0 the list's own, 1 by name, 2 by name descending.
+     */
+    fun buildItemQuery(info: ChannelInfo, allGroups: Boolean, limit: Int, offset: Int): FlowQuery {
+        val sql = StringBuilder("SELECT * FROM items WHERE playlistId=? AND kind=?")
+        val args = arrayListOf<Any?>(info.playlistId, info.kind)
+        if (!allGroups && info.groupId != "*") {
+            sql.append(" AND groupId=?")
+            args.add(info.groupId)
+        }
+        if (info.query.isNotEmpty()) {
+            sql.append(" AND name LIKE ?")
+            args.add("%" + info.query + "%")
+        }
+        if (info.favorite) sql.append(" AND itemKey IN (SELECT itemKey FROM favorites WHERE playlistId=items.playlistId)")
+        sql.append(when (info.sort) {
+            1 -> " ORDER BY name COLLATE NOCASE"
+            2 -> " ORDER BY name COLLATE NOCASE DESC"
+            else -> " ORDER BY number, id"
+        })
+        sql.append(" LIMIT ? OFFSET ?")
+        args.add(limit)
+        args.add(offset)
+        return FlowQuery(sql.toString(), args.toTypedArray())
+    }
+
+    /** The texts of the filters whose scope has one of [scope]'s bits. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getExcludedTerms(scope: Int): List<String> {
+        val filters = CoroutinesRoom.execute(dao.database,
+            DatabaseQueryTask(dao, SqlQuery.acquire(0, "SELECT * FROM filters ORDER BY id"), 3)) as List<FilterEntity>
+        return filters.filter { it.scope and scope != 0 }.map { it.text }
+    }
+
+    fun downloadPlaylist(account: Account): InputStream =
+        ConfigFactory.request(account.url, account.userAgent, BlankMap.INSTANCE).body.source().inputStream()
+
+    fun readPlaylistFile(account: Account): InputStream = FileInputStream(account.url)
+
+    fun openPlaylistUri(uri: Uri): InputStream =
+        app.contentResolver.openInputStream(uri) ?: throw FileNotFoundException(uri.toString())
+
+    /**
+     * Replaces an M3U playlist's groups and items with the entries of the list that [open] gives,
+     * one live group per distinct group-title in the list's order, and gives the number of
+     * entries. An empty list changes nothing.
+     */
+    suspend fun importPlaylist(account: Account, open: () -> InputStream): Int = withContext(Dispatchers.IO) {
+        val entries = open().use { M3uParser.parse(InputStreamReader(it, Charsets.UTF_8)) }
+        if (entries.isEmpty()) return@withContext 0
+        val rows = entries.mapIndexed { i, e ->
+            val group = e.group ?: ""
+            ChannelRow(0, account.id, "LIVE", group, group, e.name, e.logo, e.url, e.tvgId, i + 1, null, null, null, 0, 0, "m:" + e.url)
+        }
+        val counts = rows.groupingBy { it.groupId }.eachCount()
+        val groups = counts.keys.mapIndexed { i, group -> GroupEntity(account.id, "LIVE", group, group, true, counts.getValue(group), i, 0) }
+        dao.inTransaction {
+            TableUpdateCallable(dao, account.id, 1).call()
+            TableUpdateCallable(dao, account.id, 2).call()
+            dao.inserter1.insert(groups)
+            dao.inserter2.insert(rows)
+        }
+        dao.runInTransaction(account.copy(lastSync = System.currentTimeMillis()))
+        entries.size
     }
 
     private suspend fun insert(inserter: EntityInsertAdapter, row: Any): Long =
