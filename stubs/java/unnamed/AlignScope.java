@@ -6,4 +6,8 @@ public interface AlignScope {
     default Modifier align(Alignments alignment) {
         return EmptyModifier.INSTANCE;
     }
+
+    default Modifier a(Object alignment) {
+        return align((Alignments) alignment);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Alignment values under the name the project uses; each names its place.
 package unnamed;
 
-public final class Alignments implements HorizontalAlignment, VerticalAlignment {
+public final class Alignments implements HorizontalAlignment, VerticalAlignment, RowAlign, BoxAlign, HorizontalBias, qd {
     public static final Alignments TOP_START = new Alignments("TopStart");
     public static final Alignments CENTER_START = new Alignments("CenterStart");
     public static final Alignments CENTER = new Alignments("Center");
@@ -9,6 +9,12 @@ public final class Alignments implements HorizontalAlignment, VerticalAlignment 
     public static final Alignments START = new Alignments("Start");
     public static final Alignments CENTER_HORIZONTALLY = new Alignments("CenterHorizontally");
     public static final Alignments CENTER_VERTICALLY = new Alignments("CenterVertically");
+    public static final Alignments TOP = new Alignments("Top");
+    public static final Alignments TOP_CENTER = new Alignments("TopCenter");
+    public static final Alignments TOP_END = new Alignments("TopEnd");
+    public static final Alignments horizontalStart = START;
+    public static final Alignments verticalTop = TOP;
+    public static final Alignments verticalCenter = CENTER_VERTICALLY;
 
     final String name;
 

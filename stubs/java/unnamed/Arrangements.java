@@ -6,8 +6,14 @@ public final class Arrangements extends Brushes implements HorizontalArrangement
     public static final Arrangements START = new Arrangements("Start");
     public static final Arrangements CENTER = new Arrangements("Center");
     public static final Arrangements TOP = new Arrangements("Top");
+    /** Arrangement.Top, under the type the settings screens declare it with. */
+    public static final EmptyCacheMarker DEFAULT = new EmptyCacheMarker(1);
 
     final String name;
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, null);
+    }
 
     Arrangements(String name) {
         this.name = name;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin's collection functions under another name: getOrNull(index, list).
+// Stand-in: kotlin's collection functions under another name: getOrNull(index, list), chunked.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class ChunkUtils {
 
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** chunked(size): the items in lists of size, the last one shorter. */
+    public static List chunked(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
     }
 }

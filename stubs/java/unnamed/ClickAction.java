@@ -1,10 +1,8 @@
-// Stand-in: kotlin's Function0 under the name the Java callers use. Its implementors name the
+// Stand-in: kotlin's Function0 under the name the Java callers use (a Task, as every Function0 name). Its implementors name the
 // method invoke, run, resolve or perform; each name reaches the one that is written.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ClickAction extends Function0<Object> {
+public interface ClickAction extends Task {
     @Override
     default Object invoke() {
         return run();

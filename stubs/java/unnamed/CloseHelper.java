@@ -33,4 +33,19 @@ public final class CloseHelper {
         return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 onOverflow);
     }
+
+    static final VectorIcon BACKUP_ICON = new VectorIcon("Filled.Backup");
+
+    /** The Filled.Backup icon. */
+    public static VectorIcon B() {
+        return BACKUP_ICON;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): see LazyListScope. */
+    public static void e(Object columns, uV modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, vl composer, int changed,
+            int defaults) {
+        LazyListScope.compose(new LayoutPolicy("grid", columns, verticalArrangement), modifier, content, composer);
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
 public class ColorDefaults extends LocalColor {
     public static final long WHITE = 0xFFFFFFFFL;
     public static final long BLACK = 0xFF000000L;
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long LIGHT = 0xFFF2F2F5L;
+    public static final long contentColor = LIGHT;
+    public static final long iconFillColor = BLACK;
 
     public final long value;
 

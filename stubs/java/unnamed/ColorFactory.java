@@ -35,4 +35,28 @@ public final class ColorFactory {
     public static ImageSource titleIcon() {
         return new ImageSource("title");
     }
+
+    /** Color(long) under the settings screens' names. */
+    public static long c(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long from(long argb) {
+        return fromArgb(argb);
+    }
+
+    static final VectorIcon SETTINGS_ICON = new VectorIcon("Filled.Settings");
+
+    /** The settings menu's icon. */
+    public static VectorIcon getSettingsIcon() {
+        return SETTINGS_ICON;
+    }
 }

@@ -71,4 +71,42 @@ public class ComposableLambdas {
             throw new IllegalStateException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
         }
     }
+
+    // The name also stands for Compose's composableLambda (composableLambda, composable, i0,
+    // rememberLambda), launch's default-arguments form and two material icons.
+    public static Content composableLambda(int key, Object block, vl composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static Content composable(int key, Object block, vl composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static Content i0(int key, Object block, vl composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static Content rememberLambda(int key, Object block, vl composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    static final VectorIcon PLAYER_ICON = new VectorIcon("Filled.PlayCircle");
+    static final VectorIcon FILE_ICON = new VectorIcon("Filled.InsertDriveFile");
+
+    public static VectorIcon S() {
+        return PLAYER_ICON;
+    }
+
+    public static VectorIcon playerIcon() {
+        return PLAYER_ICON;
+    }
+
+    public static VectorIcon fileIcon() {
+        return FILE_ICON;
+    }
 }

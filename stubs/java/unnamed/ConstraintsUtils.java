@@ -1,5 +1,7 @@
 // Stand-in: a class of static helpers under a scrambled name (checkNotNull = Guava's/androidx's
-// Preconditions.checkNotNull). Other members come with their callers.
+// Preconditions.checkNotNull; launchedEffect and runEffect = LaunchedEffect(key); currentOwner =
+// rememberCoroutineScope's default context; handlePlayerControl = the key capture of the keys
+// mapping). Other members come with their callers.
 package unnamed;
 
 import java.util.Objects;
@@ -10,5 +12,37 @@ public final class ConstraintsUtils {
 
     public static Object checkNotNull(Object value, String message) {
         return Objects.requireNonNull(value, message);
+    }
+
+    public static void launchedEffect(vl composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void runEffect(vl composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext currentOwner(vl composer) {
+        return Effects.emptyContext(composer);
+    }
+
+    /**
+     * While a player action waits for its key, every key that the focused node does not take goes
+     * to onKey as its key code; Back still closes the dialog.
+     */
+    public static void handlePlayerControl(Object pending, Callback onKey, vl composer) {
+        if (pending != null) {
+            Policies.KEY_BINDINGS.bind(new java.util.AbstractMap<Object, Object>() {
+                @Override
+                public Object get(Object code) {
+                    return (kotlin.jvm.functions.Function0<Object>) () -> onKey.invoke(code);
+                }
+
+                @Override
+                public java.util.Set<Entry<Object, Object>> entrySet() {
+                    return java.util.Collections.emptySet();
+                }
+            }, composer, 0);
+        }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class Content implements aD, bD, ComposableContent {
+public class Content implements aD, bD, Lambda2, ComposableContent {
     final int key;
     final Object block;
 

@@ -49,4 +49,24 @@ public class CoroutineUtils {
     public static QueryFlow createFlow(AppDb_Impl db, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(db, tableNames, callable);
     }
+
+    static final VectorIcon UPDATE_ICON = new VectorIcon("Filled.SystemUpdate");
+
+    /** The Filled.SystemUpdate icon. */
+    public static VectorIcon I() {
+        return UPDATE_ICON;
+    }
+
+    /** Intrinsics.areEqual of a remembered value and an int. */
+    public static boolean l(Object a, int b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, int b) {
+        return areEqual(a, (Object) b);
+    }
+
+    public static boolean equal(Object a, int b) {
+        return areEqual(a, (Object) b);
+    }
 }

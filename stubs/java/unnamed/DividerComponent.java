@@ -14,4 +14,17 @@ public final class DividerComponent {
             return null;
         }
     }
+
+    // The name also stands for Compose's Spacer (divider, spacer, draw).
+    public static void divider(vl composer, uV modifier) {
+        Surface2.spacer(composer, modifier);
+    }
+
+    public static void spacer(vl composer, uV modifier) {
+        Surface2.spacer(composer, modifier);
+    }
+
+    public static void draw(vl composer, uV modifier) {
+        Surface2.spacer(composer, modifier);
+    }
 }

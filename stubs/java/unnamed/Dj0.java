@@ -17,4 +17,11 @@ public class Dj0 {
     public static void w(int start, int end, int size) {
         Objects.checkFromToIndex(start, end, size);
     }
+
+    static final VectorIcon WATCHED_ICON = new VectorIcon("Filled.CheckCircle");
+
+    /** The Filled.CheckCircle icon. */
+    public static VectorIcon p() {
+        return WATCHED_ICON;
+    }
 }

@@ -19,4 +19,9 @@ public final class Helpers {
         android.graphics.drawable.Drawable drawable = context.getDrawable(id);
         return new PainterBase(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
+
+    /** Intrinsics.areEqual of a remembered value and an int. */
+    public static boolean same(Object a, int b) {
+        return areEqual(a, b);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IconBuilder {
+public class IconBuilder {
     final String name;
     final List<Object> paths = new ArrayList<>();
 
@@ -19,7 +19,7 @@ public final class IconBuilder {
         builder.paths.add(nodes);
     }
 
-    public ImageSource build() {
-        return new ImageSource(name);
+    public VectorIcon build() {
+        return new VectorIcon(name);
     }
 }

@@ -11,4 +11,11 @@ public final class IconsA {
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    static final VectorIcon REMINDERS_ICON = new VectorIcon("Filled.Alarm");
+
+    /** The Filled.Alarm icon. */
+    public static VectorIcon r() {
+        return REMINDERS_ICON;
+    }
 }

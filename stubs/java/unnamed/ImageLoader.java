@@ -14,4 +14,25 @@ public class ImageLoader {
     public static Object currentValueOf(Object node, Flag local) {
         return local.defaultValue();
     }
+
+    // The name also stands for Compose's clip modifier (clip), LazyColumn (load) and the device
+    // id's display form (formatDeviceId: upper case, in groups of four).
+    public static Modifier clip(uV modifier, ShapeSpec shape) {
+        return ClipHelper.clip(modifier, shape);
+    }
+
+    public static void load(uV modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, vl composer, int changed, int defaults) {
+        LazyListScope.compose(new ColumnPolicy(arrangement, alignment), modifier, content, composer);
+    }
+
+    public static String formatDeviceId(String deviceId) {
+        StringBuilder out = new StringBuilder();
+        String id = deviceId.toUpperCase(java.util.Locale.ROOT);
+        for (int i = 0; i < id.length(); i += 4) {
+            out.append(i == 0 ? "" : " ").append(id, i, Math.min(id.length(), i + 4));
+        }
+        return out.toString();
+    }
 }

@@ -2,7 +2,7 @@
 // alignment and arrangement. Nothing is measured.
 package unnamed;
 
-public class LayoutPolicy implements kS {
+public class LayoutPolicy implements kS, MeasurePolicy, BoxMeasurePolicy, BoxPolicy {
     public final String layout;
     public final Object alignment;
     public final Object arrangement;

@@ -1,7 +1,7 @@
 // Stand-in: Compose's MutableLongState (mutableLongStateOf) under the name the project uses.
 package unnamed;
 
-public class LongState {
+public class LongState implements LongHolder {
     private long value;
 
     public LongState(long value) {
@@ -17,5 +17,10 @@ public class LongState {
             this.value = value;
             Recomposer.invalidate();
         }
+    }
+
+    @Override
+    public long value() {
+        return value;
     }
 }

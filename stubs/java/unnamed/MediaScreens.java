@@ -5,4 +5,11 @@ package unnamed;
 public class MediaScreens {
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    static final VectorIcon SCHEDULE_ICON = new VectorIcon("Filled.Schedule");
+
+    /** The Filled.Schedule icon. */
+    public static VectorIcon getScheduleIcon() {
+        return SCHEDULE_ICON;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Modifier extends ModifierChain {
+    /** The empty modifier under the name the settings screens read. */
+    Modifier instance = EmptyModifier.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in: the node setter's type under its scrambled name (see NodeSetter).
 package unnamed;
 
-public interface N3 {
+public interface N3 extends aD {
 }

@@ -16,6 +16,10 @@ public final class NodeInserter {
         composer.apply(value, setter);
     }
 
+    public static void applyKeyHash(int hash, vl composer, int value, NodeSetter setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     /** Makes and remembers a scope on the composition's main-thread context, with its own job. */
     public static ScopeHolder rememberScope(CoroutineContext context, vl composer) {
         CoroutineContext parent = composer.scope.getCoroutineContext();

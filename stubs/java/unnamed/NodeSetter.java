@@ -4,11 +4,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Function2<Object, Object, Object>, N3 {
+public class NodeSetter implements Function2<Object, Object, Object>, N3, SetterFn, NodeUpdate {
     final int field;
 
     public NodeSetter(int field) {
         this.field = field;
+    }
+
+    @Override
+    public Object i(Object target, Object value) {
+        return invoke(target, value);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
     void add(String op, float... values) {
@@ -14,6 +14,22 @@ public final class PathBuilder {
 
     public void moveTo(float x, float y) {
         add("M", x, y);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
+    public void horizontalLineToRelative(float x) {
+        add("h", x);
+    }
+
+    public void verticalLineToRelative(float y) {
+        add("v", y);
     }
 
     public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {

@@ -13,4 +13,11 @@ public class Preconditions {
     public static long sizeOf(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    static final VectorIcon SECURITY_ICON = new VectorIcon("Filled.Security");
+
+    /** The Filled.Security icon. */
+    public static VectorIcon getSecurityIcon() {
+        return SECURITY_ICON;
+    }
 }

@@ -6,9 +6,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeHolder implements vl.Observer {
     public final Coroutines.Scope scope;
+    /** The same scope under the name the settings screens read. */
+    public final FilterState filterState;
 
     public ScopeHolder(Coroutines.Scope scope) {
         this.scope = scope;
+        this.filterState = scope;
     }
 
     @Override

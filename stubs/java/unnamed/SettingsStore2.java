@@ -19,4 +19,9 @@ public class SettingsStore2 {
             Recomposer.invalidate();
         }
     }
+
+    /** The value under the name a selection reads it by. */
+    public int selectedIndex() {
+        return value;
+    }
 }

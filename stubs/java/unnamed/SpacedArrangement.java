@@ -1,7 +1,7 @@
 // Stand-in: Compose's Arrangement.spacedBy(space, alignment) under the name the project uses.
 package unnamed;
 
-public final class SpacedArrangement implements HorizontalArrangement {
+public final class SpacedArrangement implements HorizontalArrangement, M9 {
     public final float space;
     public final Object alignment;
 

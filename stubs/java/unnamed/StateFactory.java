@@ -34,4 +34,47 @@ public final class StateFactory {
     public static <T> MutableValue<T> collectAsState(MessageSource<T> source, vl composer, int changed) {
         return (MutableValue<T>) source;
     }
+
+    static final VectorIcon ACTIVATION_ICON = new VectorIcon("Filled.VerifiedUser");
+
+    /** The Filled.VerifiedUser icon. */
+    public static VectorIcon g() {
+        return ACTIVATION_ICON;
+    }
+
+    /** collectAsState(emptyList()) of a flow: its latest value, collected while composed. */
+    public static MutableValue<Object> collect(kotlinx.coroutines.flow.Flow flow, vl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ql.a) {
+            remembered = new FlowState(flow, composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return ((FlowState) remembered).state;
+    }
+
+    static final class FlowState implements vl.Observer {
+        final MutableValue<Object> state = new MutableValue<>(java.util.Collections.emptyList());
+        final kotlinx.coroutines.flow.Flow flow;
+        final vl composer;
+        kotlinx.coroutines.Job job;
+
+        FlowState(kotlinx.coroutines.flow.Flow flow, vl composer) {
+            this.flow = flow;
+            this.composer = composer;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (composer.scope != null) {
+                job = FlowStates.collectInto(composer.scope, flow, state);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
 }

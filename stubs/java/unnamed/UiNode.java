@@ -8,6 +8,8 @@ import java.util.ArrayList;
 public class UiNode {
     /** LayoutNode.Companion, read only for its null check. */
     public static final Object COMPANION = new Object();
+    /** The same companion under another name. */
+    public static final Object ops = COMPANION;
 
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object policy;

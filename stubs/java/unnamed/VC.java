@@ -1,9 +1,8 @@
-// Stand-in: kotlin's Function0 under its scrambled name (b = invoke).
+// Stand-in: kotlin's Function0 under its scrambled name (b = invoke; a Task, as every Function0
+// name).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface VC extends Function0<Object> {
+public interface VC extends Task {
     Object b();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface WC extends Function1<Object, Object> {
+public interface WC extends Callback {
     Object a(Object value);
 
     @Override

@@ -11,7 +11,7 @@ public final class Widgets {
     }
 
     public static PathBuilder pathStartingAt(float x, float y) {
-        PathBuilder path = new PathBuilder();
+        PathBuilder path = new PathCommands();
         path.moveTo(x, y);
         return path;
     }

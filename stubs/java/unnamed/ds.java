@@ -5,7 +5,7 @@ public final class ds {
     private ds() {
     }
 
-    public static void N(int hash, vl composer, int value, NodeSetter setter) {
-        NodeInserter.updateKeyHash(hash, composer, value, setter);
+    public static void N(int hash, vl composer, int value, N3 setter) {
+        NodeInserter.updateKeyHash(hash, composer, value, (NodeSetter) setter);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin's string functions under a scrambled name: I = isBlank, Y = trim.
+// Stand-in: kotlin's string functions under a scrambled name: I = isBlank, Y = trim, O = removePrefix.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,10 @@ public final class gm0 {
 
     public static CharSequence Y(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** removePrefix */
+    public static String O(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

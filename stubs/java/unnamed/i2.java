@@ -36,4 +36,18 @@ public class i2 {
     public static XJ W(int start, int end) {
         return new XJ(start, end - 1);
     }
+
+    static final VectorIcon PARENTAL_ICON = new VectorIcon("Filled.Lock");
+
+    /** The Filled.Lock icon. */
+    public static VectorIcon B() {
+        return PARENTAL_ICON;
+    }
+
+    static final VectorIcon HELP_ICON = new VectorIcon("Filled.Help");
+
+    /** The Filled.Help icon. */
+    public static VectorIcon z() {
+        return HELP_ICON;
+    }
 }

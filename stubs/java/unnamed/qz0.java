@@ -23,4 +23,11 @@ public final class qz0 {
             throw new IllegalStateException(message);
         }
     }
+
+    static final VectorIcon INFO_ICON = new VectorIcon("Filled.Info");
+
+    /** The Filled.Info icon. */
+    public static VectorIcon T() {
+        return INFO_ICON;
+    }
 }

@@ -3080,4 +3080,91 @@ public abstract class AppComponents {
             scope.block = new IconTitleUpdate(icon, title, modifier, iconSize, changed);
         }
     }
+
+    // The names the settings screens call these components by (by argument shape): buttons
+    // (textButton, Card, ActionButton) are ColorButton, rows (listItem, menuItem) SearchBar,
+    // switchItem OptionItem, icon buttons (iconButton, entryButton) ActionChip, infoItem IconLabel,
+    // the button rows (footer, actionRow, section) Footer, colours (colorValue, colorOf)
+    // mapToPalette, paletteList getPaletteColors, bordered withBorder, tagged paletteBackground.
+    public static final Flag localCompact = IsCompactLocal;
+
+    public static final void textButton(String label, Task onClick, Modifier modifier, long color, boolean enabled,
+            Action focusRequester, vl composer, int changed, int defaults) {
+        ColorButton(label, onClick, modifier, color, enabled, focusRequester, (Composer) composer, changed, defaults);
+    }
+
+    public static final void Card(String label, Task onClick, Modifier modifier, long color, boolean enabled,
+            Action focusRequester, vl composer, int changed, int defaults) {
+        ColorButton(label, onClick, modifier, color, enabled, focusRequester, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String label, Task onClick, Modifier modifier, long color, boolean enabled,
+            Action focusRequester, vl composer, int changed, int defaults) {
+        ColorButton(label, onClick, modifier, color, enabled, focusRequester, (Composer) composer, changed, defaults);
+    }
+
+    public static final void listItem(String title, String subtitle, Task onClick, String description,
+            Action focusRequester, BinaryFunction trailing, vl composer, int changed, int defaults) {
+        SearchBar(title, subtitle, onClick, description, focusRequester, trailing, (Composer) composer, changed,
+                defaults);
+    }
+
+    public static final void menuItem(String title, String subtitle, Task onClick, String description,
+            Action focusRequester, BinaryFunction trailing, vl composer, int changed, int defaults) {
+        SearchBar(title, subtitle, onClick, description, focusRequester, trailing, (Composer) composer, changed,
+                defaults);
+    }
+
+    public static final void switchItem(String title, boolean checked, Callback onCheckedChange, String description,
+            vl composer, int changed, int defaults) {
+        OptionItem(title, checked, onCheckedChange, description, (Composer) composer, changed, defaults);
+    }
+
+    public static final void iconButton(String label, ImageSource icon, Task onClick, Modifier modifier,
+            Integer keyCode, vl composer, int changed, int defaults) {
+        ActionChip(label, icon, onClick, modifier, keyCode, (Composer) composer, changed, defaults);
+    }
+
+    public static final void entryButton(String label, ImageSource icon, Task onClick, Modifier modifier,
+            Integer keyCode, vl composer, int changed, int defaults) {
+        ActionChip(label, icon, onClick, modifier, keyCode, (Composer) composer, changed, defaults);
+    }
+
+    public static final void infoItem(String label, ImageSource icon, Integer keyCode, vl composer, int changed,
+            int defaults) {
+        IconLabel(label, icon, keyCode, (Composer) composer, changed, defaults);
+    }
+
+    public static final void footer(Content content, vl composer, int changed) {
+        Footer(content, (Composer) composer, changed);
+    }
+
+    public static final void actionRow(Content content, vl composer, int changed) {
+        Footer(content, (Composer) composer, changed);
+    }
+
+    public static final void section(Lambda2 content, vl composer, int changed) {
+        Footer((Content) content, (Composer) composer, changed);
+    }
+
+    public static final long colorValue(long color) {
+        return mapToPalette(color);
+    }
+
+    public static final long colorOf(long color) {
+        return mapToPalette(color);
+    }
+
+    public static final ArrayList paletteList() {
+        return getPaletteColors();
+    }
+
+    public static final Modifier bordered(Modifier modifier, RoundedShape shape, float width, long color,
+            Composer composer, int defaults) {
+        return withBorder(modifier, shape, width, color, composer, defaults);
+    }
+
+    public static final Modifier tagged(Modifier modifier, int index) {
+        return paletteBackground(modifier, index);
+    }
 }

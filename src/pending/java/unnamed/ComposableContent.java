@@ -28,7 +28,7 @@ public final class ComposableContent implements CancelFunction
         final Object headerContent = this.headerContent;
         final Object itemList = this.itemList;
         final EmptyCacheMarker empty = CacheMarkers.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             default: {
                 final ListItemScope listItemScope = (ListItemScope)o;

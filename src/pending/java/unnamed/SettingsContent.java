@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class SettingsContent implements CancelFunction {
     public final int kind;
     public final Object settings;
@@ -59,7 +61,7 @@ public final class SettingsContent implements CancelFunction {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         uV modifier = uV.a;
         EmptyCacheMarker composer = ql.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object theme = this.theme;
         Object options = this.items;
         Object currentBrightness = this.onDismiss;
@@ -209,7 +211,7 @@ public final class SettingsContent implements CancelFunction {
                 return unit;
             case 4:
                 Yi lazyListScope = (Yi) receiver;
-                vl composer6 = (vl) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {

@@ -103,7 +103,7 @@ public final class SettingsDialogLambda implements bD {
                 return unit;
             case 1:
                 Yi SettingsDialog = (Yi) scope;
-                vl composer2 = (vl) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -192,7 +192,7 @@ public final class SettingsDialogLambda implements bD {
                 return unit;
             default:
                 Yi SettingsDialog2 = (Yi) scope;
-                vl composer3 = (vl) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

@@ -4,6 +4,8 @@ import app.dexplay.R;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable slot bodies, and caseIndex picks which body invoke runs. Every
  * body shares the same PlaylistViewModel and passes it into the click closures it builds.

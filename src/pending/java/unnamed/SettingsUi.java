@@ -36,7 +36,7 @@ public abstract class SettingsUi {
      * Color picker dialog. current is the color passed to the content, and onColorChange and
      * onClose are both handed to the content as well.
      */
-    public static final void ColorsSection(int current, ChangeHandler onColorChange, Action onClose, UiComposer composer, int changed) {
+    public static final void ColorsSection(int current, ChangeHandler onColorChange, ClickAction onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(1534996438);
         int dirty;
         // Each argument owns a two-bit pair in changed and dirty, spaced three bits apart: 0x6,
@@ -107,7 +107,7 @@ public abstract class SettingsUi {
                 epgLangValue = StateFactory.create(settings.getString("epgLang", ""), policy);
                 composer.updateRememberedValue(epgLangValue);
             }
-            ObservableValue epgLang = (ObservableValue) epgLangValue;
+            MutableValue epgLang = (MutableValue) epgLangValue;
             Object epgEnabledValue = ComposeHelpers.nextGroupValue(807449843, composer, false);
             if (epgEnabledValue == marker) {
                 // The enabled flag starts false on each fresh composition and is not loaded from
@@ -115,7 +115,7 @@ public abstract class SettingsUi {
                 epgEnabledValue = StateFactory.create(Boolean.FALSE, policy);
                 composer.updateRememberedValue(epgEnabledValue);
             }
-            ObservableValue epgEnabled = (ObservableValue) epgEnabledValue;
+            MutableValue epgEnabled = (MutableValue) epgEnabledValue;
             composer.endGroup(false);
             String title = StringResources.getString(R.string.epg_settings, composer);
             composer.startReplaceGroup(807452705);
@@ -127,7 +127,7 @@ public abstract class SettingsUi {
                 closeValue = new ActionClosureB(viewModel, 26);
                 composer.updateRememberedValue(closeValue);
             }
-            Action close = (Action) closeValue;
+            ClickAction close = (ClickAction) closeValue;
             composer.endGroup(false);
             AppComponents.AlertDialog(title, close, MediaScreens.getScheduleIcon(), 860, null, true,
                     ComposableLambdas.composableLambda(398823674, new ReminderSettingsContent(settings, filterState, viewModel.repository, viewModel, epgLang, epgEnabled), composer),
@@ -143,7 +143,7 @@ public abstract class SettingsUi {
      * General settings dialog. category selects which single sub-picker or slider is drawn above
      * it.
      */
-    public static final void GeneralSettings(PlaylistViewModel viewModel, Action onClose, UiComposer composer, int changed) {
+    public static final void GeneralSettings(PlaylistViewModel viewModel, ClickAction onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-1242263234);
         int dirty;
         if ((changed & 6) == 0) {
@@ -167,7 +167,7 @@ public abstract class SettingsUi {
                 categoryValue = StateFactory.create("", policy);
                 composer.updateRememberedValue(categoryValue);
             }
-            ObservableValue category = (ObservableValue) categoryValue;
+            MutableValue category = (MutableValue) categoryValue;
             composer.endGroup(false);
             String low = StringResources.getString(R.string.low, composer);
             String medium = StringResources.getString(R.string.medium, composer);
@@ -184,7 +184,7 @@ public abstract class SettingsUi {
                 closeValue = new ActionClosureC(viewModel, 3);
                 composer.updateRememberedValue(closeValue);
             }
-            Action close = (Action) closeValue;
+            ClickAction close = (ClickAction) closeValue;
             composer.endGroup(false);
             SettingsStore settings = viewModel.settings;
             // The main dialog is emitted on every pass. A sub-dialog is emitted after it only
@@ -215,7 +215,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 20);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     // 24576 (0x6000) fills onDismiss's flag pair, so OptionPicker takes that
                     // argument as known and never compares it. The dismiss action is created only
@@ -241,7 +241,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 21);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     // The time adjustment is in minutes. ±720 covers ±12 hours, which gives 288
                     // steps of 5 minutes.
                     composer.endGroup(false);
@@ -269,7 +269,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 25);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     // 384 (0x180) fills onClose's pair, so ColorsSection treats the dismiss action
                     // as known and does not compare it.
@@ -287,7 +287,7 @@ public abstract class SettingsUi {
                         userAgentValue = StateFactory.create(settings.getString("userAgent", ""), policy);
                         composer.updateRememberedValue(userAgentValue);
                     }
-                    ObservableValue userAgent = (ObservableValue) userAgentValue;
+                    MutableValue userAgent = (MutableValue) userAgentValue;
                     composer.endGroup(false);
                     String dialogTitle = StringResources.getString(R.string.user_agent, composer);
                     composer.startReplaceGroup(-799448279);
@@ -296,7 +296,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 23);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     AppComponents.AlertDialog(dialogTitle, onDismiss, null, 760, null, false,
                             ComposableLambdas.composableLambda(1006961471, new UserAgentContent(userAgent, settings, category), composer),
@@ -334,7 +334,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 24);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     OptionPicker(pickerTitle, languageOptions, selected, onSelect, onDismiss, composer, 24576);
                     composer.endGroup(false);
@@ -357,7 +357,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 27);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     OptionPicker(pickerTitle, sortOptions, selected, onSelect, onDismiss, composer, 24576);
                     composer.endGroup(false);
@@ -380,7 +380,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 22);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     // Zoom is a percentage from 60 to 160 in steps of 5, and 100 is both the
                     // stored default and the slider's default.
                     composer.endGroup(false);
@@ -408,7 +408,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 26);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     OptionPicker(pickerTitle, qualityOptions, thumbQuality, onSelect, onDismiss, composer, 24576);
                     composer.endGroup(false);
@@ -444,7 +444,7 @@ public abstract class SettingsUi {
                 closeValue = new ActionClosureB(viewModel, 28);
                 composer.updateRememberedValue(closeValue);
             }
-            Action close = (Action) closeValue;
+            ClickAction close = (ClickAction) closeValue;
             composer.endGroup(false);
             AppComponents.AlertDialog(title, close, UiHelpers.helpIcon(), 820, null, true,
                     ComposableLambdas.composableLambda(631108548, new SettingsSlotLambda(viewModel, 12), composer),
@@ -475,14 +475,14 @@ public abstract class SettingsUi {
                 mappingsValue = StateFactory.create(settings.getKeyMappings(), policy);
                 composer.updateRememberedValue(mappingsValue);
             }
-            ObservableValue mappings = (ObservableValue) mappingsValue;
+            MutableValue mappings = (MutableValue) mappingsValue;
             Object pendingKeyValue = ComposeHelpers.nextGroupValue(-1943825639, composer, false);
             if (pendingKeyValue == marker) {
                 // A null pending key means no control is waiting for a key press.
                 pendingKeyValue = StateFactory.create(null, policy);
                 composer.updateRememberedValue(pendingKeyValue);
             }
-            ObservableValue pendingKey = (ObservableValue) pendingKeyValue;
+            MutableValue pendingKey = (MutableValue) pendingKeyValue;
             composer.endGroup(false);
             PlayerControl pending = (PlayerControl) pendingKey.getValue();
             composer.startReplaceGroup(-1943822888);
@@ -507,7 +507,7 @@ public abstract class SettingsUi {
                 closeValue = new ActionClosureC(viewModel, 1);
                 composer.updateRememberedValue(closeValue);
             }
-            Action close = (Action) closeValue;
+            ClickAction close = (ClickAction) closeValue;
             composer.endGroup(false);
             AppComponents.AlertDialog(title, close, ResultGuard.getKeysIcon(), 900, null, true,
                     ComposableLambdas.composableLambda(-234207425, new SettingsDialogLambda(pendingKey, mappings, settings, viewModel), composer),
@@ -535,7 +535,7 @@ public abstract class SettingsUi {
                 closeValue = new ActionClosureB(viewModel, 27);
                 composer.updateRememberedValue(closeValue);
             }
-            Action close = (Action) closeValue;
+            ClickAction close = (ClickAction) closeValue;
             composer.endGroup(false);
             AppComponents.AlertDialog(title, close, UiHelpers.lockIcon(), 860, null, true,
                     ComposableLambdas.composableLambda(2081726768, new UiContentLambda(viewModel.settings, 6, viewModel), composer),
@@ -562,7 +562,7 @@ public abstract class SettingsUi {
             PlaylistRepository repository = viewModel.repository;
             // filters follows the repository's stream, so the list redraws whenever that stream
             // emits.
-            ObservableValue filters = StateFactory.collect(repository.filters, composer, 0);
+            MutableValue filters = StateFactory.collect(repository.filters, composer, 0);
             composer.startReplaceGroup(34769367);
             Object queryValue = composer.rememberedValue();
             ReminderAlarms policy = ReminderAlarms.DEFAULT;
@@ -570,7 +570,7 @@ public abstract class SettingsUi {
                 queryValue = StateFactory.create("", policy);
                 composer.updateRememberedValue(queryValue);
             }
-            ObservableValue query = (ObservableValue) queryValue;
+            MutableValue query = (MutableValue) queryValue;
             Object listStateValue = ComposeHelpers.nextGroupValue(34770969, composer, false);
             if (listStateValue == marker) {
                 listStateValue = IntStates.mutableIntOf(4);
@@ -582,7 +582,7 @@ public abstract class SettingsUi {
                 textStateValue = StateFactory.create(null, policy);
                 composer.updateRememberedValue(textStateValue);
             }
-            ObservableValue textState = (ObservableValue) textStateValue;
+            MutableValue textState = (MutableValue) textStateValue;
             composer.endGroup(false);
             String title = StringResources.getString(R.string.pc_filters, composer);
             composer.startReplaceGroup(34775592);
@@ -592,7 +592,7 @@ public abstract class SettingsUi {
                 closeValue = new ActionClosureC(viewModel, 2);
                 composer.updateRememberedValue(closeValue);
             }
-            Action close = (Action) closeValue;
+            ClickAction close = (ClickAction) closeValue;
             composer.endGroup(false);
             AppComponents.AlertDialog(title, close, UiHelpers.lockIcon(), 900, null, true,
                     ComposableLambdas.composableLambda(870864659, new KeyboardScreenContent(filters, filterState, repository, query, listState, textState, viewModel), composer),
@@ -608,7 +608,7 @@ public abstract class SettingsUi {
      * Single-choice dialog. selected indexes options, and onSelect and onDismiss are handed to the
      * content.
      */
-    public static final void OptionPicker(String title, List options, int selected, ChangeHandler onSelect, Action onDismiss, UiComposer composer, int changed) {
+    public static final void OptionPicker(String title, List options, int selected, ChangeHandler onSelect, ClickAction onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(297286301);
         int dirty;
         if ((changed & 6) == 0) {
@@ -685,25 +685,25 @@ public abstract class SettingsUi {
                 modeValue = StateFactory.create(needsVerify ? "verify" : "new", policy);
                 composer.updateRememberedValue(modeValue);
             }
-            ObservableValue mode = (ObservableValue) modeValue;
+            MutableValue mode = (MutableValue) modeValue;
             Object pinValue = ComposeHelpers.nextGroupValue(1334530854, composer, false);
             if (pinValue == marker) {
                 pinValue = StateFactory.create("", policy);
                 composer.updateRememberedValue(pinValue);
             }
-            ObservableValue pin = (ObservableValue) pinValue;
+            MutableValue pin = (MutableValue) pinValue;
             Object newPinValue = ComposeHelpers.nextGroupValue(1334532422, composer, false);
             if (newPinValue == marker) {
                 newPinValue = StateFactory.create("", policy);
                 composer.updateRememberedValue(newPinValue);
             }
-            ObservableValue newPin = (ObservableValue) newPinValue;
+            MutableValue newPin = (MutableValue) newPinValue;
             Object errorValue = ComposeHelpers.nextGroupValue(1334533937, composer, false);
             if (errorValue == marker) {
                 errorValue = StateFactory.create(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
-            ObservableValue error = (ObservableValue) errorValue;
+            MutableValue error = (MutableValue) errorValue;
             Object attemptsLeftValue = ComposeHelpers.nextGroupValue(1334535848, composer, false);
             if (attemptsLeftValue == marker) {
                 // Each newly composed dialog starts with three attempts. The counter is not
@@ -771,7 +771,7 @@ public abstract class SettingsUi {
                 onDismissValue = new PinCallback(viewModel, dismissible);
                 composer.updateRememberedValue(onDismissValue);
             }
-            Action onDismiss = (Action) onDismissValue;
+            ClickAction onDismiss = (ClickAction) onDismissValue;
             composer.endGroup(false);
             // Built once and cached on first use
             VectorIcon vpnKeyIcon = IconCache.vpnKeyIcon;
@@ -893,7 +893,7 @@ public abstract class SettingsUi {
                 categoryValue = StateFactory.create("", ReminderAlarms.DEFAULT);
                 composer.updateRememberedValue(categoryValue);
             }
-            ObservableValue category = (ObservableValue) categoryValue;
+            MutableValue category = (MutableValue) categoryValue;
             composer.endGroup(false);
             composer.startReplaceGroup(819222556);
             Iterable aspectRes = CollectionUtils2.listOf(new Integer[]{R.string.aspect_full, R.string.aspect_stretch, R.string.aspect_zoom,
@@ -923,7 +923,7 @@ public abstract class SettingsUi {
                 closeValue = new ActionClosureC(viewModel, 4);
                 composer.updateRememberedValue(closeValue);
             }
-            Action close = (Action) closeValue;
+            ClickAction close = (ClickAction) closeValue;
             composer.endGroup(false);
             VectorIcon icon = ComposableLambdas.playerIcon();
             SettingsStore settings = viewModel.settings;
@@ -950,7 +950,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 16);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     OptionPicker(pickerTitle, aspectOptions, selected, onSelect, onDismiss, composer, 24576);
                     composer.endGroup(false);
@@ -975,7 +975,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 28);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     SliderSetting(sliderTitle, timeout, 2, 30, 1, " s", onChange, onDismiss, 6, composer, 113470848);
                     composer.endGroup(false);
@@ -1004,7 +1004,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 29);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     OptionPicker(pickerTitle, engineOptions, selected, onSelect, onDismiss, composer, 24576);
                     composer.endGroup(false);
@@ -1027,7 +1027,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 15);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     // Brightness starts at 5 rather than 0. Volume below allows 0; both default to
                     // 100.
@@ -1052,7 +1052,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 14);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     SliderSetting(sliderTitle, volume, 0, 100, 5, "%", onChange, onDismiss, 100, composer, 113470848);
                     composer.endGroup(false);
@@ -1077,7 +1077,7 @@ public abstract class SettingsUi {
                         onDismissValue = new StateClickAction(category, 17);
                         composer.updateRememberedValue(onDismissValue);
                     }
-                    Action onDismiss = (Action) onDismissValue;
+                    ClickAction onDismiss = (ClickAction) onDismissValue;
                     composer.endGroup(false);
                     OptionPicker(pickerTitle, postOptions, selected, onSelect, onDismiss, composer, 24576);
                     composer.endGroup(false);
@@ -1112,13 +1112,13 @@ public abstract class SettingsUi {
                 pendingLockValue = StateFactory.create(null, policy);
                 composer.updateRememberedValue(pendingLockValue);
             }
-            ObservableValue pendingLock = (ObservableValue) pendingLockValue;
+            MutableValue pendingLock = (MutableValue) pendingLockValue;
             Object showDevicePinValue = ComposeHelpers.nextGroupValue(-130518781, composer, false);
             if (showDevicePinValue == marker) {
                 showDevicePinValue = StateFactory.create(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showDevicePinValue);
             }
-            ObservableValue showDevicePin = (ObservableValue) showDevicePinValue;
+            MutableValue showDevicePin = (MutableValue) showDevicePinValue;
             composer.endGroup(false);
             String title = StringResources.getString(R.string.security_settings, composer);
             composer.startReplaceGroup(-130515759);
@@ -1128,7 +1128,7 @@ public abstract class SettingsUi {
                 closeValue = new ActionClosureB(viewModel, 29);
                 composer.updateRememberedValue(closeValue);
             }
-            Action close = (Action) closeValue;
+            ClickAction close = (ClickAction) closeValue;
             composer.endGroup(false);
             SettingsStore settings = viewModel.settings;
             AppComponents.AlertDialog(title, close, Preconditions.getSecurityIcon(), 820, null, false,
@@ -1152,13 +1152,13 @@ public abstract class SettingsUi {
                     onConfirmValue = new LockToggleCallback(settings, lock, viewModel, pendingLock);
                     composer.updateRememberedValue(onConfirmValue);
                 }
-                Action onConfirm = (Action) onConfirmValue;
+                ClickAction onConfirm = (ClickAction) onConfirmValue;
                 Object onDismissValue = ComposeHelpers.nextGroupValue(-1279364206, composer, false);
                 if (onDismissValue == marker) {
                     onDismissValue = new StateClickAction(pendingLock, 18);
                     composer.updateRememberedValue(onDismissValue);
                 }
-                Action onDismiss = (Action) onDismissValue;
+                ClickAction onDismiss = (ClickAction) onDismissValue;
                 composer.endGroup(false);
                 AppComponents.ConfirmDialog(confirmTitle, confirmMessage, onConfirm, onDismiss, null, null, composer, 3072);
             }
@@ -1180,7 +1180,7 @@ public abstract class SettingsUi {
                     closePinValue = new StateClickAction(showDevicePin, 19);
                     composer.updateRememberedValue(closePinValue);
                 }
-                Action closePin = (Action) closePinValue;
+                ClickAction closePin = (ClickAction) closePinValue;
                 composer.endGroup(false);
                 AppComponents.OkDialog(384, composer, closePin, pinTitle, pinMessage, null);
             }
@@ -1205,7 +1205,7 @@ public abstract class SettingsUi {
             CacheMarker marker = EmptyCacheMarker.EMPTY;
             CoroutineScope2 scope = (CoroutineScope2) (remembered == marker ? ComposeHelpers.rememberScope(composer) : remembered);
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(99156550);
             Object launchValue = composer.rememberedValue();
             if (launchValue == marker) {
@@ -1226,7 +1226,7 @@ public abstract class SettingsUi {
                 closeValue = new ActionClosureC(viewModel, 0);
                 composer.updateRememberedValue(closeValue);
             }
-            Action close = (Action) closeValue;
+            ClickAction close = (ClickAction) closeValue;
             composer.endGroup(false);
             AppComponents.AlertDialog(title, close, ColorFactory.getSettingsIcon(), 747, null, true,
                     ComposableLambdas.composableLambda(153639586, new SettingsContent(viewModel, viewModel.settings, scope, density), composer),
@@ -1244,7 +1244,7 @@ public abstract class SettingsUi {
      * through to the content with the other arguments.
      */
     public static final void SliderSetting(String title, int value, int min, int max, int step, String suffix, ChangeHandler onChange,
-            Action onDismiss, Integer defaultValue, UiComposer composer, int changed) {
+            ClickAction onDismiss, Integer defaultValue, UiComposer composer, int changed) {
         composer.startRestartGroup(-1076062101);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1325,7 +1325,7 @@ public abstract class SettingsUi {
             }
             LongHolder now = (LongHolder) nowValue;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1064324707);
             Object tickValue = composer.rememberedValue();
             if (tickValue == marker) {
@@ -1370,7 +1370,7 @@ public abstract class SettingsUi {
                 closeValue = new ActionClosureC(viewModel, 5);
                 composer.updateRememberedValue(closeValue);
             }
-            Action close = (Action) closeValue;
+            ClickAction close = (ClickAction) closeValue;
             composer.endGroup(false);
             AppComponents.AlertDialog(title, close, InfoIcons.getInfoIcon(), 760, null, true,
                     ComposableLambdas.composableLambda(-1098382968, new UiContentLambda(rows, 7, viewModel), composer),

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Each mode is a separate composable body, and first and second hold different types per mode. A
  * mode must be built with matching arguments, or the casts in invoke throw ClassCastException.
@@ -127,7 +129,7 @@ public final class UiContentLambda implements CancelFunction {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope rowScope2 = (RowScope) obj;
@@ -189,7 +191,7 @@ public final class UiContentLambda implements CancelFunction {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope3 = (RowScope) obj;
@@ -209,7 +211,7 @@ public final class UiContentLambda implements CancelFunction {
                 } else {
                     composer3.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -231,7 +233,7 @@ public final class UiContentLambda implements CancelFunction {
                 } else {
                     composer4.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentScope contentScope = (ContentScope) obj;
@@ -271,7 +273,7 @@ public final class UiContentLambda implements CancelFunction {
                 } else {
                     composer5.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Density density = (Density) obj;
@@ -291,7 +293,7 @@ public final class UiContentLambda implements CancelFunction {
                 } else {
                     composer6.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ContentScope contentScope = (ContentScope) obj;
@@ -390,7 +392,7 @@ public final class UiContentLambda implements CancelFunction {
                 } else {
                     composer7.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentScope contentScope = (ContentScope) obj;
@@ -444,7 +446,7 @@ public final class UiContentLambda implements CancelFunction {
                 } else {
                     composer8.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,4 +28,14 @@ public final class a {
     public static Modifier h(uV modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** aspectRatio: nothing is measured. */
+    public static Modifier a(uV modifier, float ratio) {
+        return (Modifier) modifier;
+    }
+
+    /** offset(x, y): nothing is placed. */
+    public static Modifier d(uV modifier, float x, float y) {
+        return (Modifier) modifier;
+    }
 }

@@ -7,6 +7,8 @@ import unnamed.Flag;
 public final class AndroidCompositionLocals_androidKt {
     public static final Flag a = new Flag(null);
     public static final Flag b = new Flag(null);
+    /** LocalContext under its own name (b). */
+    public static final Flag LocalContext = b;
     public static final Flag f = new Flag(null);
 
     private AndroidCompositionLocals_androidKt() {

@@ -1,0 +1,16 @@
+// Stand-in: Compose's Box under another name: its measure policy (boxPolicy) and a Box with no
+// content (box); see BoxLayout.
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(uV modifier, vl composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+}

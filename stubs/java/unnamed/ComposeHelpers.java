@@ -1,0 +1,31 @@
+// Stand-in: small Compose helpers under the name the settings screens use: remember a
+// FocusRequester (rememberScope), start the next replaceable group and read its first slot
+// (nextGroupValue), a string resource read in a group of its own (groupString), and kotlin's
+// string concatenation (concat).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static CoroutineScope2 rememberScope(vl composer) {
+        CoroutineScope2 requester = new CoroutineScope2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static Object nextGroupValue(int key, vl composer, boolean isNode) {
+        return MutableStateHolder.nextGroup(key, composer, isNode);
+    }
+
+    public static String groupString(vl composer, int key, int id, vl composer2, boolean isNode) {
+        composer.startGroup(key, null);
+        String text = StringResources.getString(id, composer);
+        composer.end(isNode);
+        return text;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

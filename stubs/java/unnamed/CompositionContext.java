@@ -1,0 +1,5 @@
+// Stand-in: the CompositionLocal map under another name (see CompositionLocalMap).
+package unnamed;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's columnMeasurePolicy under another name (column).
+package unnamed;
+
+public final class MeasurePolicies {
+    private MeasurePolicies() {
+    }
+
+    public static ColumnPolicy column(Object arrangement, Object alignment, vl composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the node setter's type under another name (see NodeSetter).
+package unnamed;
+
+public interface SetterFn extends aD {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ColumnScope under a scrambled name (see ColumnScopeImpl).
+package unnamed;
+
+public interface Yi {
+}
