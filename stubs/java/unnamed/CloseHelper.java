@@ -1,8 +1,12 @@
 // Stand-in: kotlin's closeFinally (what `use` runs) under the names the code uses, and
-// kotlinx.coroutines' MutableSharedFlow in its default-arguments form (create).
+// kotlinx.coroutines' MutableSharedFlow in its default-arguments form (create) and CoroutineScope(context)
+// (createScope).
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -47,5 +51,9 @@ public final class CloseHelper {
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, vl composer, int changed,
             int defaults) {
         LazyListScope.compose(new LayoutPolicy("grid", columns, verticalArrangement), modifier, content, composer);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

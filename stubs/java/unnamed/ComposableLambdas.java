@@ -72,8 +72,17 @@ public class ComposableLambdas {
         }
     }
 
+    /** kotlinx.coroutines' launch in its default-arguments form (see Coroutines.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
     // The name also stands for Compose's composableLambda (composableLambda, composable, i0,
-    // rememberLambda), launch's default-arguments form and two material icons.
+    // rememberLambda) and two material icons.
     public static Content composableLambda(int key, Object block, vl composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
@@ -88,11 +97,6 @@ public class ComposableLambdas {
 
     public static Content rememberLambda(int key, Object block, vl composer) {
         return Lambdas.composableLambda(key, block, composer);
-    }
-
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
-            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return Coroutines.launch(scope, context, start, block, mask);
     }
 
     static final VectorIcon PLAYER_ICON = new VectorIcon("Filled.PlayCircle");

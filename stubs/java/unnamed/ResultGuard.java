@@ -1,11 +1,15 @@
-// Stand-in: a class of static members under a made-up name: the keys mapping's material icon
-// (getKeysIcon, z). Other members come with their callers.
+// Stand-in: kotlin's Result helpers under another name (throwOnFailure, see OZ); the name also
+// stands for the keys mapping's material icon (getKeysIcon, z).
 package unnamed;
 
 public final class ResultGuard {
     static final VectorIcon KEYS_ICON = new VectorIcon("Filled.Keyboard");
 
     private ResultGuard() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        OZ.O(result);
     }
 
     public static VectorIcon getKeysIcon() {

@@ -1,5 +1,6 @@
 // Stand-in: Compose's MutableIntState (mutableIntStateOf) under one of its names; a write of a
-// different value schedules a recomposition.
+// different value schedules a recomposition. getValue/get and setValue/set are other names of
+// its accessors.
 package unnamed;
 
 public class SettingsStore2 {
@@ -23,5 +24,21 @@ public class SettingsStore2 {
     /** The value under the name a selection reads it by. */
     public int selectedIndex() {
         return value;
+    }
+
+    public int getValue() {
+        return getIntValue();
+    }
+
+    public void setValue(int value) {
+        setIntValue(value);
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
     }
 }

@@ -6,6 +6,7 @@ public final class ds {
     }
 
     public static void N(int hash, vl composer, int value, N3 setter) {
-        NodeInserter.updateKeyHash(hash, composer, value, (NodeSetter) setter);
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
