@@ -1,10 +1,12 @@
 package unnamed;
 
-/** One colour palette: its colours, in the order of ThemeManager.BASE_COLORS. */
+/** One colour palette: its name and its colours, in the order of ThemeManager.BASE_COLORS. */
 public final class PaletteEntry {
+    public final int nameRes;
     public final long[] colors;
 
-    public PaletteEntry(long[] colors) {
+    public PaletteEntry(int nameRes, long[] colors) {
+        this.nameRes = nameRes;
         this.colors = colors;
     }
 }

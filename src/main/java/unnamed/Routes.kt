@@ -12,8 +12,8 @@ interface ScrollController : Block
 /** The player opened over the screen it was started from. */
 interface PlayerPreview : Block
 
-/** A named prompt; "startup" is the parental PIN asked when the app starts. */
-data class NamedEvent(val name: String) : Separator
+/** A named prompt: the parental PIN asked before the action [name]; "startup" is the one asked when the app starts. */
+data class NamedEvent(val name: String) : SettingAction(name)
 
 /** A queue entry that shows nothing. */
 object NoneEvent : Separator
