@@ -19,4 +19,9 @@ public class ProgressState {
             Recomposer.invalidate();
         }
     }
+
+    /** The value under another name. */
+    public float value() {
+        return value;
+    }
 }

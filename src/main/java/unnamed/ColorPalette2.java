@@ -27,4 +27,24 @@ public final class ColorPalette2 {
    public static long onSurface() {
       return k10.c(AppComponents.mapToPalette(4294112245L));
    }
+
+   // The colours under the names the settings screens read them by.
+   public static final int marker = zero;
+   public static final int ordinal = zero;
+
+   public static long accentColor() {
+      return primary();
+   }
+
+   public static long textColor() {
+      return onSurface();
+   }
+
+   public static long separatorColor() {
+      return surface();
+   }
+
+   public static long sliderColor() {
+      return primary();
+   }
 }

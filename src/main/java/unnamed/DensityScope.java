@@ -5,10 +5,17 @@ package unnamed;
 public class DensityScope {
     public final float scaleX;
     public final float scaleY;
+    /** scaleX, scaleY and the smaller of them under the names the settings screens read. */
+    public final float a;
+    public final float b;
+    public final float density;
 
     public DensityScope(float scaleX, float scaleY) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
+        this.a = scaleX;
+        this.b = scaleY;
+        this.density = Math.min(scaleX, scaleY);
     }
 
     public float scaled(float size) {
@@ -17,5 +24,9 @@ public class DensityScope {
 
     public long fontSize(float size) {
         return Float.floatToRawIntBits(size * scaleY) & 0xffffffffL;
+    }
+
+    public long sp(float size) {
+        return fontSize(size);
     }
 }

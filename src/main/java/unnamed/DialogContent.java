@@ -37,7 +37,12 @@ public final class DialogContent implements aD {
                         density.scaled(48.0F)), ColorPalette.accentColor(), c, 48, 0);
             }
             AppComponents.Title(title, c, 0);
-            content.invoke(c, 0);
+            // The project's dialog contents take the dialog's column scope first.
+            if (content.block instanceof kotlin.jvm.functions.Function3) {
+                content.invokeScoped(ColumnScopeImpl.INSTANCE, c, 0);
+            } else {
+                content.invoke(c, 0);
+            }
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -36,16 +36,22 @@ object KeyDefaults {
 
     /**
      * The action of a key, or null. While the controls or a panel are up, the arrows and OK move
-     * among them instead; otherwise up and down switch channels when upDownSwitch is on.
+     * among them instead. A key the viewer mapped (keys mapping) runs its action; an action with
+     * mapped keys no longer runs from its default keys. Otherwise up and down switch channels
+     * when upDownSwitch is on.
      */
     @JvmStatic
     fun controlFor(keyCode: Int, settings: SettingsStore, navigating: Boolean): PlayerControl? {
         val arrowOrOk = keyCode in KeyEvent.KEYCODE_DPAD_UP..KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER
+        val mapped = settings.getKeyMappings()
+        val byDefault = defaultMapping[keyCode]
         return when {
             navigating && arrowOrOk -> null
+            mapped[keyCode] != null -> PlayerControl.valueOf(mapped[keyCode]!!)
             keyCode == KeyEvent.KEYCODE_DPAD_UP && settings.getBoolean("upDownSwitch", true) -> PlayerControl.NEXT
             keyCode == KeyEvent.KEYCODE_DPAD_DOWN && settings.getBoolean("upDownSwitch", true) -> PlayerControl.PREV
-            else -> defaultMapping[keyCode]
+            byDefault != null && byDefault.name in mapped.values -> null
+            else -> byDefault
         }
     }
 }

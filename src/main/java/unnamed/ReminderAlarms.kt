@@ -241,6 +241,13 @@ class ReminderAlarms(@JvmField val kind: Int) : oJ, J00, Dm0, ck0, de, X90, bA0 
         @JvmField
         val STRUCTURAL_EQUALITY = ReminderAlarms(14)
 
+
+        /** The same policy under the name the settings screens use. */
+
+        @JvmField
+
+        val DEFAULT = STRUCTURAL_EQUALITY
+
         @JvmField
         val AUX_12 = XU(12)
 

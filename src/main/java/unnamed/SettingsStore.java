@@ -10,8 +10,11 @@ import android.content.SharedPreferences;
 public final class SettingsStore {
     public final SharedPreferences prefs;
     public final Loader loader = new Loader();
+    /** The application, whose resources take the chosen language. */
+    public final Context context;
 
     public SettingsStore(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
@@ -88,6 +91,74 @@ public final class SettingsStore {
     /** Whether the header clock shows seconds. */
     public boolean isSecondsShown() {
         return false;
+    }
+
+    // The settings screens' names.
+
+    public boolean a(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public void setBool(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public void setString(String key, String value) {
+        putString(key, value);
+    }
+
+    /** Parental control is switched on. */
+    public boolean isPcEnabled() {
+        return getBoolean("pcEnabled", false);
+    }
+
+    /** The parental PIN was entered: everything protected is open until the app starts again. */
+    public boolean isPcUnlockAll() {
+        return getBoolean("pcUnlocked", false);
+    }
+
+    /** The background colour: the selected palette. */
+    public int getBackgroundColor() {
+        return getPaletteIndex();
+    }
+
+    /** The device's id at the licence server; empty before activation. */
+    public String getDeviceId() {
+        return getString("dxDeviceId", "");
+    }
+
+    /** Minutes added to the clock and to the programme times. */
+    public int getTimeAdjust() {
+        return getInt(0, "timeAdjustMin");
+    }
+
+    /** 0 low, 1 medium, 2 high. */
+    public int getThumbQuality() {
+        return getInt(1, "thumbQuality");
+    }
+
+    public boolean use24HourClock() {
+        return getClockPattern().startsWith("H");
+    }
+
+    /** The remote keys the viewer mapped, by key code, to a player action's name (PlayerControl). */
+    public java.util.Map<Integer, String> getKeyMappings() {
+        java.util.Map<Integer, String> mappings = new java.util.LinkedHashMap<>();
+        for (String entry : getString("keyMappings", "").split(",")) {
+            int split = entry.indexOf('=');
+            if (split > 0) {
+                mappings.put(Integer.parseInt(entry.substring(0, split)), entry.substring(split + 1));
+            }
+        }
+        return mappings;
+    }
+
+    public void setKeyMappings(java.util.Map<Integer, String> mappings) {
+        StringBuilder out = new StringBuilder();
+        for (java.util.Map.Entry<Integer, String> entry : mappings.entrySet()) {
+            out.append(out.length() > 0 ? "," : "").append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        putString("keyMappings", out.toString());
     }
 
     /** SharedPreferences reads its file on a thread of its own; reads wait for it. */

@@ -207,7 +207,7 @@ public final class UiContentLambda implements CancelFunction {
                     // always agree.
                     float size = ((Boolean) composer3.k(AppComponents.localCompact)).booleanValue() ? 96.0f : 126.0f;
                     Account account = (Account) this.first;
-                    AppComponents.section(ComposableLambdas.rememberLambda(863924367, new SectionContent(account, (DensityScope) this.second, size), composer3), account.label, rowScope3.a(AppHelper.sectionAlignment), size, composer3, 6);
+                    AppComponents.section(ComposableLambdas.rememberLambda(863924367, new SectionContent(account, (DensityScope) this.second, size), composer3), account.name, rowScope3.a(AppHelper.sectionAlignment), size, composer3, 6);
                 } else {
                     composer3.P();
                 }
