@@ -1,7 +1,8 @@
 // Stand-in: a class of static helpers under a scrambled name (checkNotNull = Guava's/androidx's
-// Preconditions.checkNotNull; launchedEffect and runEffect = LaunchedEffect(key); currentOwner =
-// rememberCoroutineScope's default context; handlePlayerControl = the key capture of the keys
-// mapping). Other members come with their callers.
+// Preconditions.checkNotNull; getApplicationId = Cast's categoryForCast, the MediaRouter control
+// category of a Cast receiver application; launchedEffect and runEffect = LaunchedEffect(key);
+// currentOwner = rememberCoroutineScope's default context; handlePlayerControl = the key capture
+// of the keys mapping). Other members come with their callers.
 package unnamed;
 
 import java.util.Objects;
@@ -12,6 +13,13 @@ public final class ConstraintsUtils {
 
     public static Object checkNotNull(Object value, String message) {
         return Objects.requireNonNull(value, message);
+    }
+
+    public static String getApplicationId(String applicationId) {
+        if (applicationId == null) {
+            throw new IllegalArgumentException("applicationId cannot be null");
+        }
+        return "CAST/" + applicationId;
     }
 
     public static void launchedEffect(vl composer, kotlin.jvm.functions.Function2 block, Object key) {
