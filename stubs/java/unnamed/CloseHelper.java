@@ -38,6 +38,21 @@ public final class CloseHelper {
                 onOverflow);
     }
 
+    static final VectorIcon BACKUP_ICON = new VectorIcon("Filled.Backup");
+
+    /** The Filled.Backup icon. */
+    public static VectorIcon B() {
+        return BACKUP_ICON;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): see LazyListScope. */
+    public static void e(Object columns, uV modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, vl composer, int changed,
+            int defaults) {
+        LazyListScope.compose(new LayoutPolicy("grid", columns, verticalArrangement), modifier, content, composer);
+    }
+
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

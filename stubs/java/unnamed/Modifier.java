@@ -3,4 +3,6 @@ package unnamed;
 
 public interface Modifier extends ModifierChain {
     Modifier INSTANCE = EmptyModifier.INSTANCE;
+    /** The empty modifier under the name the settings screens read. */
+    Modifier instance = EmptyModifier.INSTANCE;
 }

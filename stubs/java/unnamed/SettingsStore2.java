@@ -29,6 +29,11 @@ public class SettingsStore2 {
         }
     }
 
+    /** The value under the name a selection reads it by. */
+    public int selectedIndex() {
+        return value;
+    }
+
     public int getValue() {
         return getIntValue();
     }
