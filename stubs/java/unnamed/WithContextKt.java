@@ -1,6 +1,6 @@
-// Stand-in: a class of static helpers under another name: Compose's rememberComposableLambda
-// (rememberLambda, see Lambdas) and kotlinx.coroutines' launch in its default-arguments form (see
-// Coroutines).
+// Stand-in: kotlinx.coroutines' launch in its default-arguments form under another name; it hands
+// on to Coroutines.launch. The name also gives Compose's rememberComposableLambda (rememberLambda,
+// see Lambdas).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,14 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class WithContextKt {
-    private WithContextKt() {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
     }
 
     public static Content rememberLambda(int key, Object block, vl composer) {
         return Lambdas.composableLambda(key, block, composer);
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return Coroutines.launch(scope, context, start, block, mask);
     }
 }

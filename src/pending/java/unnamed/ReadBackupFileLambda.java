@@ -6,6 +6,9 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 // Reads the backup file's text into the editor state and switches it to restore mode.
 public final class ReadBackupFileLambda extends CoroutineBase implements Lambda2 {
     public final File file;
@@ -32,7 +35,7 @@ public final class ReadBackupFileLambda extends CoroutineBase implements Lambda2
 
     @Override // unnamed.Lambda2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadBackupFileLambda) create((ContinuationCallback) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((ReadBackupFileLambda) create((ContinuationCallback) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.CoroutineBase
@@ -78,7 +81,7 @@ public final class ReadBackupFileLambda extends CoroutineBase implements Lambda2
             this.errorState.setValue(null);
             this.fileState.setValue(file);
             this.statusState.setValue("restore");
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions leave unwrapped through the unchecked signature.
             throw sneakyThrow(thrown);
