@@ -1,6 +1,7 @@
 // Stand-in: a class of static helpers under a scrambled name (checkNotNull = Guava's/androidx's
 // Preconditions.checkNotNull; getApplicationId = Cast's categoryForCast, the MediaRouter control
-// category of a Cast receiver application). Other members come with their callers.
+// category of a Cast receiver application; launchedEffect = Compose's LaunchedEffect, see Effects).
+// Other members come with their callers.
 package unnamed;
 
 import java.util.Objects;
@@ -11,6 +12,10 @@ public final class ConstraintsUtils {
 
     public static Object checkNotNull(Object value, String message) {
         return Objects.requireNonNull(value, message);
+    }
+
+    public static void launchedEffect(vl composer, Hash block, Object key) {
+        Effects.launchedEffect(composer, block, key);
     }
 
     public static String getApplicationId(String applicationId) {
