@@ -1,6 +1,6 @@
-// Stand-in: Compose's MutableIntState (mutableIntStateOf) under one of its names (getIndex and
-// setIndex are intValue's other names); a write of a
-// different value schedules a recomposition.
+// Stand-in: Compose's MutableIntState (mutableIntStateOf) under one of its names; a write of a
+// different value schedules a recomposition. getValue/get, setValue/set and getIndex/setIndex are
+// other names of its accessors.
 package unnamed;
 
 public class SettingsStore2 {
@@ -27,5 +27,21 @@ public class SettingsStore2 {
             this.value = value;
             Recomposer.invalidate();
         }
+    }
+
+    public int getValue() {
+        return getIntValue();
+    }
+
+    public void setValue(int value) {
+        setIntValue(value);
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
     }
 }
