@@ -1,7 +1,8 @@
 // Stand-in: a class of static helpers under a scrambled name (areEqual = kotlin's
 // Intrinsics.areEqual; currentValueOf = a node's read of a CompositionLocal). The name also stands
 // for Coil's ImageDecoder decoder: its source (body), whether the source is checked for a format
-// that must be re-read (needsWrap), its factory's context and the platform source it opens.
+// that must be re-read (needsWrap), its factory's context and the platform source it opens; and
+// for Play services' Cast client features (o, none here).
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +21,8 @@ public class ImageLoader {
             this.context = context;
         }
     }
+
+    public static final Feature[] o = new Feature[0];
 
     public BaseImageSource body;
     public boolean needsWrap;
