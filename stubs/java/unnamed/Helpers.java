@@ -1,4 +1,4 @@
-// Stand-in: kotlin's Intrinsics.areEqual and checkNotNull (ensureOpen) and Compose's
+// Stand-in: kotlin's Intrinsics.areEqual and checkNotNull (check, ensureOpen) and Compose's
 // painterResource under the name the project uses.
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class Helpers {
     }
 
     public static void ensureOpen(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    /** kotlin's checkNotNull. */
+    public static void check(Object value) {
         Objects.requireNonNull(value);
     }
 
