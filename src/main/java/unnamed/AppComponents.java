@@ -3086,11 +3086,49 @@ public abstract class AppComponents {
     // switchItem OptionItem, icon buttons (iconButton, entryButton) ActionChip, infoItem IconLabel,
     // the button rows (footer, actionRow, section) Footer, colours (colorValue, colorOf)
     // mapToPalette, paletteList getPaletteColors, bordered withBorder, tagged paletteBackground.
+    // The Cast dialog and the backup screen call them: dialogButton and button ColorButton,
+    // selectableRow SearchBar, buttonRow Footer, textField ListItem, toColorLong and color
+    // mapToPalette.
     public static final Flag localCompact = IsCompactLocal;
 
     public static final void textButton(String label, Task onClick, Modifier modifier, long color, boolean enabled,
             Action focusRequester, vl composer, int changed, int defaults) {
         ColorButton(label, onClick, modifier, color, enabled, focusRequester, (Composer) composer, changed, defaults);
+    }
+
+    public static final void dialogButton(String label, Task onClick, Modifier modifier, long color, boolean enabled,
+            Action focusRequester, vl composer, int changed, int defaults) {
+        ColorButton(label, onClick, modifier, color, enabled, focusRequester, (Composer) composer, changed, defaults);
+    }
+
+    public static final void button(String label, Task onClick, Modifier modifier, long color, boolean enabled,
+            Action focusRequester, vl composer, int changed, int defaults) {
+        ColorButton(label, onClick, modifier, color, enabled, focusRequester, (Composer) composer, changed, defaults);
+    }
+
+    public static final void selectableRow(String title, String subtitle, Task onClick, String description,
+            Action focusRequester, BinaryFunction trailing, vl composer, int changed, int defaults) {
+        SearchBar(title, subtitle, onClick, description, focusRequester, trailing, (Composer) composer, changed,
+                defaults);
+    }
+
+    public static final void buttonRow(Content content, vl composer, int changed) {
+        Footer(content, (Composer) composer, changed);
+    }
+
+    public static final void textField(String label, String value, Callback onValueChange, Modifier modifier,
+            boolean enabled, boolean obscured, Action focusRequester, int keyboardType, boolean singleLine,
+            int imeAction, Task onDone, vl composer, int changed, int changed1, int defaults) {
+        ListItem(label, value, onValueChange, modifier, enabled, obscured, focusRequester, keyboardType, singleLine,
+                imeAction, onDone, (Composer) composer, changed, changed1, defaults);
+    }
+
+    public static final long toColorLong(long color) {
+        return mapToPalette(color);
+    }
+
+    public static final long color(long color) {
+        return mapToPalette(color);
     }
 
     public static final void Card(String label, Task onClick, Modifier modifier, long color, boolean enabled,

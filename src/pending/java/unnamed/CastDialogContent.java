@@ -71,7 +71,7 @@ public final class CastDialogContent
                     }
                     Task onStop = (Task) remembered;
                     composer.endGroup(false);
-                    AppComponents.ColorButton(stopText, onStop, null, ColorPalette.accent, false, null, composer, 3072, 52);
+                    AppComponents.dialogButton(stopText, onStop, null, ColorPalette.accent, false, null, composer, 3072, 52);
                     LayoutSpacers.spacer(14, composer, modifier, composer);
                 }
                 composer.endGroup(false);
@@ -87,7 +87,7 @@ public final class CastDialogContent
                 }
                 Task onClose = (Task) remembered;
                 composer.endGroup(false);
-                AppComponents.ColorButton(closeText, onClose, null, 0L, false, null, composer, 48, 60);
+                AppComponents.dialogButton(closeText, onClose, null, 0L, false, null, composer, 48, 60);
             }
             return unit;
         }
@@ -146,11 +146,11 @@ public final class CastDialogContent
                     }
                     Task onSelect = (Task) remembered;
                     composer.endGroup(false);
-                    AppComponents.SearchBar(name, mark, onSelect, null, null, null, composer, 0, 56);
+                    AppComponents.selectableRow(name, mark, onSelect, null, null, null, composer, 0, 56);
                 }
                 composer.endGroup(false);
                 // The footer buttons reuse this class with the two states passed in swapped order
-                AppComponents.Footer(WithContextKt.rememberLambda(-522810720, new CastDialogContent(controller, dismissState, castingState, 0), composer), composer, 6);
+                AppComponents.buttonRow(WithContextKt.rememberLambda(-522810720, new CastDialogContent(controller, dismissState, castingState, 0), composer), composer, 6);
                 return unit;
             }
             composer.skipToGroupEnd();
