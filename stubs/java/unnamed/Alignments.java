@@ -20,4 +20,16 @@ public final class Alignments implements HorizontalAlignment, VerticalAlignment 
     public String toString() {
         return name;
     }
+
+    public static final Alignments topStart = TOP_START;
+    public static final Alignments centerStart = CENTER_START;
+    public static final Alignments center = CENTER;
+    public static final Alignments start = START;
+    public static final Alignments top = new Alignments("Top");
+    public static final Alignments centerVertically = CENTER_VERTICALLY;
+
+    /** The MP4 sniffer's failures (the name stands for them too). */
+    public static final SniffResult noDeclaredBrand = new TaggedValue(17);
+    public static final SniffResult fileFragmented = new TaggedValue(18);
+    public static final SniffResult fileNotFragmented = new TaggedValue(19);
 }

@@ -17,4 +17,11 @@ public final class Arrangements extends Brushes implements HorizontalArrangement
     public String toString() {
         return name;
     }
+
+    public static final Arrangements start = START;
+    public static final Arrangements top = TOP;
+
+    public static Arrangements spacedBy(float space) {
+        return new Arrangements("SpacedBy(" + space + ")");
+    }
 }

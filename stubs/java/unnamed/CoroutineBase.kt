@@ -1,5 +1,6 @@
 // Stand-in: kotlin's ContinuationImpl under the name many coroutine classes extend; invokeSuspend
-// is the body (ln0's n), create makes a copy for another completion (ln0's l).
+// is the body (ln0's n), create makes a copy for another completion (ln0's l). The name also stands
+// for kotlinx's AbstractCoroutine, whose builders start it (start).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,4 +16,7 @@ abstract class CoroutineBase(arity: Int, completion: ContinuationCallback?) :
     open fun create(completion: ContinuationCallback, value: Any?): jn = throw UnsupportedOperationException()
 
     override fun l(completion: jn, value: Any?): jn = create(completion as ContinuationCallback, value)
+
+    /** AbstractCoroutine.start(mode, receiver, block): only the coroutine builders start. */
+    open fun start(mode: Int, receiver: Any?, block: Any?): Unit = throw UnsupportedOperationException()
 }

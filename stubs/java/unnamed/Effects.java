@@ -103,4 +103,38 @@ public final class Effects {
     public static ImageSource nextIcon() {
         return new ImageSource("next");
     }
+
+    /** LaunchedEffect(*keys) */
+    public static void launchedEffect(Object[] keys, Function2 block, vl composer) {
+        composer.startGroup(-139560008, null);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changedValue(key);
+        }
+        remember(composer, changed, new Launched(composer, block));
+    }
+
+    public static void launchedEffect1(vl composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, vl composer) {
+        launchedEffect(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    /** rememberSaveable: remembered while composed; nothing is saved across a restart. */
+    public static Object rememberSaveable(Object[] keys, Object saver, Function0 init, vl composer, int changed, int defaults) {
+        composer.startGroup(-1174052734, null);
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= composer.changedValue(key);
+        }
+        Object value = composer.rememberedValue();
+        if (keysChanged || value == ql.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup();
+        return value;
+    }
 }

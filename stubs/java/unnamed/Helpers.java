@@ -19,4 +19,37 @@ public final class Helpers {
         android.graphics.drawable.Drawable drawable = context.getDrawable(id);
         return new PainterBase(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
+
+    /** Modifier (the companion, to start a chain from). */
+    public static Modifier baseModifier() {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** kotlin's string concatenation as compiled: value appended to prefix. */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat3(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** remember { FocusRequester() }. */
+    public static Action newFocusTarget(vl composer) {
+        Action target = new Action();
+        composer.updateRememberedValue(target);
+        return target;
+    }
+
+    /** Ends the group of the previous remembered value and reads this one's in a group of its own. */
+    public static Object nextGroupValue(int key, vl composer, boolean unused) {
+        composer.endGroup();
+        composer.startGroup(key, null);
+        return composer.rememberedValue();
+    }
+
+    /** Spacer(Modifier.width(dp)). */
+    public static void widthSpacer(int dp, vl composer, uV modifier, vl unused) {
+        composer.leaf(androidx.compose.foundation.layout.c.l(modifier, Dimens.dp(dp, composer)));
+    }
 }

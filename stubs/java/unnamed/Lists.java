@@ -11,4 +11,8 @@ public final class Lists {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -18,4 +18,8 @@ public class LongState {
             Recomposer.invalidate();
         }
     }
+
+    public long longValue() {
+        return getLongValue();
+    }
 }

@@ -8,4 +8,8 @@ public final class LongStates {
     public static LongState mutableLongStateOf(long value) {
         return new LongState(value);
     }
+
+    public static LongState mutableLongState(long value) {
+        return new LongState(value);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RecomposeScope extends RestartScope {
+
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

@@ -36,4 +36,12 @@ public class SettingsStore2 {
     public void set(int value) {
         setIntValue(value);
     }
+
+    public int intValue() {
+        return getIntValue();
+    }
+
+    public int selectedValue() {
+        return getIntValue();
+    }
 }

@@ -11,4 +11,12 @@ public final class StringRes {
     public static String stringResource(int id, vl composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    public static String get(int id, vl composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] args, vl composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
 }

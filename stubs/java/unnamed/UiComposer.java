@@ -17,4 +17,16 @@ public class UiComposer extends Composer {
     public final void startReusableNode() {
         beginNode();
     }
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    public final boolean isInserting() {
+        return inserting;
+    }
+
+    public final CompositionLocalMap currentLocalsMap() {
+        return locals();
+    }
 }

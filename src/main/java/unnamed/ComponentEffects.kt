@@ -56,6 +56,9 @@ class FocusEffect(
     private val focusRequester: Action,
     completion: Any?,
 ) : BinaryFunction {
+    /** The guide row's: the target takes the focus once its row's programmes are there. */
+    constructor(completion: Any?, target: Action?, list: List<*>?) : this(target != null && list != null, MutableValue(null), target ?: Action(), completion)
+
     override fun invoke(scope: Any?, completion: Any?): Any? {
         if (enabled && requested.value != true) {
             focusRequester.requestFocus()

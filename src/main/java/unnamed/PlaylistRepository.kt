@@ -105,6 +105,11 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
             durationMs.coerceAtLeast(0), watched, System.currentTimeMillis()), 3))
     }
 
+    /** The playable item of a stored row; null when its playlist is gone. */
+    suspend fun resolveEpisode(row: ChannelRow): Track? = dao.getPlaylist(row.playlistId)?.let {
+        Track(row.playlistId, row.name, row.kind, row.logo, row.url, row.itemKey, row.epgId, row.remoteId, row.tvArchive, row.ext, false)
+    }
+
     private suspend fun insert(inserter: EntityInsertAdapter, row: Any): Long =
         CoroutinesRoom.execute(dao.database, Callable { dao.inTransaction { inserter.insertAndReturnId(row) } }) as Long
 }

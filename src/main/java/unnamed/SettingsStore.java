@@ -85,6 +85,21 @@ public final class SettingsStore {
         return "HH:mm";
     }
 
+    /** Whether times show on the 24-hour clock, as the header clock does. */
+    public boolean use24HourClock() {
+        return getClockPattern().startsWith("HH");
+    }
+
+    /** The minutes added to the clock (timeAdjustMin). */
+    public int getTimeAdjust() {
+        return getInt(0, "timeAdjustMin");
+    }
+
+    /** The loader of logos and posters; the stand-in UI draws no images, so there is none. */
+    public Object imageLoader() {
+        return null;
+    }
+
     /** Whether the header clock shows seconds. */
     public boolean isSecondsShown() {
         return false;

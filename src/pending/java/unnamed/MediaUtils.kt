@@ -660,7 +660,7 @@ abstract class MediaUtils : IndexNavigator {
                 composer.end(false)
                 // playlist?.updatedAt among the keys restarts loading when the playlist is
                 // refreshed, even for the same channel and window.
-                val keys = arrayOf<Any?>(channelId, windowStart, windowEnd, playlist?.updatedAt)
+                val keys = arrayOf<Any?>(channelId, windowStart, windowEnd, playlist?.lastLoaded)
                 composer.startReplaceGroup(1820939954)
                 // The loader is rebuilt when the playlist, the list state, app state, channel or
                 // window changes, because it captures all of them.
@@ -682,8 +682,8 @@ abstract class MediaUtils : IndexNavigator {
                     var found: Any? = null
                     for (item in list) {
                         val programme = item as Programme
-                        val start = programme.start
-                        val end = programme.end
+                        val start = programme.startMs
+                        val end = programme.endMs
                         // Airing means start <= now < end; a programme ending exactly at now is
                         // over.
                         if (now >= end || start > now) {
@@ -703,7 +703,7 @@ abstract class MediaUtils : IndexNavigator {
                         var fallback: Any? = null
                         for (item in list) {
                             val programme = item as Programme
-                            if (programme.end <= windowStart || programme.start >= windowEnd) {
+                            if (programme.endMs <= windowStart || programme.startMs >= windowEnd) {
                                 continue
                             }
                             fallback = item
@@ -870,8 +870,8 @@ abstract class MediaUtils : IndexNavigator {
                     for (item in list) {
                         val programme = item as Programme
                         // Clamping puts a programme that began before the window at the left edge.
-                        val start = Math.max(programme.start, windowStart)
-                        val end = programme.end
+                        val start = Math.max(programme.startMs, windowStart)
+                        val end = programme.endMs
                         val visibleEnd = Math.min(end, windowEnd)
                         if (visibleEnd > cursor) {
                             composer.startReplaceGroup(-550509175)
@@ -883,7 +883,7 @@ abstract class MediaUtils : IndexNavigator {
                             composer.end(false)
                             // Live cells get their own colour, using the same start <= now < end
                             // rule as the focus choice.
-                            val live = now < end && programme.start <= now
+                            val live = now < end && programme.startMs <= now
                             val cellModifier = androidx.compose.foundation.layout.a.e(Weights.weight(rowScope, none, (visibleEnd - Math.max(start, cursor)) / span)
                                 .then(androidx.compose.foundation.layout.c.b), 1.0f).then(if (programme === focused) focusModifier else none)
                             composer.startReplaceGroup(1724347434)
@@ -1015,7 +1015,7 @@ abstract class MediaUtils : IndexNavigator {
                 }
                 val countState = countValue as IntStateBox
                 var scaleValue = ComposeExtras.startGroupValue(2134425439, composer)
-                val prefs = state.prefs
+                val prefs = state.settings
                 if (scaleValue === empty) {
                     // The initial scale, in minutes, comes from the epgScaleMin preference.
                     scaleValue = MiscUtils.mutableIntState(prefs.getInt(30, "epgScaleMin"))
@@ -1070,7 +1070,7 @@ abstract class MediaUtils : IndexNavigator {
                 // Keyed on Unit, so it starts once while the screen stays composed.
                 Effects.launchedEffect1(composer, loadPlaylist, Unit)
                 val playlist = playlistState.value as Playlist?
-                val epgTime: Long? = playlist?.epgUpdatedAt()
+                val epgTime: Long? = playlist?.let { prefs.getLong("epgAt_${it.id}", 0L) }
                 val page: Int = pageState.intValue()
                 val showPast = args.showPast
                 composer.startReplaceGroup(2134453705)
@@ -1232,20 +1232,20 @@ abstract class MediaUtils : IndexNavigator {
                     composer, 384, 3120, 120818)
                 composer.startReplaceGroup(-610534202)
                 if (programme != null) {
-                    val use24 = prefs.is24Hour()
-                    val startText = TimeFormats.formatTime(prefs.timeShift(), programme.start, use24)
-                    val use24End = prefs.is24Hour()
+                    val use24 = prefs.use24HourClock()
+                    val startText = TimeFormats.formatTime(prefs.getTimeAdjust(), programme.startMs, use24)
+                    val use24End = prefs.use24HourClock()
                     // Isolate the time range from surrounding right-to-left text.
-                    val range = "\u2066" + startText + " - " + TimeFormats.formatTime(prefs.timeShift(), programme.end, use24End) + "\u2069"
+                    val range = "\u2066" + startText + " - " + TimeFormats.formatTime(prefs.getTimeAdjust(), programme.endMs, use24End) + "\u2069"
                     Texts.text(range, null, ThemeColors.accent(), Dimens.sp(17, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131058)
                 }
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-610527845)
-                val description = programme?.description
+                val description = programme?.desc
                 // Blank descriptions are not shown.
                 if (description != null && !StringChecks.isBlank(description)) {
-                    val details = programme!!.description!!
+                    val details = programme!!.desc!!
                     Texts.text(details, null, ThemeColors.secondary(), Dimens.sp(16, composer), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                         composer, 0, 3120, 120818)
                 }
@@ -1360,10 +1360,10 @@ abstract class MediaUtils : IndexNavigator {
                     }
                     NodeUpdater.set(composer, NodeFactory.setModifier(), slotModifier)
                     val slotStart = windowStartState.longValue()
-                    val use24 = prefs.is24Hour()
+                    val use24 = prefs.use24HourClock()
                     // Label n shows windowStart plus n scale steps, formatted with the time-shift
                     // preference.
-                    val label = TimeFormats.formatTime(prefs.timeShift(), slot * scaleMillis + slotStart, use24)
+                    val label = TimeFormats.formatTime(prefs.getTimeAdjust(), slot * scaleMillis + slotStart, use24)
                     val labelColor = CoreUtils.white()
                     val labelSize = Dimens.sp(16, composer)
                     Texts.text(label, androidx.compose.foundation.layout.a.h(none, Dimens.dp(6, composer), 0.0f, 0.0f, 0.0f, 14), labelColor, labelSize, null,
@@ -1939,9 +1939,9 @@ abstract class MediaUtils : IndexNavigator {
                 // starting at 20:00:00.
                 for (item in States.collectAsState(repository.reminders, EmptyListImpl.INSTANCE, null, composer, 48, 2).value as List<*>) {
                     val candidate = item as Reminder
-                    if (candidate.playlistId == channel.playlistId && Checks.areEqual(candidate.streamId, channel.streamId)) {
-                        val start = programme.start
-                        if (Math.abs(candidate.startTime - start) < 60000L && candidate.enabled) {
+                    if (candidate.playlistId == channel.playlistId && Checks.areEqual(candidate.itemKey, channel.itemKey)) {
+                        val start = programme.startMs
+                        if (Math.abs(candidate.startMs - start) < 60000L && candidate.enabled) {
                             match = item
                             break
                         }
@@ -1958,9 +1958,9 @@ abstract class MediaUtils : IndexNavigator {
                 val confirm = confirmValue as Callback1
                 composer.end(false)
                 val sheetState = Support.rememberState(sheetSupport, confirm, composer, 48)
-                val start = programme.start
+                val start = programme.startMs
                 val live: Boolean
-                if (now < programme.end && start <= now) {
+                if (now < programme.endMs && start <= now) {
                     live = true
                 } else {
                     live = false
@@ -1973,7 +1973,7 @@ abstract class MediaUtils : IndexNavigator {
                 }
                 // Catch-up applies only to programmes that are already over, on channels with
                 // archiveDays above 0.
-                val catchup = !upcoming && !live && channel.archiveDays > 0
+                val catchup = !upcoming && !live && channel.tvArchive > 0
                 composer.startReplaceGroup(1810985532)
                 // While showReminder is set, the reminder dialog replaces the programme dialog.
                 if (showReminder.value as Boolean) {
@@ -2004,7 +2004,7 @@ abstract class MediaUtils : IndexNavigator {
                 // shr 15 moves the onDismiss slot, bits 19-21, to bits 4-6, which is slot 1 of the
                 // dialog call.
                 UiKit.dialog(channel.name, onDismiss, DialogDefaults.wideProperties(), 760, null, true,
-                    Lambdas.composableLambda(1622633055, ProgramDialogContent(programme, state.prefs, live, upcoming, catchup, scope, repository, channel, onDismiss, state,
+                    Lambdas.composableLambda(1622633055, ProgramDialogContent(programme, state.settings, live, upcoming, catchup, scope, repository, channel, onDismiss, state,
                         reminder, sheetState, context, showReminder), composer), composer,
                     ((dirtyAll shr 15) and 0x70) or 0x1b0c00, 16)
             } else {
@@ -2101,7 +2101,7 @@ abstract class MediaUtils : IndexNavigator {
                 val onDismiss = backValue as Callback0
                 composer.end(false)
                 UiKit.dialog(title, onDismiss, Support.dialogProps(), 820, null, true,
-                    Lambdas.composableLambda(1577717700, RemindersContent(reminders, scope, context, repository, state.prefs, state), composer), composer,
+                    Lambdas.composableLambda(1577717700, ReminderSettingsContent(reminders, scope, context, repository, state.settings, state), composer), composer,
                     1772544, 16)
             }
             val restart = composer.endRestartGroup()
@@ -2224,9 +2224,9 @@ abstract class MediaUtils : IndexNavigator {
             // timeShift is in minutes. The date is computed from the shifted time, while
             // formatTime receives the shift as an argument, so with a shift of 60 the date for
             // 23:30 is that of 00:30 the next day.
-            val date = TimeFormats.formatDate(prefs.timeShift() * 60000L + time)
-            val use24 = prefs.is24Hour()
-            return Helpers.concat3(date, "  ", TimeFormats.formatTime(prefs.timeShift(), time, use24))
+            val date = TimeFormats.formatDate(prefs.getTimeAdjust() * 60000L + time)
+            val use24 = prefs.use24HourClock()
+            return Helpers.concat3(date, "  ", TimeFormats.formatTime(prefs.getTimeAdjust(), time, use24))
         }
 
         /** Deletes everything below [dir]; keeps going after failures and rethrows the first one. */

@@ -29,4 +29,9 @@ public final class a {
     public static Modifier f(uV modifier, Function0<?> onLongClick, Function0<?> onClick, int defaults) {
         return modifier.then(new ClickableElement(true, onClick, (defaults & 16) != 0 ? null : onLongClick));
     }
+
+    /** background(color), as the guide's header and bar call it. */
+    public static Modifier c(long color, uV modifier) {
+        return (Modifier) modifier;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's size modifiers under a scrambled class name: c is fillMaxSize. Nothing is
-// measured, so each returns its modifier as it is.
+// Stand-in: Compose's size modifiers under a scrambled class name: c is fillMaxSize, b
+// fillMaxHeight's element. Nothing is measured, so each returns its modifier as it is.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
@@ -7,6 +7,7 @@ import unnamed.uV;
 
 public final class c {
     public static final FillElement c = new FillElement(1.0F);
+    public static final FillElement b = new FillElement(1.0F);
 
     private c() {
     }
@@ -38,6 +39,16 @@ public final class c {
 
     /** widthIn(min, max) with defaults */
     public static Modifier m(uV modifier, float min, float max, int defaults) {
+        return (Modifier) modifier;
+    }
+
+    /** fillMaxHeight */
+    public static Modifier a(uV modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** fillMaxWidth */
+    public static Modifier c(uV modifier) {
         return (Modifier) modifier;
     }
 }

@@ -11,4 +11,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalConfiguration's getter. */
+    public static Flag c() {
+        return a;
+    }
 }
