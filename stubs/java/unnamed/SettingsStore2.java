@@ -1,6 +1,6 @@
 // Stand-in: Compose's MutableIntState (mutableIntStateOf) under one of its names; a write of a
-// different value schedules a recomposition. getValue/get and setValue/set are other names of
-// its accessors.
+// different value schedules a recomposition. getValue/get, setValue/set and getIndex/setIndex are
+// other names of its accessors.
 package unnamed;
 
 public class SettingsStore2 {
@@ -12,6 +12,14 @@ public class SettingsStore2 {
 
     public int getIntValue() {
         return value;
+    }
+
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public void setIndex(int value) {
+        setIntValue(value);
     }
 
     public void setIntValue(int value) {
