@@ -1,6 +1,7 @@
 // Stand-in: kotlin's ContinuationImpl under the name many coroutine classes extend; invokeSuspend
 // is the body (ln0's n), create its copy for a completion (ln0's l). It is also the internals'
-// continuation (ContinuationCallback) that create gives.
+// continuation (ContinuationCallback) that create gives, and the name stands for kotlinx's
+// AbstractCoroutine, whose builders start it (start).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -19,4 +20,7 @@ abstract class CoroutineBase(arity: Int, completion: ContinuationCallback?) :
     override fun getContext(): Qn = Coroutines.context(context)
 
     override fun resume(obj: Any?) = resumeWith(Result.success(obj))
+
+    /** AbstractCoroutine.start(mode, receiver, block): only the coroutine builders start. */
+    open fun start(mode: Int, receiver: Any?, block: Any?): Unit = throw UnsupportedOperationException()
 }

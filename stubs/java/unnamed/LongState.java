@@ -23,4 +23,8 @@ public class LongState implements LongHolder {
     public long value() {
         return value;
     }
+
+    public long longValue() {
+        return getLongValue();
+    }
 }

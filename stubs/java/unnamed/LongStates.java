@@ -12,4 +12,8 @@ public final class LongStates {
     public static LongState mutableLongOf(long value) {
         return mutableLongStateOf(value);
     }
+
+    public static LongState mutableLongState(long value) {
+        return new LongState(value);
+    }
 }
