@@ -1,5 +1,6 @@
 // Stand-in: Compose's MutableIntState (mutableIntStateOf) under one of its names; a write of a
-// different value schedules a recomposition.
+// different value schedules a recomposition. getValue/get, setValue/set and getIndex/setIndex are
+// other names of its accessors.
 package unnamed;
 
 public class SettingsStore2 {
@@ -13,10 +14,34 @@ public class SettingsStore2 {
         return value;
     }
 
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public void setIndex(int value) {
+        setIntValue(value);
+    }
+
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
             Recomposer.invalidate();
         }
+    }
+
+    public int getValue() {
+        return getIntValue();
+    }
+
+    public void setValue(int value) {
+        setIntValue(value);
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
     }
 }
