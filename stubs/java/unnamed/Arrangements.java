@@ -23,4 +23,7 @@ public final class Arrangements extends Brushes implements HorizontalArrangement
     public String toString() {
         return name;
     }
+
+    public static final Arrangements start = START;
+    public static final Arrangements top = TOP;
 }

@@ -88,6 +88,21 @@ public final class SettingsStore {
         return "HH:mm";
     }
 
+    /** Whether times show on the 24-hour clock, as the header clock does. */
+    public boolean use24HourClock() {
+        return getClockPattern().startsWith("HH");
+    }
+
+    /** The minutes added to the clock (timeAdjustMin). */
+    public int getTimeAdjust() {
+        return getInt(0, "timeAdjustMin");
+    }
+
+    /** The loader of logos and posters; the stand-in UI draws no images, so there is none. */
+    public Object imageLoader() {
+        return null;
+    }
+
     /** Whether the header clock shows seconds. */
     public boolean isSecondsShown() {
         return false;
@@ -127,18 +142,9 @@ public final class SettingsStore {
         return getString("dxDeviceId", "");
     }
 
-    /** Minutes added to the clock and to the programme times. */
-    public int getTimeAdjust() {
-        return getInt(0, "timeAdjustMin");
-    }
-
     /** 0 low, 1 medium, 2 high. */
     public int getThumbQuality() {
         return getInt(1, "thumbQuality");
-    }
-
-    public boolean use24HourClock() {
-        return getClockPattern().startsWith("H");
     }
 
     /** The remote keys the viewer mapped, by key code, to a player action's name (PlayerControl). */
