@@ -24,4 +24,23 @@ public class Dj0 {
     public static VectorIcon p() {
         return WATCHED_ICON;
     }
+
+    // The name also stands for the slot table's group readers: f isNode, h nodeCount (field 1's
+    // flag and low bits) and g the search of the anchor list for a group.
+    public static boolean f(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    public static int h(int[] groups, int address) {
+        return groups[address * 5 + 1] & 0x3FFFFFF;
+    }
+
+    /** The position of the first anchor at or after the group (anchors are kept in order). */
+    public static int g(java.util.ArrayList anchors, int group, int groupCount) {
+        int index = 0;
+        while (index < anchors.size() && ((T2) anchors.get(index)).a < group) {
+            index++;
+        }
+        return index;
+    }
 }

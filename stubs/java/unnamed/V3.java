@@ -1,4 +1,5 @@
-// Stand-in: Compose runtime helpers under a scrambled name: i0 composableLambda, P joinKey.
+// Stand-in: Compose runtime helpers under a scrambled name: i0 composableLambda, P joinKey, r
+// composeRuntimeError.
 package unnamed;
 
 public final class V3 {
@@ -13,5 +14,10 @@ public final class V3 {
     public static Object P(Object left, Object item, Object key) {
         ML joined = new ML(item, key);
         return joined.equals(left) ? left : null;
+    }
+
+    /** composeRuntimeError: throws with the message. */
+    public static void r(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 }

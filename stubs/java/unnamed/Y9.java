@@ -1,4 +1,4 @@
-// Stand-in: kotlin's collection helpers under a scrambled name: b0 listOfNotNull.
+// Stand-in: kotlin's collection helpers under a scrambled name: b0 listOfNotNull, R and S copyInto.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,5 +15,15 @@ public final class Y9 {
             }
         }
         return list;
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) of ints */
+    public static void R(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /** copyInto of objects */
+    public static void S(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }

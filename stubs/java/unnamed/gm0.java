@@ -1,4 +1,5 @@
-// Stand-in: kotlin's string functions under a scrambled name: I = isBlank, Y = trim, O = removePrefix.
+// Stand-in: kotlin's string functions under a scrambled name: I = isBlank, Y = trim, O = removePrefix, V
+// substringBefore, W substringBeforeLast.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -18,5 +19,17 @@ public final class gm0 {
     /** removePrefix */
     public static String O(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** substringBefore(delimiter) */
+    public static String V(String text, char delimiter) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? text : text.substring(0, at);
+    }
+
+    /** substringBeforeLast(delimiter) */
+    public static String W(String text, char delimiter) {
+        int at = text.lastIndexOf(delimiter);
+        return at < 0 ? text : text.substring(0, at);
     }
 }
