@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class Content implements aD, bD, Lambda2, ComposableContent {
+public class Content implements aD, bD, Lambda2 {
     final int key;
     final Object block;
 
@@ -29,7 +29,6 @@ public class Content implements aD, bD, Lambda2, ComposableContent {
         return result;
     }
 
-    @Override
     public Object invoke(Object scope, vl composer, int changed) {
         return invokeScoped(scope, composer, changed);
     }

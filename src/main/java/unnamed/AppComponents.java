@@ -1120,7 +1120,7 @@ public abstract class AppComponents {
      * action button, and the clock.
      */
     public static final void ProgressSection(SettingsStore settings, String title, Task onAction, String query,
-            Callback onQueryChange, Task onSearch, List entries, ComposableContent content, Composer composer,
+            Callback onQueryChange, Task onSearch, List entries, bD content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(884275849);
         int dirty;
@@ -1182,7 +1182,7 @@ public abstract class AppComponents {
         }
         // 0xc00000 marks content's slot 7 static.
         int dirtyAll = dirty | 0xc00000;
-        ComposableContent contentValue;
+        bD contentValue;
         // 0x492493 with value 4793490 requires slots 0 to 7 to be same or static.
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The default extra content of the header: nothing. */
 public final class DefaultContent {
-    public static final ComposableContent EMPTY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final bD EMPTY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private DefaultContent() {
     }

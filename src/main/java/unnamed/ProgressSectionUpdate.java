@@ -11,11 +11,11 @@ public final class ProgressSectionUpdate implements aD {
     final Callback onQueryChange;
     final Task onSearch;
     final java.util.List entries;
-    final ComposableContent content;
+    final bD content;
     final int flags;
     final int defaults;
 
-    public ProgressSectionUpdate(SettingsStore settings, String title, Task onAction, String query, Callback onQueryChange, Task onSearch, java.util.List entries, ComposableContent content, int flags, int defaults) {
+    public ProgressSectionUpdate(SettingsStore settings, String title, Task onAction, String query, Callback onQueryChange, Task onSearch, java.util.List entries, bD content, int flags, int defaults) {
         this.settings = settings;
         this.title = title;
         this.onAction = onAction;
