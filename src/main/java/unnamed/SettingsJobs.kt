@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.concurrent.Callable
 
+/** The settings store under the name ResetCoroutine gives it. */
+typealias SettingsController = SettingsStore
+
 /**
  * Saves the keyword filter: the trimmed text in the given scope (1 live TV, 2 movies, 4 series;
  * ActionTask has refused a blank text or no scope); then the field and its error are cleared.
