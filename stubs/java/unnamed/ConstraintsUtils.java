@@ -15,6 +15,10 @@ public final class ConstraintsUtils {
         return Objects.requireNonNull(value, message);
     }
 
+    public static void launchedEffect(vl composer, Hash block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
     public static String getApplicationId(String applicationId) {
         if (applicationId == null) {
             throw new IllegalArgumentException("applicationId cannot be null");
