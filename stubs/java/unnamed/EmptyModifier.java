@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class EmptyModifier implements Modifier {
-    public static final EmptyModifier INSTANCE = new ModifierFactory();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
     public Modifier then(uV other) {

@@ -1,7 +1,7 @@
-// Stand-in: the empty Modifier (Modifier.Companion) under another name; the one empty modifier
-// the stand-in makes (see EmptyModifier).
+// Stand-in: the empty Modifier (Modifier.Companion) under another name; an empty modifier as
+// EmptyModifier's is (see EmptyModifier).
 package unnamed;
 
 public class ModifierFactory extends EmptyModifier {
-    public static final ModifierFactory INSTANCE = (ModifierFactory) EmptyModifier.INSTANCE;
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
 }

@@ -58,7 +58,7 @@ public final class ParentalSettingsContent implements CancelFunction
         else
         {
           Lambda2 content = ComposableLambdas.composable(-966775572,
-            new ComposeContent((PlaylistViewModel)first, (ClickAction)second, state, (ClickAction)third), c);
+            new ComposeContent((PlaylistViewModel)first, (VC)second, state, (VC)third), c);
           StateComposables.conditionalContent(true, content, c, 54, 0);
         }
         return unit;

@@ -184,7 +184,7 @@ public final class SettingsDialogLambda implements bD {
                             composer2.e0(selectAction);
                         }
                         composer2.p(false);
-                        AppComponents.SearchBar(controlLabel, keysText, (VC) selectAction, sourceLabel, null, null, composer2, 0, 48);
+                        AppComponents.SearchBar(controlLabel, keysText, (ClickAction) selectAction, sourceLabel, null, null, composer2, 0, 48);
                     }
                     composer2.p(false);
                     AppComponents.Footer(V3.i0(-713577715, new SettingsDialogLambda(this.settings, this.callbacks, this.keyMappings, this.pendingKey), composer2), composer2, 6);

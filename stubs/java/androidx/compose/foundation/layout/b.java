@@ -5,7 +5,7 @@ import unnamed.EmptyModifier;
 import unnamed.Modifier;
 import unnamed.qe;
 
-public final class b implements qe {
+public final class b implements qe, unnamed.ErrorInfo {
     public static final b a = new b();
 
     /** align(alignment): a modifier placing the child (nothing is laid out). */
