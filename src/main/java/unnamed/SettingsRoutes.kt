@@ -32,3 +32,6 @@ object RemindersRoute : Separator
 object BackupRoute : Separator
 
 object UpdateRoute : Separator
+
+/** The favourites, which the startup mode "favourites" opens at the start. */
+object FavoritesRoute : Block
