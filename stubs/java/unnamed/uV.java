@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface uV {
-    /** The empty modifier (Modifier.Companion). */
-    Modifier a = EmptyModifier.INSTANCE;
+    /** The empty modifier (Modifier.Companion); its own instance, so that it is set whichever of
+     * uV and EmptyModifier loads first. */
+    Modifier a = new EmptyModifier();
 
     default Modifier then(uV other) {
         if (other == null || other instanceof EmptyModifier) {
