@@ -2,9 +2,11 @@
 // Preconditions.checkNotNull; getApplicationId = Cast's categoryForCast, the MediaRouter control
 // category of a Cast receiver application; launchedEffect and runEffect = LaunchedEffect(key);
 // currentOwner = rememberCoroutineScope's default context; handlePlayerControl = the key capture
-// of the keys mapping). Other members come with their callers.
+// of the keys mapping). Other members come with their callers. The name also holds the navigation
+// host's own composables (see ComposeContent): EntryContainer.
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
 import java.util.Objects;
 
 public final class ConstraintsUtils {
@@ -56,5 +58,13 @@ public final class ConstraintsUtils {
                 }
             }, composer, 0);
         }
+    }
+
+    /** A back-stack screen: shown when visible, else kept composed but hidden under the player. */
+    public static void EntryContainer(boolean visible, Content content, vl composer, int changed) {
+        composer.startGroup(-1190475203, null);
+        Modifier modifier = visible ? EmptyModifier.INSTANCE : AlphaKt.alpha(EmptyModifier.INSTANCE, 0.0F);
+        BoxLayout.box(modifier, composer, () -> content.invoke(composer, changed >> 3 & 0xe));
+        composer.endGroup();
     }
 }
