@@ -1,4 +1,4 @@
-// Stand-in: Compose's Box under another name: its measure policy (boxPolicy) and a Box with no
+// Stand-in: Compose's Box under another name: its measure policy (boxPolicy, boxRule) and a Box with no
 // content (box); see BoxLayout.
 package unnamed;
 
@@ -12,5 +12,9 @@ public final class Boxes {
 
     public static void box(uV modifier, vl composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
+    }
+
+    public static LayoutPolicy boxRule(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -8,6 +8,9 @@ public class ColorDefaults extends LocalColor {
     public static final long mutedColor = 0xFF9E9E9EL;
     /** Color.Unspecified, packed. */
     public static final long UNSPECIFIED = 16L;
+    public static final long unspecified = UNSPECIFIED;
+    /** The default blend mode of a tint (SrcIn). */
+    public static final int DEFAULT = 5;
     public static final long LIGHT = 0xFFF2F2F5L;
     public static final long contentColor = LIGHT;
     public static final long iconFillColor = BLACK;

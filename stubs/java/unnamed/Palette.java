@@ -6,4 +6,8 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** Compose's white and black (the name stands for them too). */
+    public static final long white = 0xFFFFFFFFL;
+    public static final long black = 0xFF000000L;
 }

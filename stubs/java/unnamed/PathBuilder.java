@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class PathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     void add(String op, float... values) {
         nodes.add(op + Arrays.toString(values));
@@ -14,6 +14,10 @@ public class PathBuilder {
 
     public void moveTo(float x, float y) {
         add("M", x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add("L", x, y);
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {

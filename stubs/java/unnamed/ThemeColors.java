@@ -1,4 +1,5 @@
-// Stand-in: the palette's text colour under another name (see ColorPalette2).
+// Stand-in: the palette's colours under another name (see ColorPalette2): text, accent, secondary
+// text and button.
 package unnamed;
 
 public final class ThemeColors {
@@ -9,5 +10,17 @@ public final class ThemeColors {
 
     public static long onSurface() {
         return ColorPalette2.onSurface();
+    }
+
+    public static long accent() {
+        return ColorPalette2.primary();
+    }
+
+    public static long secondary() {
+        return ColorPalette2.surface();
+    }
+
+    public static long button() {
+        return ColorPalette2.tertiary();
     }
 }

@@ -50,4 +50,9 @@ public class i2 {
     public static VectorIcon z() {
         return HELP_ICON;
     }
+
+    /** kotlin's error(message). */
+    public static void R(String message) {
+        throw new IllegalStateException(message);
+    }
 }

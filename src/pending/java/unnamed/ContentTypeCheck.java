@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class ContentTypeCheck {
-    public static final int DefaultState;
+    public static final int defaultState;
 
     static {
-        DefaultState = 0;
+        defaultState = 0;
         int defaultValue = ColorDefaults.DEFAULT;
     }
 

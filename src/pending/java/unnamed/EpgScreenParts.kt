@@ -17,11 +17,14 @@ typealias Programme = EpgEntryRow
 typealias Playlist = Account
 typealias Prefs = SettingsStore
 
-/** The TV guide of a playlist, opened on the page of [channelId]; [showPast] starts it further back. */
-data class EpgArgs(val playlistId: Long, val channelId: Long, val showPast: Boolean) : ScrollController
-
-/** The reminders list. */
-object RemindersRoute : Separator
+/**
+ * The TV guide of a list of live channels (a playlist's group, "*" for all, or its favourites),
+ * opened on the page of [channelId]; [showPast] starts it further back.
+ */
+data class EpgArgs(val playlistId: Long, val groupId: String, val favorite: Boolean, val channelId: Long, val showPast: Boolean) :
+    ScrollController {
+    val list: ChannelInfo get() = ChannelInfo(playlistId, "LIVE", groupId, "", 0, favorite)
+}
 
 /** A click handler under every name the code gives a Function0. */
 abstract class GuideClick : VC, ClickAction, Task {
@@ -48,10 +51,7 @@ class LoadPlaylistEffect(
     }
 }
 
-/**
- * The page's six live channels, in the order of their numbers. The first load opens the page of
- * the channel the guide was opened for.
- */
+/** The page's six channels of the list. The first load opens the page of the channel the guide was opened for. */
 class LoadChannelsEffect(
     private val args: EpgArgs,
     private val repository: PlaylistRepository,
@@ -62,8 +62,7 @@ class LoadChannelsEffect(
     completion: Any?,
 ) : SuspendWork() {
     override suspend fun run() {
-        val all = repository.dao.runQuery(FlowQuery("SELECT * FROM items WHERE playlistId=? AND kind=? ORDER BY number, id",
-            arrayOf(args.playlistId, "LIVE")))
+        val all = repository.dao.runQuery(repository.buildItemQuery(args.list, false, Int.MAX_VALUE, 0))
         count.intValue = all.size
         val at = all.indexOfFirst { it.id == args.channelId }
         if ((channels.value as List<*>).isEmpty() && at >= 0 && at / 6 != page.intValue) {
@@ -181,7 +180,8 @@ class ClickHandler(private val target: Any?, private val extra: Any?, private va
         }
         else -> {
             val account = extra as Account
-            (target as PlaylistViewModel).eventBus.navigate(EpgArgs(account.id, (channel as ChannelRow?)?.id ?: 0L, false))
+            val row = channel as ChannelRow?
+            (target as PlaylistViewModel).eventBus.navigate(EpgArgs(account.id, row?.groupId ?: "*", false, row?.id ?: 0L, false))
         }
     }
 }
@@ -284,7 +284,7 @@ class ProgramDialogContent(
         AppComponents.Footer(Lambdas.composableLambda(1622633056, { _: Any?, row: Any?, _: Any? ->
             val rc = row as Composer
             if (live) {
-                AppComponents.ColorButton(context.getString(R.string.epg_watch), ChannelClick(state, EpgArgs(channel.playlistId, channel.id, false),
+                AppComponents.ColorButton(context.getString(R.string.epg_watch), ChannelClick(state, EpgArgs(channel.playlistId, channel.groupId, false, channel.id, false),
                     channel, SettingsStore2(0), MutableValue<Any?>(emptyList<Any>()), SettingsStore2(0)), null, 0L, true, null, rc, 0, 60)
             }
             if (upcoming && reminder == null) {
@@ -433,6 +433,68 @@ class ReminderDialogRestarter(
 class GroupRestarter(private val state: AppState, private val changed: Int, kind: Int) : aD {
     override fun i(first: Any?, second: Any?): Any {
         MediaUtils.RemindersDialog(state, first as UiComposer, changed or 1)
+        return Unit
+    }
+}
+
+/**
+ * Kind 2: a reminder's delete button in the reminders list: its alarm is cancelled and its row
+ * deleted. Kind 9: the EPG settings' clear: every stored guide is dropped.
+ */
+class ActionLambda(private val scope: FilterState, private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    GuideClick() {
+    override fun b(): Any {
+        scope.launch {
+            if (kind == 2) {
+                val repository = third as PlaylistRepository
+                val reminder = second as ReminderRow
+                ReminderAlarms.KIND_0.cancel(first as Context, reminder)
+                CoroutinesRoom.execute(repository.dao.database, TableUpdateCallable(repository.dao, reminder.id, 11))
+            } else {
+                val host = second as PlaylistViewModel
+                clearEpg(first as PlaylistRepository, third as SettingsStore)
+                host.postMessage(host.getString(R.string.epg_cleared))
+            }
+        }
+        return Unit
+    }
+}
+
+/** The EPG language field: the text typed is shown and kept as epgLang. */
+class EpgLanguageLambda(private val settings: SettingsStore, private val language: MutableState<Any?>, kind: Int) : GuideCallback() {
+    override fun a(value: Any?): Any {
+        language.value = value
+        settings.putString("epgLang", (value as String).trim())
+        return Unit
+    }
+}
+
+/** The EPG settings' refresh: every playlist's guide is read again; refreshing shows meanwhile. */
+class RefreshEpgLambda(
+    private val scope: FilterState,
+    private val refreshing: MutableState<Any?>,
+    private val repository: PlaylistRepository,
+    private val host: PlaylistViewModel,
+) : GuideClick() {
+    override fun b(): Any {
+        if (refreshing.value == true) return Unit
+        refreshing.value = true
+        scope.launch {
+            try {
+                for (playlist in repository.dao.getPlaylists()) {
+                    try {
+                        refreshEpg(repository, host.settings, playlist)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // A guide that can't be read keeps the others going.
+                    }
+                }
+                host.postMessage(host.getString(R.string.epg_refreshed))
+            } finally {
+                refreshing.value = false
+            }
+        }
         return Unit
     }
 }

@@ -658,9 +658,9 @@ abstract class MediaUtils : IndexNavigator {
                 }
                 val programmes = remembered as StateBox
                 composer.end(false)
-                // playlist?.updatedAt among the keys restarts loading when the playlist is
+                // playlist?.lastSync among the keys restarts loading when the playlist is
                 // refreshed, even for the same channel and window.
-                val keys = arrayOf<Any?>(channelId, windowStart, windowEnd, playlist?.lastLoaded)
+                val keys = arrayOf<Any?>(channelId, windowStart, windowEnd, playlist?.lastSync)
                 composer.startReplaceGroup(1820939954)
                 // The loader is rebuilt when the playlist, the list state, app state, channel or
                 // window changes, because it captures all of them.

@@ -6,6 +6,8 @@ import app.dexplay.R;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Two actions share this Task, selected by stateIndex: 0 for the first constructor and 1 for the
  * second. The generic fields hold different types in each, so the casts in invoke must match the
@@ -16,7 +18,7 @@ public final class ScheduleSaveAction
 {
     public final int stateIndex;
 
-    public final Presenter resources;
+    public final PlaylistViewModel resources;
     public final ActionHandler scope;
     public final MutableValue enabledState;
     public final MutableValue recurringDays;
@@ -28,7 +30,7 @@ public final class ScheduleSaveAction
 
 
 
-    public ScheduleSaveAction(Repository playerRepository, Presenter resources, ActionHandler coroutineScope, MutableValue isEnabled, MutableValue days, MutableValue selectedRecurringDays, MutableValue selectedScheduleType, MutableValue selectedDate, File file)
+    public ScheduleSaveAction(PlaylistRepository playerRepository, PlaylistViewModel resources, ActionHandler coroutineScope, MutableValue isEnabled, MutableValue days, MutableValue selectedRecurringDays, MutableValue selectedScheduleType, MutableValue selectedDate, File file)
     {
         super();
         stateIndex = 0;
@@ -43,7 +45,7 @@ public final class ScheduleSaveAction
         selectedTime = selectedDate;
     }
 
-    public ScheduleSaveAction(Presenter resources, ActionHandler coroutineScope, EpgEntryRow selectedReminder, Task editingReminder, SongRef selectedChannel, MutableValue startTimeHour, MutableValue startTimeMinute, Throttle daysOfWeek, Context context)
+    public ScheduleSaveAction(PlaylistViewModel resources, ActionHandler coroutineScope, EpgEntryRow selectedReminder, Task editingReminder, ChannelRow selectedChannel, MutableValue startTimeHour, MutableValue startTimeMinute, SettingsStore2 daysOfWeek, Context context)
     {
         super();
         stateIndex = 1;
@@ -67,19 +69,19 @@ public final class ScheduleSaveAction
                     // The save job is launched only when enabledState is false and daysText is not
                     // blank. Otherwise nothing happens.
                     if (!((Boolean)enabledState.getValue()).booleanValue() && !StringChecks.isBlank((String)daysText.getValue())) {
-                        WithContextKt.launch(scope, null, 0, new ScheduleSaveJob((Repository) settings, (File) file, resources, enabledState, recurringDays, daysText, (MutableValue)selectedFile, (MutableValue)selectedTime, null), 3);
+                        WithContextKt.launch(scope, null, 0, new ScheduleSaveJob((PlaylistRepository) settings, (File) file, resources, enabledState, recurringDays, daysText, (MutableValue)selectedFile, (MutableValue)selectedTime, null), 3);
                     }
                     return Unit.INSTANCE;
             default:
                 // If recurring mode is on but no days are selected, the prompt text is written
                 // into daysText and no job is launched.
-                if (MediaUtils.getBoolean(enabledState) && ((Throttle) recurringDays).size() == 0)
+                if (MediaUtils.getBooleanValue(enabledState) && ((SettingsStore2) recurringDays).getIntValue() == 0)
                     daysText.setValue(
                             resources.getString(R.string.select_recurring_days)
                     );
                 else
-                    WithContextKt.launch(scope, null, 0, new ReminderScheduleJob((EpgEntryRow) selectedFile, resources, (SongRef) selectedTime,
-                            (Context) settings, (Task) file, enabledState, daysText, (Throttle) recurringDays, null), 3);
+                    WithContextKt.launch(scope, null, 0, new ReminderScheduleJob((EpgEntryRow) selectedFile, resources, (ChannelRow) selectedTime,
+                            (Context) settings, (ClickAction) file, enabledState, daysText, (SettingsStore2) recurringDays, null), 3);
 
                 return Unit.INSTANCE;
         }
