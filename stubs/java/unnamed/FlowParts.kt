@@ -22,8 +22,8 @@ typealias SourceFlow = Flow<Any?>
 typealias CoroutineCtx = CoroutineContext
 typealias Scope = CoroutineScope
 
-/** A suspend block of the Function2 shape (value or scope, continuation). */
-typealias SuspendBlock = aD
+/** A suspend block as a Function2 (value or scope, continuation). */
+typealias SuspendBlock = (Any?, Any?) -> Any?
 
 /** Calls a suspend block of the Function2 shape from suspend code. */
 suspend fun SuspendBlock.call(value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { invoke(value, it) }

@@ -8,6 +8,8 @@ import app.dexplay.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Composable bodies for the reminder and EPG settings sections; kind selects which one is drawn.
 public final class ReminderSettingsContent implements CancelFunction {
 
@@ -165,22 +167,22 @@ public final class ReminderSettingsContent implements CancelFunction {
                     }
                     AppUtils.setIfChanged($composer, setModifier, columnMaterialized);
                     // Title: at most 2 lines.
-                    TextComponents.text(reminderRow.title, null, TextColors.title, SpacingTokens.sp(19, $composer), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextComponents.text(reminderRow.programTitle, null, TextColors.title, SpacingTokens.sp(19, $composer), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, $composer, 384, 3120, 120818);
                     $composer.startReplaceableGroup(1506563751);
                     // The kind string must match "RECURRING" exactly; any other value, null
                     // included, is shown as a one-off time range.
-                    final boolean recurring = CoroutineUtils.areEqual(reminderRow.kind, "RECURRING");
+                    final boolean recurring = CoroutineUtils.areEqual(reminderRow.mode, "RECURRING");
                     final SettingsStore store = (SettingsStore) settings;
-                    final long timeMillis = reminderRow.timeMillis;
+                    final long timeMillis = reminderRow.startMs;
                     String s;
                     if (recurring) {
                         final String recurringLabel = StringResources.getString(R.string.recurring, $composer);
-                        final boolean hour24Format = store.is24HourFormat();
-                        s = TextHelpers.concat(recurringLabel, " ", RecurrenceFormatter.format(store.getTimePattern(), timeMillis, hour24Format));
+                        final boolean hour24Format = store.use24HourClock();
+                        s = TextHelpers.concat(recurringLabel, " ", TimeFormats.formatTime(store.getTimeAdjust(), timeMillis, hour24Format));
                     }
                     else {
-                        s = MediaUtils.formatTimeRange(timeMillis, store);
+                        s = MediaUtils.formatDateTime(timeMillis, store);
                     }
                     $composer.endGroup(false);
                     $composer.startReplaceableGroup(1506568654);
@@ -190,7 +192,7 @@ public final class ReminderSettingsContent implements CancelFunction {
                     $composer.endGroup(false);
                     // For example, name "Evening", time text T and a disabled row give "Evening  ·
                     // T  ·  " followed by the off label.
-                    final String details = reminderRow.name + "  \u00b7  " + s + s2;
+                    final String details = reminderRow.channelName + "  \u00b7  " + s + s2;
                     final int zero2 = ColorPalette2.zero;
                     TextComponents.text(details, null, ColorPalette2.surface(), SpacingTokens.sp(15, $composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0, 0, 131058);
@@ -379,7 +381,7 @@ public final class ReminderSettingsContent implements CancelFunction {
                 }
                 final Callback callback3 = (Callback) rememberedValue4;
                 $composer.endGroup(false);
-                AppComponents.InputField(epgLanguage, s3, callback3, null, false, false, null, 0, true, 0, null, $composer, 100663296, 0, 1784);
+                AppComponents.ListItem(epgLanguage, s3, callback3, null, false, false, null, 0, true, 0, null, $composer, 100663296, 0, 1784);
                 final String epgLanguageNote = StringResources.getString(R.string.epg_language_note, $composer);
                 final int zero5 = ColorPalette2.zero;
                 TextComponents.text(epgLanguageNote, null, ColorPalette2.surface(), SpacingTokens.sp(15, $composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -21,7 +21,7 @@ public final class ScheduleSaveAction
     public final PlaylistViewModel resources;
     public final ActionHandler scope;
     public final MutableValue enabledState;
-    public final MutableValue recurringDays;
+    public final Object recurringDays;
     public final MutableValue daysText;
     public final Object selectedFile;
     public final Object selectedTime;
@@ -69,7 +69,7 @@ public final class ScheduleSaveAction
                     // The save job is launched only when enabledState is false and daysText is not
                     // blank. Otherwise nothing happens.
                     if (!((Boolean)enabledState.getValue()).booleanValue() && !StringChecks.isBlank((String)daysText.getValue())) {
-                        WithContextKt.launch(scope, null, 0, new ScheduleSaveJob((PlaylistRepository) settings, (File) file, resources, enabledState, recurringDays, daysText, (MutableValue)selectedFile, (MutableValue)selectedTime, null), 3);
+                        WithContextKt.launch(scope, null, 0, new ScheduleSaveJob((PlaylistRepository) settings, (File) file, resources, enabledState, (MutableValue) recurringDays, daysText, (MutableValue)selectedFile, (MutableValue)selectedTime, null), 3);
                     }
                     return Unit.INSTANCE;
             default:
