@@ -59,4 +59,9 @@ public final class ColorFactory {
     public static VectorIcon getSettingsIcon() {
         return SETTINGS_ICON;
     }
+
+    /** SolidColor(color), as the background modifier takes it. */
+    public static long solid(long color) {
+        return color;
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public interface ColumnScope {
     ColumnScope a = ColumnScopeImpl.INSTANCE;
+    ColumnScope INSTANCE = ColumnScopeImpl.INSTANCE;
 }

@@ -13,6 +13,8 @@ public final class ComposeNodes {
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final Constructor factory = CONSTRUCTOR;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
     /** The scrambled names: b the constructor, c the modifier, d the locals, e the measure
      * policy, f the key hash setter. */
     public static final Constructor b = CONSTRUCTOR;

@@ -6,6 +6,7 @@ public class Composer extends vl {
     public boolean inserting;
     public int compoundKeyHash;
     public int currentCompositeKeyHash;
+    public int compositeKeyHash;
 
     @Override
     protected void flags(boolean inserting, int hash) {
@@ -13,6 +14,7 @@ public class Composer extends vl {
         this.inserting = inserting;
         compoundKeyHash = hash;
         currentCompositeKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     public final void startRestartGroup(int key) {
@@ -119,5 +121,13 @@ public class Composer extends vl {
 
     public final boolean changedInstance(Object value) {
         return changedRef(value);
+    }
+
+    public void startReusableNode() {
+        beginNode();
+    }
+
+    public final CompositionContext getCompositionContext() {
+        return locals();
     }
 }

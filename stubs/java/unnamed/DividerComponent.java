@@ -27,4 +27,8 @@ public final class DividerComponent {
     public static void draw(vl composer, uV modifier) {
         Surface2.spacer(composer, modifier);
     }
+
+    public static void render(vl composer, uV modifier) {
+        divider(composer, modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class MeasurePolicies {
     public static ColumnPolicy column(Object arrangement, Object alignment, vl composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** Row's policy (a list entry's row). */
+    public static RowPolicy box(Object arrangement, Object alignment, vl composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

@@ -10,4 +10,9 @@ public final class StringUtils {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** kotlin's string concatenation of two parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

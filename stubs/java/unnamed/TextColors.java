@@ -28,4 +28,7 @@ public final class TextColors {
         this.disabledInactiveTrackColor = disabledInactiveTrackColor;
         this.disabledInactiveTickColor = disabledInactiveTickColor;
     }
+
+    /** The colour of a list entry's title (the name stands for it too). */
+    public static final long title = ColorDefaults.contentColor;
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 public class UiNode {
     /** LayoutNode.Companion, read only for its null check. */
     public static final Object COMPANION = new Object();
+    public static final Object companion = COMPANION;
     /** The same companion under another name. */
     public static final Object ops = COMPANION;
 

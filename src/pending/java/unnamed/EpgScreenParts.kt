@@ -498,3 +498,8 @@ class RefreshEpgLambda(
         return Unit
     }
 }
+
+/** A dialog's close button: the entry on top of the back stack goes. */
+class CloseLambda(private val host: PlaylistViewModel, kind: Int) : GuideClick() {
+    override fun b(): Any = host.eventBus.back()
+}

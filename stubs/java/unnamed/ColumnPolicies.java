@@ -1,0 +1,11 @@
+// Stand-in: Compose's columnMeasurePolicy under another name (create); see MeasurePolicies.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy create(Object arrangement, Object alignment, vl composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}
