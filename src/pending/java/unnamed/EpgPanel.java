@@ -179,12 +179,12 @@ public final class EpgPanel implements CancelFunction {
             ChannelRow channelRow = this.currentProgram;
             // With no current programme, the image URL falls back to null and the title to "". The
             // header row is still drawn.
-            String label = channelRow != null ? channelRow.imageUrl : null;
+            String label = channelRow != null ? channelRow.logo : null;
             UiModifier rawLabel = androidx.compose.foundation.layout.c.i(boxContent, SpacingTokens.dp(40, composer));
             SettingsStore settings = this.settings;
             CoroutineUtils.renderLabel(label, rawLabel, settings.imageLoader(), ImageScales.DEFAULT, false, composer, 27648, 0);
             String title;
-            if (channelRow == null || (title = channelRow.title) == null) {
+            if (channelRow == null || (title = channelRow.name) == null) {
                 title = "";
             }
             long textColor = ColorDefaults.textColor;
@@ -241,7 +241,7 @@ public final class EpgPanel implements CancelFunction {
             if (channelRow == null) {
                 composer.startGroup(-1580114333);
                 composer.endGroup(false);
-            } else if (!(Boolean) this.epgLoading.getValue()) {
+            } else if ((Boolean) this.epgLoading.getValue()) {
                 composer.startGroup(-1580113033);
                 String localized4 = StringResources.resolve(R.string.epg_loading, composer);
                 int zero = ColorPalette2.zero;
@@ -253,7 +253,7 @@ public final class EpgPanel implements CancelFunction {
                     composer.startGroup(-1738738339);
                     String localized5 = StringResources.resolve(R.string.no_epg, composer);
                     long sp5 = SpacingTokens.sp(20, composer);
-                    TextComponents.text(localized5, new HorizontalAlignElement(), textColor, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+                    TextComponents.text(localized5, new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY), textColor, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1738572272);
@@ -262,9 +262,9 @@ public final class EpgPanel implements CancelFunction {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Only the result of ChunkUtils.take(3, ...) is drawn, not the full list.
                     for (EpgEntryRow epgEntryRow : (List<EpgEntryRow>) ChunkUtils.take(3, (List) items.getValue())) {
-                        long startTime = epgEntryRow.startTime;
+                        long startTime = epgEntryRow.startMs;
                         // The programme airing right now is highlighted
-                        boolean airing = currentTimeMillis < epgEntryRow.endTime && startTime <= currentTimeMillis;
+                        boolean airing = currentTimeMillis < epgEntryRow.endMs && startTime <= currentTimeMillis;
                         UiModifier entryModifier = androidx.compose.foundation.layout.a.g(boxContent, 0.0f, 2, 1);
                         RowMeasurePolicy entryPolicy = RowPolicies.rowMeasure(Arrangements.ROW_START, Alignments.TOP, composer, 0);
                         int compositeKeyHash4 = composer.compositeKeyHash;
@@ -286,7 +286,7 @@ public final class EpgPanel implements CancelFunction {
                         }
                         AppUtils.setIfChanged(composer, ComposeNodeOps.SET_MODIFIER, resolve4);
                         boolean use24Hour = settings.use24HourClock();
-                        String format = String.valueOf(TimeFormatter.format(settings.timeFormat(), epgEntryRow.startTime, use24Hour));
+                        String format = String.valueOf(TimeFormats.formatTime(settings.getTimeAdjust(), epgEntryRow.startMs, use24Hour));
                         int zero = ColorPalette2.zero;
                         // An airing entry uses the primary colour for its time and textColor for
                         // its title. Every other entry uses the surface colour for both.
