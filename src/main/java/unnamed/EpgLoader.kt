@@ -46,7 +46,7 @@ suspend fun refreshEpg(repository: PlaylistRepository, settings: SettingsStore, 
     } else {
         emptyList()
     }
-    CoroutinesRoom.execute(dao.database, TableUpdateCallable(dao, playlist.id, 12))
+    dao.deleteEpg(playlist.id)
     storeEpg(dao, settings, guide)
     settings.putLong(System.currentTimeMillis(), "epgAt_${playlist.id}")
 }
@@ -54,7 +54,7 @@ suspend fun refreshEpg(repository: PlaylistRepository, settings: SettingsStore, 
 /** Drops every stored guide and the times they were read. */
 suspend fun clearEpg(repository: PlaylistRepository, settings: SettingsStore) {
     for (playlist in repository.dao.getPlaylists()) {
-        CoroutinesRoom.execute(repository.dao.database, TableUpdateCallable(repository.dao, playlist.id, 12))
+        repository.dao.deleteEpg(playlist.id)
         settings.prefs.edit().remove("epgAt_${playlist.id}").apply()
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * stores the trimmed EPG address (blank clears it), drops the cached EPG data and its timestamp.
  */
 suspend fun saveSettingsJob(
-    host: Presenter,
+    host: PlaylistViewModel,
     programEntry: Account,
     modeState: MutableState<String>,
     textState: MutableState<String>,
@@ -25,9 +25,9 @@ suspend fun saveSettingsJob(
     }
     // If the playlist row is gone, the address is not stored, but the cached EPG and its timestamp
     // are still dropped.
-    val profile = host.repository.dao.getPlaylistById(programEntry.id)
+    val profile = host.repository.dao.getPlaylist(programEntry.id)
     if (profile != null) {
-        host.repository.dao.updatePlaylist(
+        host.repository.dao.writeEntity(
             profile.copy(epgUrl = textState.value.trim().ifEmpty { null }),
         )
     }
