@@ -79,6 +79,12 @@ class EpgGuideTest {
         view.setContent { composer, _ -> MediaUtils.EpgScreen(vm, args, composer as UiComposer, 0) }
         waitFor(onAir)
         assertTrue(view.screen().contains("City News"))
+        // The header shows the programme on air, which has the focus first, with its time.
+        utc.set(Calendar.HOUR_OF_DAY, utc.get(Calendar.HOUR_OF_DAY) / 6 * 6)
+        utc.set(Calendar.MINUTE, 0)
+        utc.set(Calendar.SECOND, 0)
+        utc.set(Calendar.MILLISECOND, 0)
+        waitFor("\u2066" + label(utc.timeInMillis) + " - " + label(utc.timeInMillis + 21600000) + "\u2069")
 
         // The window starts one 30-minute step before now and spans six steps; the shift keys move it.
         val start = System.currentTimeMillis().let { it - 1800000 - (it - 1800000) % 1800000 }
