@@ -98,6 +98,19 @@ class EpgGuideTest {
         waitFor(label(start + 5 * 1800000L))
         assertFalse(view.lines().contains(label(start - 1800000)))
 
+        // The scale chip: an hour a step, kept for the next time; the window spans six hours then.
+        assertTrue(view.click(app.getString(R.string.scale_fmt, 30)))
+        waitFor(app.getString(R.string.scale_fmt, 60))
+        val hourStart = System.currentTimeMillis().let { it - 3600000 - (it - 3600000) % 3600000 }
+        waitFor(label(hourStart + 5 * 3600000L))
+        assertEquals(60, app.settings().getInt(30, "epgScaleMin"))
+        for (minutes in listOf(60, 120, 15)) {
+            waitFor(app.getString(R.string.scale_fmt, minutes))
+            assertTrue(view.click(app.getString(R.string.scale_fmt, minutes)))
+        }
+        waitFor(app.getString(R.string.scale_fmt, 30))
+        waitFor(label(start + 5 * 1800000L))
+
         // Forward until the next programme shows, then set a reminder on it: recurring needs a weekday.
         var shifts = 0
         while (!view.screen().contains(upcoming) && shifts++ < 12) {
