@@ -155,4 +155,32 @@ class EpgGuideTest {
         assertTrue(runBlocking { repository.dao.getReminders() }.isEmpty())
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
+
+    @Test
+    fun aGuideInAnotherLanguageHasNoProgrammesAndAnEmptyGroupNoChannels() {
+        val repository = app.repository()
+        val account = runBlocking {
+            val id = repository.createPlaylist("Demo", "XTREAM", "http://127.0.0.1:" + server.address.port, "demo", "demo", null, null)
+            repository.syncPlaylist(repository.getPlaylist(id)!!).also { repository.loadCategory(it, "2") }
+        }
+        // Every programme of the provider is in English or French.
+        app.settings().putString("epgLang", "de")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        view = ComposeView(activity)
+        activity.setContentView(view)
+        val vm = PlaylistViewModel(app)
+        view.setContent { composer, _ -> MediaUtils.EpgScreen(vm, EpgArgs(account.id, "2", false, 0, false), composer as UiComposer, 0) }
+        waitFor("Motor Sport")
+        val end = System.currentTimeMillis() + 10000
+        while (view.screen().contains(app.getString(R.string.epg_loading)) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The three rows and the header say so.
+        assertEquals(4, view.lines().count { it.contains(app.getString(R.string.no_epg)) })
+        view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { composer, _ -> MediaUtils.EpgScreen(vm, EpgArgs(account.id, "9", false, 0, false), composer as UiComposer, 0) }
+        waitFor(app.getString(R.string.empty_list))
+    }
 }
