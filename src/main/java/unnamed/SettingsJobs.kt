@@ -6,7 +6,8 @@ import java.util.concurrent.Callable
 typealias SettingsController = SettingsStore
 
 /**
- * Saves the keyword filter: the trimmed text in the given scope (1 live TV, 2 movies, 4 series;
+ * Saves the keyword filter: the trimmed text in the given scope (1 channels, 2 categories, 4 movies
+ * and series;
  * ActionTask has refused a blank text or no scope); then the field and its error are cleared.
  */
 class FilterSaveCoroutine(
