@@ -3185,6 +3185,12 @@ public abstract class AppComponents {
         Footer((Content) content, (Composer) composer, changed);
     }
 
+    /** The section header of six arguments: IconTitle. */
+    public static final void section(Lambda2 icon, String title, Modifier modifier, float iconSize, vl composer,
+            int changed) {
+        IconTitle((Content) icon, title, modifier, iconSize, (Composer) composer, changed);
+    }
+
     public static final long colorValue(long color) {
         return mapToPalette(color);
     }
