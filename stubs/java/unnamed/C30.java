@@ -34,6 +34,12 @@ public interface C30 extends Player, Navigator, PlayerBase {
 
     void seekTo(long positionMs);
 
+    /** Plays track index of a group (TrackFormat's), in place of the others of its type. */
+    void selectTrack(TrackIdentifier group, int index);
+
+    /** Plays no track of a type (1 audio, 3 text). */
+    void disableTracks(int type);
+
     void addListener(PlayerListener listener);
 
     void removeListener(PlayerListener listener);

@@ -36,6 +36,10 @@ public abstract class MainHandler extends Wc {
 
     protected abstract void handleRelease();
 
+    protected abstract void handleSelectTrack(TrackIdentifier group, int index);
+
+    protected abstract void handleDisableTracks(int type);
+
     public void notifyChanged() {
         if (Looper.myLooper() != looper) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
@@ -155,6 +159,20 @@ public abstract class MainHandler extends Wc {
     public long getDuration() {
         yi0 item = current().current();
         return item == null || item.durationUs == TIME_UNSET ? TIME_UNSET : item.durationUs / 1000;
+    }
+
+    @Override
+    public void selectTrack(TrackIdentifier group, int index) {
+        notifyChanged();
+        handleSelectTrack(group, index);
+        refresh();
+    }
+
+    @Override
+    public void disableTracks(int type) {
+        notifyChanged();
+        handleDisableTracks(type);
+        refresh();
     }
 
     @Override

@@ -157,6 +157,15 @@ public class Ry extends Wc implements ExoPlayer {
         since = SystemClock.elapsedRealtime();
     }
 
+    /** It reports no tracks, so there are none to choose. */
+    @Override
+    public void selectTrack(TrackIdentifier group, int index) {
+    }
+
+    @Override
+    public void disableTracks(int type) {
+    }
+
     private void freeze() {
         basePosition = getCurrentPosition();
         since = SystemClock.elapsedRealtime();

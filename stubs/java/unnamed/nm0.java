@@ -1,4 +1,5 @@
-// Stand-in: kotlin's String.startsWith(prefix, ignoreCase) under a scrambled name (u).
+// Stand-in: kotlin's String.startsWith(prefix, ignoreCase) under a scrambled name (u), and
+// contains(other, ignoreCase = true) (r).
 package unnamed;
 
 public final class nm0 {
@@ -7,5 +8,9 @@ public final class nm0 {
 
     public static boolean u(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    public static boolean r(String text, String other) {
+        return kotlin.text.StringsKt.contains(text, other, true);
     }
 }

@@ -853,5 +853,25 @@ public final class VlcPlayer extends MainHandler implements MediaPlayer.EventLis
         this.descriptor = null;
     }
 
+    /** Audio and subtitle groups stand for LibVLC's tracks by their ids ("a:1", "s:2"). */
+    @Override
+    protected final void handleSelectTrack(TrackIdentifier group, int index) {
+        int id = Integer.parseInt(group.id.substring(2));
+        if (group.id.startsWith("a:")) {
+            this.mediaPlayer.setAudioTrack(id);
+        } else if (group.id.startsWith("s:")) {
+            this.mediaPlayer.setSpuTrack(id);
+        }
+    }
+
+    @Override
+    protected final void handleDisableTracks(int type) {
+        if (type == 1) {
+            this.mediaPlayer.setAudioTrack(-1);
+        } else if (type == 3) {
+            this.mediaPlayer.setSpuTrack(-1);
+        }
+    }
+
     public static final PlayerCapabilities CAPABILITIES;
 }

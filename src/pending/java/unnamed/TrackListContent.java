@@ -41,7 +41,7 @@ public final class TrackListContent implements bD {
             VC clickAction = this.viewModel;
             if (empty) {
                 composer.U(-1042345098);
-                long color = AppColors.mutedColor();
+                long color = ColorPalette.secondaryTextColor();
                 long textSize = Dimens.scaledSp(20, composer);
                 xV padding = androidx.compose.foundation.layout.a.g(uV.a, 0.0f, Dimens.scaledDp(14, composer), 1);
                 wp0.b(this.onSelect, padding, color, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
@@ -77,7 +77,7 @@ public final class TrackListContent implements bD {
                     }
                     VC offAction = (VC) offClick;
                     composer.p(false);
-                    MenuRows.menuItem(offLabel, offCheck, offAction, null, null, null, composer, 0, 56);
+                    AppComponents.menuItem(offLabel, offCheck, offAction, null, null, null, composer, 0, 56);
                 }
                 composer.p(false);
                 int groupIndex = 0;
@@ -197,14 +197,14 @@ public final class TrackListContent implements bD {
                         }
                         VC trackAction = (VC) trackClick;
                         composer.p(false);
-                        MenuRows.menuItem(title, check, trackAction, subtitle, null, null, composer, 0, 48);
+                        AppComponents.menuItem(title, check, trackAction, subtitle, null, null, composer, 0, 48);
                     }
                     composer.p(false);
                     groupIndex = groupNumber;
                 }
                 composer.p(false);
             }
-            MenuRows.menuFooter(V3.i0(-1473952009, new FooterContent(clickAction, 4), composer), composer, 6);
+            AppComponents.footer(V3.i0(-1473952009, new FooterContent(clickAction, 4), composer), composer, 6);
         }
         return zs0.a;
     }

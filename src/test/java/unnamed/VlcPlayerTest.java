@@ -108,7 +108,7 @@ public class VlcPlayerTest {
     }
 
     @Test
-    public void tracksAreListedWithLabelsLanguagesAndMimeTypes() {
+    public void tracksAreListedWithLabelsLanguagesAndMimeTypesAndChosen() {
         open("http://127.0.0.1/movie.mkv|User-Agent=x", 0);
         Media media = (Media) player.mediaPlayer.getMedia();
         assertEquals("http://127.0.0.1/movie.mkv", media.location);
@@ -134,5 +134,13 @@ public class VlcPlayerTest {
         assertEquals(xu0.d, player.v());
         event(MediaPlayer.Event.Vout, 1, 0f);
         assertEquals(new xu0(1920, 1080), player.v());
+
+        // Choosing a subtitle track, then none.
+        player.selectTrack(subtitle.descriptor, 0);
+        idle(10);
+        assertTrue(((TrackFormat) player.o().formats.get(1)).c());
+        player.disableTracks(3);
+        idle(10);
+        assertFalse(((TrackFormat) player.o().formats.get(1)).c());
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: kotlin's string concatenation under the name the project uses: a number followed by
+// a text.
+package unnamed;
+
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static String concat(int value, String text) {
+        return value + text;
+    }
+}
