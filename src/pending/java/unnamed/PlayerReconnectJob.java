@@ -57,7 +57,7 @@ public final class PlayerReconnectJob extends CoroutineBase implements Lambda2 {
     }
 
     @Override
-    public final jn create(ContinuationCallback continuationCallback, Object obj) {
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
         return new PlayerReconnectJob(this.retryCounter, this.connectionState, this.isLive, this.playingState, this.pausedState, this.navigator, this.position, this.loadingState, this.errorState, this.durationMs, this.autoStart, this.config, this.scope, this.viewModel, continuationCallback);
     }
 
