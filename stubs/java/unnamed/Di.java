@@ -1,4 +1,4 @@
-// Stand-in: Compose's Color constants under a scrambled name: b is Black.
+// Stand-in: Compose's Color constants under a scrambled name: b is Black, c White.
 package unnamed;
 
 public final class Di {
@@ -6,4 +6,6 @@ public final class Di {
 
     private Di() {
     }
+
+    public static final long c = ColorDefaults.WHITE;
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's Arrangement under a scrambled name: a = Top, g = spacedBy.
+// Stand-in: Compose's Arrangement under a scrambled name: a = Top, c = Center, g =
+// spacedBy.
 package unnamed;
 
 public final class P9 {
@@ -10,4 +11,6 @@ public final class P9 {
     public static SpacedArrangement g(float space) {
         return new SpacedArrangement(space, null);
     }
+
+    public static final Arrangements c = Arrangements.CENTER;
 }

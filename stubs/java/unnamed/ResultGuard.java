@@ -19,4 +19,9 @@ public final class ResultGuard {
     public static VectorIcon z() {
         return KEYS_ICON;
     }
+
+    /** The "pause" icon (the name stands for an icon holder too). */
+    public static HI pauseIcon() {
+        return new HI("Filled.Pause");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextStyle under the name the project uses. Nothing is drawn.
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements WM {
     public final long color;
     public final long fontSize;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment.Companion under a scrambled name: n TopStart. The app's player
+// Stand-in: Compose's Alignment.Companion under a scrambled name: n TopStart, x CenterVertically. The app's player
 // factory also stands under this name: p = the engine the settings name, g = a new player of an
 // engine (mask 8: the hardware-decoding flag is left to its default, the forceHwAcc setting).
 package unnamed;
@@ -19,4 +19,6 @@ public final class aE {
         boolean forceHw = Locator.get(context).settings().getBoolean("forceHwAcc", false);
         return PlayerEngine.create(context, userAgent, engine, forceHw);
     }
+
+    public static final qd x = Alignments.CENTER_VERTICALLY;
 }

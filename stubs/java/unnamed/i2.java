@@ -50,4 +50,9 @@ public class i2 {
     public static VectorIcon z() {
         return HELP_ICON;
     }
+
+    /** kotlin's coerceAtLeast. */
+    public static long l(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
 }

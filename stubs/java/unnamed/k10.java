@@ -8,4 +8,7 @@ public final class k10 {
     public static long c(long argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** The "fast forward" icon, built on first use (the name stands for this cache too). */
+    public static HI f;
 }

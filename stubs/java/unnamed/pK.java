@@ -1,4 +1,5 @@
-// Stand-in: a class of static helpers under a scrambled name (x = Guava's Objects.equal). Other
+// Stand-in: a class of static helpers under a scrambled name (x = Guava's Objects.equal, a =
+// CompositionLocalProvider). Other
 // members come with their callers.
 package unnamed;
 
@@ -7,5 +8,10 @@ import java.util.Objects;
 public class pK {
     public static boolean x(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** CompositionLocalProvider(provided) { content }. */
+    public static void a(A70 provided, Content content, vl composer, int changed) {
+        composer.provide(new Object[] {provided}, () -> content.invoke(composer, 0));
     }
 }

@@ -3090,6 +3090,8 @@ public abstract class AppComponents {
     // selectableRow SearchBar, buttonRow Footer, textField ListItem, toColorLong and color
     // mapToPalette.
     public static final Flag localCompact = IsCompactLocal;
+    /** Whether the player's controls show the panel with what plays over the video. */
+    public static final Flag localShowOverlay = new Flag(() -> Boolean.FALSE);
 
     public static final void textButton(String label, Task onClick, Modifier modifier, long color, boolean enabled,
             Action focusRequester, vl composer, int changed, int defaults) {

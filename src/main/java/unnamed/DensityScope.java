@@ -26,6 +26,10 @@ public class DensityScope {
         return Float.floatToRawIntBits(size * scaleY) & 0xffffffffL;
     }
 
+    public long textSize(float size) {
+        return fontSize(size);
+    }
+
     public long sp(float size) {
         return fontSize(size);
     }

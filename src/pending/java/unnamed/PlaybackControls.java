@@ -109,7 +109,7 @@ public final class PlaybackControls implements aD {
                     // Only show the distance to the live edge when it exceeds 15 seconds
                     if (remaining > 15000L) {
                         String remainingText = "-".concat(ControlWidgets.formatTime(remaining, this.showSeconds));
-                        long color = AppColors.accentColor();
+                        long color = ColorPalette.accentColor();
                         long textSize = sizes.textSize(30.0f);
                         wp0.b(remainingText, androidx.compose.foundation.layout.a.h(modifier, 0.0f, 0.0f, 20.0f * scaleX, 0.0f, 11), color, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                     }
@@ -272,7 +272,7 @@ public final class PlaybackControls implements aD {
             composer.p(true);
             // The overlay is drawn only when MenuRows.localShowOverlay resolves to true, and it
             // receives the current track and the compact flag.
-            if ((Boolean) composer.k(MenuRows.localShowOverlay)) {
+            if ((Boolean) composer.k(AppComponents.localShowOverlay)) {
                 A70 provided = Ll.l.a(this.formatter);
                 Track currentTrack = this.track;
                 pK.a(provided, V3.i0(1518809860, new OverlayContent(1, sizes, currentTrack, compact), composer), composer, 56);
