@@ -1,5 +1,6 @@
 // Stand-in: a class of static helpers under a made-up name: here the node key-hash update (see
-// NodeInserter). Other members come with their callers.
+// NodeInserter) and a message built of texts (buildMessage). Other members come with their
+// callers.
 package unnamed;
 
 public final class StringUtils {
@@ -9,5 +10,10 @@ public final class StringUtils {
     public static void applyKeyHash(int hash, vl composer, int value, aD setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    /** The texts one after the other (kotlin's string template). */
+    public static String buildMessage(String... parts) {
+        return String.join("", parts);
     }
 }

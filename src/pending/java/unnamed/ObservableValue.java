@@ -23,6 +23,12 @@ public abstract class ObservableValue {
         }
     }
 
+    /** The value set last; null before any. */
+    public Object getValue() {
+        Object value = this.data;
+        return value == NOT_SET ? null : value;
+    }
+
     // Delivers the current data to one observer, or to all when null; re-entrant calls restart the pass.
     public final void considerNotify(ObserverEntry observer) {
         if (this.dispatchingValue) {
