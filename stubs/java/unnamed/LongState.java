@@ -1,4 +1,5 @@
-// Stand-in: Compose's MutableLongState (mutableLongStateOf) under the name the project uses.
+// Stand-in: Compose's MutableLongState (mutableLongStateOf) under the name the project uses (get
+// is another name of its getter).
 package unnamed;
 
 public class LongState implements LongHolder {
@@ -25,6 +26,10 @@ public class LongState implements LongHolder {
     }
 
     public long longValue() {
+        return getLongValue();
+    }
+
+    public long get() {
         return getLongValue();
     }
 }

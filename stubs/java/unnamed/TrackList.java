@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TrackList {
+public final class TrackList implements TrackSelection {
     public static final TrackList EMPTY = new TrackList(java.util.Collections.emptyList());
 
     public final MediaItems formats;
