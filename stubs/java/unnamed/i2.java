@@ -55,4 +55,9 @@ public class i2 {
     public static void R(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's coerceAtLeast. */
+    public static long l(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
 }
