@@ -3,4 +3,9 @@ package unnamed;
 
 public interface MutableState<T> extends ReadableValue<T> {
     void setValue(T value);
+
+    /** The value set, under the name the fetch jobs use. */
+    default void updateState(T value) {
+        setValue(value);
+    }
 }

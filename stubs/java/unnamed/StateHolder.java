@@ -3,4 +3,9 @@ package unnamed;
 
 public interface StateHolder<T> extends ReadableValue<T> {
     void setValue(T value);
+
+    /** Clears the value (a shown message ends). */
+    default void finish() {
+        setValue(null);
+    }
 }

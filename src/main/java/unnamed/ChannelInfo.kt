@@ -12,4 +12,4 @@ data class ChannelInfo(
     @JvmField val query: String,
     @JvmField val sort: Int,
     @JvmField val favorite: Boolean,
-)
+) : CatalogEntry

@@ -32,3 +32,33 @@ object SettingsRoute : Block
 
 /** The activation screen, shown when the licence pass is not valid. */
 object LicenseExpired : Block
+
+/** The form that adds a playlist: an M3U list by its link, or an Xtream account. */
+class AddPlaylistRoute : Block {
+    @JvmField val xtream = MutableValue(false)
+    @JvmField val name = MutableValue("")
+    @JvmField val url = MutableValue("")
+    @JvmField val user = MutableValue("")
+    @JvmField val pass = MutableValue("")
+    @JvmField val epg = MutableValue("")
+    @JvmField val busy = MutableValue(false)
+    @JvmField val error = MutableValue<String?>(null)
+}
+
+/** A playlist: its categories of one kind (live, movies, series) and the items of the chosen one. */
+class PlaylistRoute(@JvmField val account: Account) : Block {
+    @JvmField val playlist = MutableValue<Account?>(account)
+    @JvmField val kind = MutableValue<String?>("LIVE")
+    @JvmField val groups = MutableValue<List<GroupEntity>>(emptyList())
+    @JvmField val category = MutableValue<GroupEntity?>(null)
+    @JvmField val items = MutableValue<List<ChannelRow>>(emptyList())
+    @JvmField val loading = MutableValue(true)
+    @JvmField val error = MutableValue<String?>(null)
+}
+
+/** A playlist's options over its screen: rename it, set its EPG address, delete it. */
+class PlaylistMenu(@JvmField val route: PlaylistRoute) : Separator {
+    /** "" while the options are listed, then "rename", "epg" or "delete". */
+    @JvmField val mode = MutableValue("")
+    @JvmField val text = MutableValue("")
+}

@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 public final class SettingsStore {
     public final SharedPreferences prefs;
     public final Loader loader = new Loader();
+    /** Counts the changes made to the file directly, so the screens that show settings are drawn again. */
+    public final MutableValue<Integer> version = new MutableValue<>(0);
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -53,6 +55,10 @@ public final class SettingsStore {
 
     public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
+    }
+
+    public void notifyChanged() {
+        version.setValue(version.getValue() + 1);
     }
 
     /** Parental control is switched on. */

@@ -1,6 +1,6 @@
 package unnamed
 
-private object fetchDetailJob {
+internal object fetchDetailJob {
 
     suspend operator fun invoke(
         repo: PlaylistRepository,

@@ -1,6 +1,6 @@
 package unnamed
 
-private object fetchListJob {
+internal object fetchListJob {
 
     suspend operator fun invoke(
         repo: PlaylistRepository,

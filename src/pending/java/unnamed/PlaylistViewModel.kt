@@ -22,10 +22,10 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
 
     val playlistLoader = DeviceAttestation(application, settings)
 
-    val loadedPlaylist = StateFactory.create<AuthStatus?>(null, Policies.STRUCTURAL)
+    val loadedPlaylist = StateFactory.create<AuthStatus?>(null, ReminderAlarms)
     var context: ContextWrapper = application
     val messageState: StateHolder<String?> = MutableValue(null)
-    val loadingState = StateFactory.create<String?>(null, Policies.STRUCTURAL)
+    val loadingState = StateFactory.create<String?>(null, ReminderAlarms)
     val eventFlow = CloseHelper.create(0, 8, 0, 5)
 
     val filters = HashMap<String, Any>()
@@ -178,6 +178,21 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
         messageJob?.cancel(null)
         messageJob = Coroutines.launch(scope(), null, 0, MessageWork(this, null), 3)
     }
+
+    /** The back stack, under the name the navigation host reads. */
+    @JvmField
+    val navigation = eventBus
+
+    @JvmField
+    val repository: PlaylistRepository = database
+
+    /** The posted message, which the host shows at the bottom of the screen. */
+    @JvmField
+    val errorState = messageState as MessageSource<String?>
+
+    /** The transition from a preview into the player, which the host draws over the screens. */
+    @JvmField
+    val effectsState = transitions
 
     companion object {
         @JvmStatic

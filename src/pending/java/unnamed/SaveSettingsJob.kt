@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * stores the trimmed EPG address (blank clears it), drops the cached EPG data and its timestamp.
  */
 suspend fun saveSettingsJob(
-    host: Presenter,
+    host: PlaylistViewModel,
     programEntry: Account,
     modeState: MutableState<String>,
     textState: MutableState<String>,
