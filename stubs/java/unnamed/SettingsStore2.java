@@ -29,6 +29,11 @@ public class SettingsStore2 {
         }
     }
 
+    /** The value under the name a selection reads it by. */
+    public int selectedIndex() {
+        return value;
+    }
+
     public int getValue() {
         return getIntValue();
     }
@@ -43,5 +48,13 @@ public class SettingsStore2 {
 
     public void set(int value) {
         setIntValue(value);
+    }
+
+    public int intValue() {
+        return getIntValue();
+    }
+
+    public int selectedValue() {
+        return getIntValue();
     }
 }

@@ -16,4 +16,16 @@ public final class StringResources {
     public static String formatString(int id, Object[] args, vl composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, args);
     }
+
+    public static String g(int id, vl composer) {
+        return getString(id, composer);
+    }
+
+    public static String get(int id, vl composer) {
+        return getString(id, composer);
+    }
+
+    public static String string(int id, vl composer) {
+        return getString(id, composer);
+    }
 }

@@ -7,8 +7,15 @@ import unnamed.Flag;
 public final class AndroidCompositionLocals_androidKt {
     public static final Flag a = new Flag(null);
     public static final Flag b = new Flag(null);
+    /** LocalContext under its own name (b). */
+    public static final Flag LocalContext = b;
     public static final Flag f = new Flag(null);
 
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalConfiguration's getter. */
+    public static Flag c() {
+        return a;
     }
 }
