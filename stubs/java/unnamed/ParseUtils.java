@@ -1,5 +1,5 @@
 // Stand-in: kotlin's string functions (toLongOrNull, toIntOrNull, startsWith, equals with
-// ignoreCase) under the name the code uses; hands on to kotlin's own.
+// ignoreCase, replace) under the name the code uses; hands on to kotlin's own.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -19,5 +19,10 @@ public final class ParseUtils {
 
     public static boolean matches(String a, String b) {
         return StringsKt.equals(a, b, true);
+    }
+
+    /** replace(oldValue, newValue) without ignoreCase. */
+    public static String replace(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
     }
 }
