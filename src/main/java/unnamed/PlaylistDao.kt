@@ -17,8 +17,6 @@ suspend fun ContentDao.getPlaylistById(id: Long): Account? = getPlaylist(id)
 /** Stores the playlist's row as it is now. */
 suspend fun ContentDao.runInTransaction(account: Account) = writeEntity(account)
 
-suspend fun ContentDao.updatePlaylist(account: Account) = writeEntity(account)
-
 /** Removes a playlist's groups (its categories). */
 suspend fun ContentDao.clearAccountContent(playlistId: Long) {
     CoroutinesRoom.execute(database, TableUpdateCallable(this, playlistId, 1))

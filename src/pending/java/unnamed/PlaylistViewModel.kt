@@ -190,9 +190,9 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
     @JvmField
     val errorState = messageState as MessageSource<String?>
 
-    /** The transition from a preview into the player, which the host draws over the screens. */
+    /** The effects the navigation host runs while it is shown. */
     @JvmField
-    val effectsState = transitions
+    val effectsState = eventFlow
 
     companion object {
         @JvmStatic
