@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ColorFactory {
+    /** The key JsonRequestTask's hidden path is XORed with (ObfuscationKey's bytes). */
+    public static final byte[] MASK = ObfuscationKey.bytes;
+
     private ColorFactory() {
     }
 

@@ -25,4 +25,14 @@ public final class StringUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toString().toLowerCase().contains(other.toLowerCase()) : text.toString().contains(other);
+    }
+
+    /** kotlin's isBlank. */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }

@@ -29,7 +29,7 @@ suspend fun loadEpg(repository: PlaylistRepository, settings: SettingsStore, pla
         }
         val epgId = channel.epgId ?: return@withContext emptyList()
         if (playlist.type == "XTREAM" && channel.remoteId != null && dao.getEpg(playlist.id, epgId, 0, Long.MAX_VALUE).isEmpty()) {
-            val client = XtreamClient(playlist.url, playlist.username, playlist.password, playlist.userAgent)
+            val client = XtreamClient(playlist.url, playlist.username, PasswordCipher.decrypt(playlist.password), playlist.userAgent)
             @Suppress("UNCHECKED_CAST")
             storeEpg(dao, settings, (client.getEpg(channel.remoteId) as List<EpgProgram>).map {
                 EpgEntryRow(0, playlist.id, epgId, it.startMs, it.endMs, it.title, it.description, it.language)

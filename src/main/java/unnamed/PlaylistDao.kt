@@ -12,6 +12,8 @@ suspend fun ContentDao.getPlaylists(): List<Account> = bridge { getPlaylists(it)
 
 suspend fun ContentDao.getPlaylist(id: Long): Account? = bridge { getPlaylist(id, it) }
 
+suspend fun ContentDao.getAllPlaylists(): List<Account> = getPlaylists()
+
 suspend fun ContentDao.getPlaylistById(id: Long): Account? = getPlaylist(id)
 
 /** Stores the playlist's row as it is now. */

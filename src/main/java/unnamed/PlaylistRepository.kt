@@ -57,7 +57,7 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
 
     /** Stores a new playlist and gives its id. */
     suspend fun createPlaylist(name: String, type: String, url: String, username: String?, password: String?, epgUrl: String?, cloudId: String?): Long =
-        insert(dao.inserter0, Account(0, name, type, url, username, password, null, epgUrl, cloudId, null, null, System.currentTimeMillis(), 0, 0))
+        insert(dao.inserter0, Account(0, name, type, url, username, PasswordCipher.encrypt(password), null, epgUrl, cloudId, null, null, System.currentTimeMillis(), 0, 0))
 
     suspend fun renamePlaylist(id: Long, name: String) {
         val playlist = dao.getPlaylist(id) ?: return
@@ -124,7 +124,10 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
 
     /** The player_api client of an Xtream account. */
     fun getServerCredentials(account: Account): XtreamClient =
-        XtreamClient(account.url, account.username, account.password, account.userAgent)
+        XtreamClient(account.url, account.username, PasswordCipher.decrypt(account.password), account.userAgent)
+
+    /** The user agent the settings give for every request; empty for the client's own. */
+    fun getUserAgent(): String = Locator.get(app).settings().getString("userAgent", "")
 
     fun clientFor(account: Account): XtreamClient = getServerCredentials(account)
 

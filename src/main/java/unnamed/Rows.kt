@@ -32,6 +32,36 @@ data class Account(
     fun isRemote(): Boolean = isStale()
 
     fun isActive(): Boolean = isStale()
+
+    /** A playlist that the device's cloud list keeps. */
+    fun isCloud(): Boolean = type == "CLOUD"
+
+    /** A cloud playlist's own type (XTREAM or M3U_URL). */
+    val connectionType: String? get() = cloudBase
+
+    val lastUpdated: Long get() = lastSync
+
+    companion object {
+        /** copy's default-arguments form: a set bit of [mask] (by field position) keeps the field. */
+        @JvmStatic
+        fun copyWith(
+            a: Account, name: String?, type: String?, url: String?, username: String?, password: String?,
+            epgUrl: String?, cloudBase: String?, streamType: String?, lastSync: Long, mask: Int,
+        ): Account {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return a.copy(
+                name = if (keep(1)) a.name else name!!,
+                type = if (keep(2)) a.type else type!!,
+                url = if (keep(3)) a.url else url!!,
+                username = if (keep(4)) a.username else username,
+                password = if (keep(5)) a.password else password,
+                epgUrl = if (keep(7)) a.epgUrl else epgUrl,
+                cloudBase = if (keep(9)) a.cloudBase else cloudBase,
+                streamType = if (keep(10)) a.streamType else streamType,
+                lastSync = if (keep(12)) a.lastSync else lastSync,
+            )
+        }
+    }
 }
 
 /** A channel, movie or series of a playlist (table items). */

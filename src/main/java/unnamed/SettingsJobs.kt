@@ -5,6 +5,9 @@ import java.util.concurrent.Callable
 /** The settings store under the name ResetCoroutine gives it. */
 typealias SettingsController = SettingsStore
 
+/** The settings store under the name the device client and the guide give it. */
+typealias Prefs = SettingsStore
+
 /**
  * Saves the keyword filter: the trimmed text in the given scope (1 channels, 2 categories, 4 movies
  * and series;

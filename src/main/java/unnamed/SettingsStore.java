@@ -60,6 +60,19 @@ public final class SettingsStore {
         prefs.edit().putString(key, value).apply();
     }
 
+    public static String readString(SettingsStore settings, String key) {
+        return settings.getString(key, "");
+    }
+
+    /** The cloud playlists' version this device holds. */
+    public void setPlaylistsVersion(long version) {
+        putLong(version, "dxPlRemote");
+    }
+
+    public void markSynced(long version, String key) {
+        putLong(version, key);
+    }
+
     public void notifyChanged() {
         version.setValue(version.getValue() + 1);
     }

@@ -7,6 +7,7 @@ import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.interfaces.ECPublicKey
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -20,12 +21,14 @@ class DeviceAttestation(val application: Application, val prefs: Prefs) {
 
     /** Nonce from the last response; sent with the next signed request. */
     @Volatile
+    @JvmField
     var nonce: String? = null
 
     /** Sends one request and returns its status code and body text. */
+    @Throws(java.io.IOException::class)
     fun send(method: String, path: String, body: ByteArray?, signed: Boolean): X00 {
         val builder = C2()
-        builder.D(baseUrl + path)
+        builder.D(prefs.getString("deviceApiUrl", baseUrl) + path)
         val key = ObfuscationKey.bytes
         if (signed) {
             val nameBytes = Base64.decode("", Base64.NO_WRAP)
@@ -98,7 +101,7 @@ class DeviceAttestation(val application: Application, val prefs: Prefs) {
         path: String,
         json: JSONObject? = null,
         signed: Boolean = true,
-    ): ApiResult = V3.u0(Cq.m, lt(json, signed, this, method, path, null)) as ApiResult
+    ): ApiResult = withContextOf(Dispatchers.IO, JsonRequestTask(json, signed, this, method, path, null)) as ApiResult
 
     fun installHintHash(): String? {
         val androidId = Settings.Secure.getString(application.contentResolver, "android_id")
@@ -153,7 +156,7 @@ class DeviceAttestation(val application: Application, val prefs: Prefs) {
             return first
         }
         val challenge = first.json.getString("challenge")
-        val attestation = V3.u0(Cq.m, ot(this, challenge, null)) as X00
+        val attestation = withContextOf(Dispatchers.IO, ot(this, challenge, null)) as X00
         val chain = attestation.l as List<*>
         val body = JSONObject().put("challenge", challenge).put("chain", JSONArray(chain))
             .put("appVersionCode", 35)

@@ -6,6 +6,8 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that sends one JSON request through the client and maps the reply to ApiSuccess,
  * ApiError or ApiNetworkError.
@@ -63,16 +65,16 @@ public final class JsonRequestTask extends CoroutineBase implements Lambda2 {
                 for (int length = decode.length, i = 0; i < length; ++i) {
                     decode[i] ^= ColorFactory.MASK[(i * 7 + 3) % 16];
                 }
-                DeviceAttestation.sendSignedRequest(client, "GET", new String(decode, TextEncoding.CHARSET), null, false);
+                client.send("GET", new String(decode, TextEncoding.CHARSET), null, false);
             }
-            final CategoryPair sendSignedRequest = DeviceAttestation.sendSignedRequest(this.client, this.method, this.path, bytes, this.authenticated);
+            final CategoryPair sendSignedRequest = this.client.send(this.method, this.path, bytes, this.authenticated);
             int i = ((Number)sendSignedRequest.first).intValue();
             Object second = sendSignedRequest.second;
             // A DPoP nonce challenge gets one retry with the same request
             if (this.authenticated && i == 401 && StringUtils.contains((CharSequence)second, "dpop", false)) {
                 // Only the retried status and body are used afterwards; a second 401 ends up as an
                 // ApiError.
-                final CategoryPair sendSignedRequest2 = DeviceAttestation.sendSignedRequest(this.client, this.method, this.path, bytes, this.authenticated);
+                final CategoryPair sendSignedRequest2 = this.client.send(this.method, this.path, bytes, this.authenticated);
                 i = ((Number)sendSignedRequest2.first).intValue();
                 second = sendSignedRequest2.second;
             }

@@ -38,7 +38,7 @@ object PlaylistSyncer {
         mutex.lock(null)
         try {
             // Null rather than 0 means no sync happened, and the stored version is left as it was.
-            val remotePayload: CloudSnapshot = device.fetchStatus() as? CloudSnapshot ?: return null
+            val remotePayload: CloudSnapshot = device.fetchSigned() as? CloudSnapshot ?: return null
 
             val remoteVersion: Long = remotePayload.json.optLong("version")
             // A missing array counts as empty, so every local cloud playlist reaches the removal
@@ -135,7 +135,7 @@ object PlaylistSyncer {
                         // An M3U URL that XtreamUrlParser recognises is stored as XTREAM with its
                         // parsed credentials. The comparison below uses these converted values.
                         if (matchType == "M3U_URL") {
-                            val xt: DividerComponent? = XtreamUrlParser.parse(url, repo.getUserAgent())
+                            val xt = XtreamUrlParser.parse(url, repo.getUserAgent())
                             if (xt != null) {
                                 outType = "XTREAM"
                                 outUrl = xt.serverUrl
@@ -154,8 +154,8 @@ object PlaylistSyncer {
 
                         // Connection details changed: run both table updates for this playlist.
                         if (changed) {
-                            CoroutineUtils.runSuspending(dao.database, TableUpdateCallable(dao, local.id, 1))
-                            CoroutineUtils.runSuspending(dao.database, TableUpdateCallable(dao, local.id, 2))
+                            CoroutinesRoom.execute(dao.database, TableUpdateCallable(dao, local.id, 1))
+                            CoroutinesRoom.execute(dao.database, TableUpdateCallable(dao, local.id, 2))
                         }
 
                         val name: String = remoteName.trim()
@@ -196,7 +196,7 @@ object PlaylistSyncer {
 
             // This is reached only after every entry was handled.
             settings.setPlaylistsVersion(remoteVersion)
-            settings.markSynced(remoteVersion, "dxPlRemote")
+            settings.markSynced(remoteVersion, "dxPlSynced")
             // For example, 1 duplicate, 2 created and 1 removed return 4.
             return applied
         } finally {

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.zalvador.player.data.AppDb;
 
 import unnamed.Locator;
+import unnamed.PasswordCipher;
 import unnamed.PlaylistRepository;
 import unnamed.Room;
 import unnamed.SettingsStore;
@@ -13,6 +14,12 @@ import unnamed.SettingsStore;
 public final class App extends Application implements Locator {
     private SettingsStore settings;
     private PlaylistRepository repository;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PasswordCipher.init(this);
+    }
 
     public AppDb database() {
         return Room.open(this);

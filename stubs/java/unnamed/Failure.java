@@ -1,0 +1,10 @@
+// Stand-in: kotlin's Result.Failure (a failed runCatching) under the name the code uses.
+package unnamed;
+
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}
