@@ -3,13 +3,14 @@
 // category of a Cast receiver application; launchedEffect and runEffect = LaunchedEffect(key);
 // currentOwner = rememberCoroutineScope's default context; handlePlayerControl = the key capture
 // of the keys mapping). Other members come with their callers. The name also holds the navigation
-// host's own composables (see ComposeContent): EntryContainer.
+// host's own composables (see ComposeContent): EntryContainer; its other parts, SeparatorEntry,
+// Overlay and TopOverlay, are NavigationHost's.
 package unnamed;
 
 import androidx.compose.ui.draw.AlphaKt;
 import java.util.Objects;
 
-public final class ConstraintsUtils {
+public final class ConstraintsUtils extends NavigationHost {
     private ConstraintsUtils() {
     }
 

@@ -1,0 +1,33 @@
+package unnamed;
+
+import app.dexplay.R;
+
+/** Draws one back-stack entry that is not drawn over another: the screen for its route. */
+public final class BlockContent implements aD {
+    public final Block entry;
+    public final PlaylistViewModel state;
+    public final VC exit;
+
+    public BlockContent(Block entry, PlaylistViewModel state, VC exit) {
+        this.entry = entry;
+        this.state = state;
+        this.exit = exit;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        composer.startReplaceGroup(-1720403461);
+        if (entry == PlaylistsRoute.INSTANCE) {
+            PlaylistsScreen.Content(state, composer, 0);
+        } else if (entry == SettingsRoute.INSTANCE) {
+            AppComponents.Title(state.getString(R.string.settings), composer, 0);
+        } else if (entry instanceof AddPlaylistRoute) {
+            PlaylistsScreen.AddPlaylist(state, (AddPlaylistRoute) entry, composer);
+        } else if (entry instanceof PlaylistRoute) {
+            PlaylistsScreen.Playlist(state, (PlaylistRoute) entry, composer);
+        }
+        composer.endGroup(false);
+        return zs0.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.dexplay.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The parts of the navigation host that ComposeContent draws around the back stack's entries. */
+public class NavigationHost {
+    protected NavigationHost() {
+    }
+
+    /** An entry drawn over the screen: the playlist's options, the modified-app notice. */
+    public static void SeparatorEntry(PlaylistViewModel state, Block entry, VC onBack, Composer composer, int changed) {
+        if (entry instanceof PlaylistMenu) {
+            PlaylistsScreen.Menu(state, (PlaylistMenu) entry, composer);
+        } else if (entry instanceof ModifiedEvent) {
+            ModifiedEvent event = (ModifiedEvent) entry;
+            AppComponents.OkDialog(0, composer, onBack, event.getTitle(), event.getMessage(), state.getString(R.string.ok));
+        }
+    }
+
+    /** The loading text of a playlist being loaded, over every screen. */
+    public static void Overlay(PlaylistViewModel state, Composer composer, int changed) {
+        String loading = state.getLoadingState().getValue();
+        if (loading != null) {
+            PlaylistsScreen.text(loading, composer);
+        }
+    }
+
+    /** The frame of the transition into the player, which the stand-in does not draw. */
+    public static void TopOverlay(PlaylistViewModel state, Composer composer, int changed) {
+    }
+
+    /** The app's root composable: the navigation host in a box that fills the window. */
+    public static final class Root implements Function2<Object, Object, Object> {
+        final PlaylistViewModel viewModel;
+        final Activity activity;
+
+        public Root(PlaylistViewModel viewModel, Activity activity) {
+            this.viewModel = viewModel;
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            VC back = () -> viewModel.eventBus.back();
+            VC exit = () -> {
+                activity.finish();
+                return Unit.INSTANCE;
+            };
+            FillElement fill = androidx.compose.foundation.layout.c.c;
+            BoxLayout.box(fill, (vl) composer, () -> new ComposeContent(viewModel, back,
+                    androidx.compose.foundation.layout.b.a, exit).i(composer, 0));
+            return Unit.INSTANCE;
+        }
+    }
+}

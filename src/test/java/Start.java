@@ -1,0 +1,99 @@
+import android.app.Activity;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import com.zalvador.player.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app with Robolectric as its host and prints each screen. -Dfiles=DIR copies the
+ * folder's files onto the device storage first; -Dsteps='click TEXT;type TEXT;key NAME;back;
+ * wait MS;restart' runs the steps one by one ("type LABEL: TEXT" types into the field under that
+ * label).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        String files = System.getProperty("files", "");
+        if (!files.isEmpty()) {
+            File storage = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+            for (File file : new File(files).listFiles()) {
+                Files.copy(file.toPath(), new File(storage, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        launch();
+        print("start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (!step.isEmpty()) {
+                if (!step(step)) {
+                    System.out.println("(nothing to " + step + ")");
+                }
+                print(step);
+            }
+        }
+    }
+
+    void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    boolean step(String step) throws InterruptedException {
+        String word = step.split(" ", 2)[0];
+        String arg = step.substring(word.length()).trim();
+        ComposeView view = ComposeView.of(controller.get());
+        boolean done = true;
+        switch (word) {
+            case "click": done = view.click(arg); break;
+            case "type":
+                int colon = arg.indexOf(": ");
+                done = colon < 0 ? view.type(arg) : view.type(arg.substring(0, colon), arg.substring(colon + 2));
+                break;
+            case "key": done = view.key(arg); break;
+            case "back":
+                if (!view.back()) {
+                    controller.get().onBackPressed();
+                }
+                break;
+            case "wait":
+                // The app's loads run on other threads in real time, and hand back to the main looper.
+                for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                }
+                break;
+            case "restart":
+                controller.pause().stop().destroy();
+                launch();
+                break;
+            default: throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle();
+        return done;
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void print(String title) {
+        Activity activity = controller.get();
+        ComposeView view = activity.isFinishing() ? null : ComposeView.of(activity);
+        System.out.println("==== " + title);
+        System.out.print(view == null ? "(the app has closed)\n" : view.screen());
+    }
+}

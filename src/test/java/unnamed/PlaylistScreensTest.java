@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import com.sun.net.httpserver.HttpServer;
+import com.zalvador.player.MainActivity;
+import com.zalvador.player.data.AppDb;
+import java.io.File;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import provider.XtreamProvider;
+
+/** Playlists added, opened, renamed and deleted through the screens, against the provider replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistScreensTest {
+    HttpServer server;
+    String base;
+    MainActivity activity;
+    ComposeView view;
+
+    @Before
+    public void start() throws Exception {
+        AppDb.instance = null;
+        server = XtreamProvider.start(new File("stubs/provider/example.json"), new File("stubs/provider/files"), 0);
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = ComposeView.of(activity);
+        idle(0);
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        AppDb.instance = null;
+    }
+
+    /** Lets the loads on other threads finish until the screen shows [text]. */
+    String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !view.screen().contains(text); i++) {
+            idle(20);
+        }
+        return view.screen();
+    }
+
+    static void idle(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    void add(boolean xtream, String name, String url, String password) throws InterruptedException {
+        assertTrue(view.click("Add playlist from URL"));
+        idle(0);
+        if (xtream) {
+            view.click("Xtream Codes account");
+            idle(0);
+            view.type("Username", "demo");
+            view.type("Password", password);
+        }
+        view.type("Playlist name", name);
+        view.type(xtream ? "Server address" : "M3U link", url);
+        view.click("Add");
+        idle(0);
+    }
+
+    @Test
+    public void anXtreamAccountShowsItsCategoriesAndAWrongPasswordTheAuthError() throws Exception {
+        add(true, "Home", base, "wrong");
+        assertTrue(waitFor("wrong user name"), view.screen().contains("Home: wrong user name or password"));
+        activity.onBackPressed();
+        idle(0);
+        add(true, "Home", base, "demo");
+        view.click(waitFor("[Home Xtream]").contains("[Home Xtream]") ? "Home" : "none");
+        String screen = waitFor("[Sports]");
+        assertTrue(screen, screen.contains("[News]\n[Sports]\n[World News]\n[City News]\n[Weather Now]\n"));
+        view.click("Sports");
+        screen = waitFor("Sports\n[Football One]");
+        assertTrue(screen, screen.endsWith("Sports\n[Football One]\n[Tennis Live]\n[Motor Sport]\n"));
+    }
+
+    @Test
+    public void anM3uListByUrlShowsItsGroupsAndIsRenamedThenDeleted() throws Exception {
+        add(false, "List", base + "/list.m3u", null);
+        view.click(waitFor("[List M3U]").contains("[List M3U]") ? "List" : "none");
+        String screen = waitFor("[Sports]");
+        assertTrue(screen, screen.contains("[News 2]\n[Sports 2]\n[World News]\n[City News]\n[Football One]\n[Tennis Live]\n"));
+
+        view.click("Options");
+        idle(0);
+        view.click("Rename");
+        idle(0);
+        view.type("Playlist name", " 2");
+        view.click("Save");
+        assertTrue(waitFor("List 2\n"), view.screen().startsWith("List 2\n"));
+
+        view.click("Options");
+        idle(0);
+        view.click("Delete");
+        idle(0);
+        view.click("Yes");
+        screen = waitFor("No playlists yet");
+        assertTrue(screen, screen.contains("No playlists yet"));
+        assertFalse(screen, screen.contains("List"));
+    }
+
+    @Test
+    public void thePlaylistsFollowTheChosenOrder() throws Exception {
+        PlaylistRepository repository = Locator.get(activity).repository();
+        for (String name : new String[] {"b", "A", "c"}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.createPlaylist(name, "M3U_URL", "u", null, null, null, null,
+                            (kotlin.coroutines.Continuation) continuation));
+        }
+        waitFor("[c M3U]");
+        String[] expected = {"[b M3U]\n[A M3U]\n[c M3U]", "[A M3U]\n[b M3U]\n[c M3U]", "[c M3U]\n[b M3U]\n[A M3U]"};
+        for (int sort = 2; sort >= 0; sort--) {
+            Locator.get(activity).settings().putInt(sort, "playlistsSort");
+            activity.viewModel.eventBus.navigate(SettingsRoute.INSTANCE);
+            activity.onBackPressed();
+            idle(0);
+            assertTrue(view.screen(), view.screen().contains(expected[sort]));
+        }
+    }
+}
