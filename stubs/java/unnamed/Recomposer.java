@@ -32,20 +32,21 @@ public final class Recomposer {
 
     /** Schedules one recomposition of every live composition. */
     public static synchronized void invalidate() {
-        if (scheduled || live.isEmpty()) {
+        // A post that a reset main looper dropped counts as none.
+        if (scheduled && handler.hasCallbacks(RUN) || live.isEmpty()) {
             return;
         }
         scheduled = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(() -> {
-            synchronized (Recomposer.class) {
-                scheduled = false;
-            }
-            for (Root root : new ArrayList<>(live)) {
-                root.recompose();
-            }
-        });
+        handler = new Handler(Looper.getMainLooper());
+        handler.post(RUN);
     }
+
+    static final Runnable RUN = () -> {
+        synchronized (Recomposer.class) {
+            scheduled = false;
+        }
+        for (Root root : new ArrayList<>(live)) {
+            root.recompose();
+        }
+    };
 }
