@@ -1,13 +1,14 @@
 // Stand-in: Compose's MutableState (mutableStateOf) under the name the project constructs it by;
 // it is also every other state name. A write of a value that differs (by equals) schedules one
 // recomposition of each live composition on the main looper. The stand-in recomposes from the
-// root, so reads are not tracked.
+// root, so reads are not tracked. It is also the state that the player screen reads as LiveData
+// (ObservableValue).
 package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue<T> implements cX<T>, MutableState<T>, StateValue<T>, StateHolder<T>, WritableState<T>,
-        ValueState<T>, ObservableState<T>, BoolFlow<T>, SnapshotState<T>, MessageSource<T> {
+public class MutableValue<T> extends ObservableValue implements cX<T>, MutableState<T>, StateValue<T>, StateHolder<T>,
+        WritableState<T>, ValueState<T>, ObservableState<T>, BoolFlow<T>, SnapshotState<T>, MessageSource<T> {
     private volatile T value;
 
     public MutableValue(T value) {
