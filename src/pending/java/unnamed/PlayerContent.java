@@ -11,7 +11,7 @@ import java.util.List;
  * PlayerScreen.render.
  */
 public final class PlayerContent implements BiCallback {
-    public final PlayItem item;
+    public final PlayRequest item;
     public final int pageCount;
     public final MediaController controller;
     public final boolean enabled;
@@ -61,7 +61,7 @@ public final class PlayerContent implements BiCallback {
      * Arrays and state holders are stored as passed, not copied, so later changes the caller makes
      * to them are seen here.
      */
-    public PlayerContent(PlayItem item, int pageCount, MediaController controller, boolean enabled, ScreenConfig config,
+    public PlayerContent(PlayRequest item, int pageCount, MediaController controller, boolean enabled, ScreenConfig config,
             PlayerSession session, ScreenCallbacks callbacks, TaskScope scope, MessageHost messageHost, int[] indices,
             PlaylistState playlistState, int[] sizes, ChannelList channels, TrackInfo[] tracks, boolean[] flags,
             Activity activity, WindowController windowController, ClickAction onDismiss, ObservableValue fetchState,
@@ -147,9 +147,9 @@ public final class PlayerContent implements BiCallback {
             ObservableValue selectionRef = selectionState;
             TrackSelection selection = (TrackSelection) selectionRef.getValue();
             List items = (List) itemsState.getValue();
-            PlayItem currentItem = this.item;
-            long offset = currentItem.timeOffset;
-            // With a positive timeOffset the clock follows playback: for example, position 5,000
+            PlayRequest currentItem = this.item;
+            long offset = currentItem.catchUpStartMs;
+            // With a positive catch-up start the clock follows playback: for example, position 5,000
             // plus offset 100,000 gives 105,000. A zero or negative offset falls back to
             // wall-clock milliseconds.
             long clockTime = offset > 0L ? positionRef.get() + offset : System.currentTimeMillis();
@@ -164,10 +164,10 @@ public final class PlayerContent implements BiCallback {
             boolean hasPrevious = indexRef.get() > 0;
             ObservableValue overlayRef = overlayState;
             boolean overlay = (Boolean) overlayRef.getValue();
-            ValueSource fetchRef = fetchState;
-            // This is true only while fetchState holds a FetchInProgress. A null value gives
+            ObservableValue fetchRef = fetchState;
+            // This is true only while fetchState holds an ActiveTransfer (a recording). A null value gives
             // false, since instanceof is false for null.
-            boolean fetching = (FetchState) fetchRef.getValue() instanceof FetchInProgress;
+            boolean fetching = fetchRef.getValue() instanceof ActiveTransfer;
             ObservableValue pendingRef = pendingSessionState;
             // hasPending is true whenever the pending session holder is non-null.
             boolean hasPending = (PlayerSession) pendingRef.getValue() != null;
