@@ -45,8 +45,8 @@ object ControlWidgets {
 object SeekControls {
     /** The seek bar: left and right move the position 10 s (onSeek), OK plays from there (onSeekFinished). */
     @JvmStatic
-    fun seekBar(position: Long, duration: Long, onSeek: WC, onSeekFinished: VC, modifier: xV, composer: vl, changed: Int) {
-        val bar = androidx.compose.ui.input.key.a.b(androidx.compose.foundation.f.a(modifier, true, null)) { event ->
+    fun seekBar(position: Long, duration: Long, onSeek: WC, onSeekFinished: VC, modifier: xV?, composer: vl, changed: Int) {
+        val bar = androidx.compose.ui.input.key.a.b(androidx.compose.foundation.f.a(modifier ?: EmptyModifier.INSTANCE, true, null)) { event ->
             val key = (event as KeyEventWrapper).nativeEvent
             key.action == KeyEvent.ACTION_DOWN && when (key.keyCode) {
                 KeyEvent.KEYCODE_DPAD_LEFT -> onSeek.a((position - 10_000).coerceAtLeast(0)) != null
