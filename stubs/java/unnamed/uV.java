@@ -8,8 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface uV {
-    /** The empty modifier (Modifier.Companion). */
-    Modifier a = EmptyModifier.INSTANCE;
+    /**
+     * The empty modifier (Modifier.Companion). A new one: reading EmptyModifier.INSTANCE here gave
+     * null whenever EmptyModifier was loaded first, as its loading sets this field up on the way.
+     */
+    Modifier a = new EmptyModifier();
 
     default Modifier then(uV other) {
         if (other == null || other instanceof EmptyModifier) {
