@@ -1,6 +1,6 @@
 // Stand-in: a class of static helpers under a made-up name: here the node key-hash update (see
-// NodeInserter) and a message built of texts (buildMessage). Other members come with their
-// callers.
+// NodeInserter), kotlin's string concatenation and a message built of texts (buildMessage).
+// Other members come with their callers.
 package unnamed;
 
 public final class StringUtils {
@@ -12,8 +12,17 @@ public final class StringUtils {
         composer.apply(value, setter);
     }
 
+    /** kotlin's string concatenation of two parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The texts one after the other (kotlin's string template). */
     public static String buildMessage(String... parts) {
         return String.join("", parts);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -51,6 +51,11 @@ public class i2 {
         return HELP_ICON;
     }
 
+    /** kotlin's error(message). */
+    public static void R(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** kotlin's coerceAtLeast. */
     public static long l(long value, long minimum) {
         return Math.max(value, minimum);

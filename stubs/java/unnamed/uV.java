@@ -8,10 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface uV {
-    /**
-     * The empty modifier (Modifier.Companion). A new one: reading EmptyModifier.INSTANCE here gave
-     * null whenever EmptyModifier was loaded first, as its loading sets this field up on the way.
-     */
+    /** The empty modifier (Modifier.Companion); its own instance, so that it is set whichever of
+     * uV and EmptyModifier loads first. */
     Modifier a = new EmptyModifier();
 
     default Modifier then(uV other) {
