@@ -1,0 +1,66 @@
+package unnamed
+
+// The player screen's parts name its one session object (PlayerHandle) by many names; each name
+// is one of the interfaces it implements.
+
+/** When the viewer last pressed a key or a control (see PlayerUi.updateTimestamp). */
+interface PlaybackClock
+
+interface PlayerSession : PlaybackClock
+
+/** What plays now: the current entry of the queue. */
+interface PlayerStateHolder {
+    val current: Any?
+}
+
+/** The screen errors are shown on. */
+interface PlayerHost
+
+/** Leaves the player screen. */
+interface ScreenRouter {
+    fun close()
+}
+
+/** The queue of entries the player goes through, and where it stands. */
+interface PlaybackConfig
+
+interface PlaybackListener : PlaybackConfig
+
+interface p30 : PlaybackListener
+
+interface PlayerConfig
+
+interface PlayerPrefs
+
+interface PlayerService
+
+/** An entry of the track menus. */
+interface TrackOption
+
+/** How the stream is doing: being opened, playing, or failed. */
+enum class NetworkState : PlayerUiState { Loading, Ready, Error }
+
+/** Why playback failed: it did not start in time, or the engine reported an error. */
+enum class PlaybackError { TIMEOUT, PLAYBACK }
+
+/** The panel shown over the video. */
+enum class OverlayTab { Epg, Channels, Subtitle, Audio, Aspect, Info }
+
+typealias AudioController = Navigator
+typealias ChannelCatalog = PlaybackConfig
+typealias StringProvider = PlaylistViewModel
+typealias ConnectionState = NetworkState
+typealias FailureKind = PlaybackError
+typealias Dg = Wc
+
+/** The media item of an entry. */
+fun mediaItemOf(track: Track): XS = MediaItemFactory.create(track.url, track.name)
+
+fun readFlag(state: cX<Boolean>): Boolean = state.value
+
+/** Closed while the network is down: an automatic reconnect waits for it. */
+object ConnectionGate {
+    @JvmField
+    @Volatile
+    var busy = false
+}

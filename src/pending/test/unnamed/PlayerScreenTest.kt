@@ -1,0 +1,118 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.videolan.libvlc.MediaPlayer
+
+/** The player screen as the app opens it for a request, behind the licence check. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private lateinit var activity: Activity
+    private lateinit var viewModel: PlaylistViewModel
+    private lateinit var view: ComposeView
+
+    private fun track(name: String, type: String) =
+        Track(1, name, type, null, "http://127.0.0.1/$name.ts", name, null, null, 0, null, false)
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the main looper until done holds: the database answers on a thread of its own. */
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun player() = MediaPlayerPool.sharedPlayer as Wc
+
+    private fun playing() = player().O()?.b?.a?.lastPathSegment
+
+    @Before
+    fun setUp() {
+        MediaPlayerPool.sharedPlayer = null
+        MediaPlayerPool.refCount = 0
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        viewModel = PlaylistViewModel(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() = view.disposeComposition()
+
+    private fun open(vararg queue: Track) {
+        val request = PlayRequest(ItemListSource(0, queue.toList()), 0, 0, 0)
+        view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { composer, _ -> PlayerUi.playRequestPanel(viewModel, request, null, composer as vl, 0) }
+        await { playing() != null && player().c() == 3 }
+    }
+
+    @Test
+    fun remoteKeysActOnThePlayer() {
+        open(track("One", "LIVE"), track("Two", "LIVE"))
+        assertEquals("One.ts", playing())
+        assertTrue(player().isPlaying())
+
+        view.key("CHANNEL_UP")
+        await { playing() == "Two.ts" }
+        view.key("MEDIA_PLAY_PAUSE")
+        idle(10)
+        assertFalse(player().isPlaying())
+
+        // While the controls are up the arrows move among them; once they hide, up switches
+        // channels, round the end of the queue.
+        view.key("DPAD_UP")
+        idle(10)
+        assertEquals("Two.ts", playing())
+        idle(7000)
+        view.key("DPAD_UP")
+        await { playing() == "One.ts" }
+
+        view.key("CAPTIONS")
+        idle(10)
+        assertTrue(view.screen().contains("== dialog ==\nTracks\nAudio"))
+        assertTrue(view.click("Close"))
+        idle(10)
+        assertFalse(view.screen().contains("== dialog =="))
+    }
+
+    @Test
+    fun aMovieResumesWhereItWasLeftAndSkipsOnFromThere() {
+        val movie = track("Movie", "MOVIE")
+        runBlocking { viewModel.database.saveProgress(movie, 60_000L, 0L) }
+        open(movie)
+        assertTrue(player().getCurrentPosition() >= 60_000L)
+        view.key("MEDIA_FAST_FORWARD")
+        idle(10)
+        assertTrue(player().getCurrentPosition() >= 90_000L)
+    }
+
+    @Test
+    fun aFailedStreamShowsWhyAndTheRetryPlaysItAgain() {
+        Locator.get(RuntimeEnvironment.getApplication()).settings().putString("playerEngine", "VLC")
+        open(track("One", "LIVE"))
+        val vlc = player() as VlcPlayer
+        vlc.onEvent(MediaPlayer.Event(MediaPlayer.Event.EncounteredError, 0, 0f))
+        idle(10)
+        assertTrue(view.screen().contains("Could not play the stream: LibVLC could not play the stream"))
+        assertTrue(view.click("Retry"))
+        await { vlc.c() == 3 }
+        assertFalse(view.screen().contains("Could not play"))
+    }
+}
