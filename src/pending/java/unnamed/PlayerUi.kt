@@ -150,7 +150,7 @@ object PlayerUi {
         val scope = Coroutines.scope(composer.scope)
         var handle = composer.rememberedValue()
         if (handle === ql.a) {
-            val player = MediaPlayerPool.acquire(activity, viewModel.settings.getString("userAgent", ""))
+            val player = MediaPlayerPool.acquire(activity, viewModel.database.getUserAgent())
             handle = PlayerHandle(viewModel, player, request, onBack, scope)
             composer.updateRememberedValue(handle)
         }

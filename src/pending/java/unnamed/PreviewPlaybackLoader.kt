@@ -43,13 +43,13 @@ private suspend fun previewPlayback(
                 // The stored volume is a percentage, e.g. 50 gives 0.5f.
                 player.L(prefs.getInt(100, "defVolume") / 100f)
                 // Reuse the running session when it already plays this source
-                val keep = PlayerUtils.matchesSource(player, resolved.url)
+                val keep = MediaPlayerPool.matchesSource(player, resolved.url)
                 if (!keep) {
-                    Log.i("ExamplePlayer", "preview: new session for ${resolved.title} ${PlayerUtils.buildDebugInfo(player)}")
+                    Log.i("ExamplePlayer", "preview: new session for ${resolved.title} ${MediaPlayerPool.buildDebugInfo(player)}")
                     (player as Wc).s(MediaManager.fromSource(SourceBuilder.createSource(resolved.url, null)))
                     player.a()
                 } else {
-                    Log.i("ExamplePlayer", "preview: kept running session for ${resolved.title} ${PlayerUtils.buildDebugInfo(player)}")
+                    Log.i("ExamplePlayer", "preview: kept running session for ${resolved.title} ${MediaPlayerPool.buildDebugInfo(player)}")
                 }
                 player.g(true)
             }
