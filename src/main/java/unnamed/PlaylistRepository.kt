@@ -115,9 +115,6 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
         return if (progress == null || progress.watched) 0L else progress.positionMs
     }
 
-    /** The user agent the settings give for streams and lists; empty for the engines' own. */
-    fun getUserAgent(): String = Locator.get(app).settings().getString("userAgent", "")
-
     /** Keeps where playback of the item stands; it counts as watched from 95% of its length on. */
     suspend fun saveProgress(item: Track, positionMs: Long, durationMs: Long) {
         val watched = durationMs > 0 && positionMs >= durationMs * 95 / 100
