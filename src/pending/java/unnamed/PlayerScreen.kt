@@ -6,29 +6,7 @@ import app.dexplay.R
 import kotlinx.coroutines.launch
 
 // The player's on-screen controls: what PlayerContent hands PlayerScreen.render, and its actions.
-// PlayerContent names the screen's session (PlayerHandle) by many names; each is an interface the
-// session implements.
-
-interface MediaController
-interface ScreenConfig
-interface ScreenCallbacks
-interface TaskScope
-interface MessageHost
-interface PlaylistState
-interface ChannelList
-interface WindowController
-interface RecordManager
-interface ActivityLauncher
-interface TrackInfo
-
-/** What the controls say of the stream (see NetworkState). */
-interface PlayerUiState
-
-/** The picture's fit, in the order of PlayerUi.aspectLabels. */
-enum class AspectMode { FIT, STRETCH, ZOOM, RATIO_16_9, RATIO_4_3 }
-
-/** An int state the screen's content reads by this name (see SettingsStore2). */
-class IntState(value: Int) : SettingsStore2(value)
+// PlayerContent names the screen's session (PlayerHandle) by many names (PlayerTypes.kt).
 
 private fun handleOf(session: Any?) = session as PlayerHandle
 
@@ -177,8 +155,18 @@ class ActivityAction(scope: TaskScope, flags: BooleanArray?, activity: Activity?
     override fun invoke(): Any? = b()
 }
 
-/** The on-screen controls over the video, while they are shown, and the open panel. */
+/** The on-screen controls over the video, while they are shown. */
 object PlayerScreen {
+    /** PlayerContent for the screen's session. */
+    @JvmStatic
+    fun content(h: PlayerHandle, request: PlayRequest, activity: Activity, onDismiss: ClickAction, composer: vl) {
+        PlayerContent(request, h.items.size, h, true, h, h, h, h, h, h.retries, h, IntArray(0), h, arrayOf<TrackInfo>(),
+            BooleanArray(1), activity, h, onDismiss, h.recording, activity, h, h.status, h.controlsVisible, h.position,
+            h.duration, h.buffering, MutableValue(AspectMode.entries[h.aspect.get().coerceIn(0, 4)]), h.tracks, h.epg,
+            h.playing, h.index, h.infoShown, h.castPlayer, h.seek, h.error, h.overlay, true, h.index, h.overlay, h.track,
+            request.catchUpStartMs, true, h.epg, h.error, h).invoke(composer, 0)
+    }
+
     private fun text(value: String, composer: vl) =
         TextComposable.text(value, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
 

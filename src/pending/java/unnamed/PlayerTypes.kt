@@ -37,6 +37,28 @@ interface PlayerService
 /** An entry of the track menus. */
 interface TrackOption
 
+// The names PlayerContent gives the session.
+interface MediaController
+interface ScreenConfig
+interface ScreenCallbacks
+interface TaskScope
+interface MessageHost
+interface PlaylistState
+interface ChannelList
+interface WindowController
+interface RecordManager
+interface ActivityLauncher
+interface TrackInfo
+
+/** What the controls say of the stream (see NetworkState). */
+interface PlayerUiState
+
+/** The picture's fit, in the order of PlayerUi.aspectLabels. */
+enum class AspectMode { FIT, STRETCH, ZOOM, RATIO_16_9, RATIO_4_3 }
+
+/** An int state the screen's content reads by this name (see SettingsStore2). */
+class IntState(value: Int) : SettingsStore2(value)
+
 /** How the stream is doing: being opened, playing, or failed. */
 enum class NetworkState : PlayerUiState { Loading, Ready, Error }
 

@@ -217,14 +217,24 @@ object PlayerUi {
             control != null
         }
         BoxLayout.box(modifier, composer) {
-            PlayerContent(request, h.items.size, h, true, h, h, h, h, h, h.retries, h, IntArray(0), h, arrayOf<TrackInfo>(),
-                BooleanArray(1), activity, h, action { h.overlay.value = null }, h.recording, activity, h, h.status,
-                h.controlsVisible, h.position, h.duration, h.buffering, MutableValue(AspectMode.entries[h.aspect.get().coerceIn(0, 4)]), h.tracks, h.epg, h.playing, h.index,
-                h.infoShown, h.castPlayer, h.seek, h.error, h.overlay, true, h.index, h.overlay, h.track, request.catchUpStartMs, true,
-                h.epg, h.error, h).invoke(composer, 0)
+            status(h, StartPlaybackTask(h.retries, player, h.index, h.buffering, h.status, h.error, START_TIMEOUT_MS, !live, h,
+                scope, viewModel, h.failure), composer)
             panel(h, composer)
         }
         composer.endGroup()
+    }
+
+    /** What plays, and while it opens or after it failed, that (with a retry). */
+    private fun status(h: PlayerHandle, retry: StartPlaybackTask, composer: vl) {
+        line(h.track.value?.name ?: "", composer)
+        when {
+            h.status.value == NetworkState.Error -> {
+                line(h.error.value ?: "", composer)
+                ControlWidgets.iconButton(SeekControls.playIcon(), Tj0.g(R.string.retry, composer), action { retry.run() }, null,
+                    false, 0L, null, 82f, composer, 0, 0)
+            }
+            h.buffering.value || h.status.value == NetworkState.Loading -> line(h.viewModel.getString(R.string.loading), composer)
+        }
     }
 
     /** The panel over the video: PlayerContent's panel n, as its toggles number them. */
