@@ -29,7 +29,7 @@ class ScheduleSaveJob(
                 dir.mkdirs()
                 file.writeText(text)
             }
-            files.value = dir.listFiles()?.sortedByDescending { it.lastModified() } ?: emptyList<File>()
+            files.value = backups(dir)
             mode.value = "list"
             host.postMessage(host.getString(R.string.saved))
         } catch (e: java.io.IOException) {
@@ -37,5 +37,11 @@ class ScheduleSaveJob(
         } finally {
             busy.value = false
         }
+    }
+
+    companion object {
+        /** The backup files in the folder, newest first. */
+        @JvmStatic
+        fun backups(dir: File): List<File> = dir.listFiles()?.filter { it.isFile }?.sortedByDescending { it.lastModified() } ?: emptyList()
     }
 }
