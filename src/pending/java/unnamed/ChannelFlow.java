@@ -28,7 +28,7 @@ public abstract class ChannelFlow implements hD {
 
     @Override
     public final Object d(VA collector, ContinuationCallback continuationCallback) {
-        ao suspended = ao.COROUTINE_SUSPENDED;
+        Object suspended = ao.COROUTINE_SUSPENDED;
         Object unit = zs0.a;
         // Only capacity -3 can skip channel setup. If the merged context equals the caller's
         // context, collection runs directly.

@@ -4,7 +4,7 @@ public final class CompletionSuspendLambda extends ln0 implements aD {
     public final w60 this$0;
 
     public CompletionSuspendLambda(w60 owner, ContinuationCallback continuation) {
-        super(2, continuation);
+        super(2, (jn) continuation);
         this.this$0 = owner;
     }
 
@@ -14,15 +14,15 @@ public final class CompletionSuspendLambda extends ln0 implements aD {
     @Override
     public final Object i(Object obj, Object obj2) {
         Zn scope = (Zn) obj;
-        CompletionSuspendLambda lambda = (CompletionSuspendLambda) l((ContinuationCallback) obj2, scope);
+        CompletionSuspendLambda lambda = (CompletionSuspendLambda) l((jn) obj2, scope);
         zs0 unit = zs0.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationCallback l(ContinuationCallback continuation, Object obj) {
-        return new CompletionSuspendLambda(this.this$0, continuation);
+    public final jn l(jn continuation, Object obj) {
+        return new CompletionSuspendLambda(this.this$0, (ContinuationCallback) continuation);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class FloatThresholdPredicate extends CoroutineBase implements TwoA
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final float floatValue = ((Number)o).floatValue();
-        return ((FloatThresholdPredicate)this.create((ContinuationCallback)o2, floatValue)).testValue(UnitValue.INSTANCE);
+        return ((FloatThresholdPredicate)this.create((ContinuationCallback)o2, floatValue)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class FloatThresholdPredicate extends CoroutineBase implements TwoA
     }
 
     @Override
-    public final Object testValue(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         ResultGuard.throwOnFailure(o);
         return this.threshold > 0.0f;
     }

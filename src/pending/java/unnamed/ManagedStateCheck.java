@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Coroutine step that, under the state's lock, refreshes it and compacts it once operationCount
