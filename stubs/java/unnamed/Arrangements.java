@@ -1,8 +1,9 @@
 // Stand-in: Compose's Arrangement values under the name the project uses; each names its place.
-// They are Brushes too, the type the project's Java declares the start arrangement with.
+// They are EmptyCacheMarkers (Brushes) too, the type the project's Java declares the start
+// arrangement with.
 package unnamed;
 
-public final class Arrangements extends Brushes implements HorizontalArrangement {
+public final class Arrangements extends EmptyCacheMarker implements HorizontalArrangement {
     public static final Arrangements START = new Arrangements("Start");
     public static final Arrangements CENTER = new Arrangements("Center");
     public static final Arrangements TOP = new Arrangements("Top");
@@ -16,6 +17,7 @@ public final class Arrangements extends Brushes implements HorizontalArrangement
     }
 
     Arrangements(String name) {
+        super(0);
         this.name = name;
     }
 

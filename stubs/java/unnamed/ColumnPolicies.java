@@ -1,4 +1,5 @@
-// Stand-in: Compose's columnMeasurePolicy under another name (create); see MeasurePolicies.
+// Stand-in: Compose's columnMeasurePolicy under other names (create, columnMeasurePolicy); see
+// MeasurePolicies.
 package unnamed;
 
 public final class ColumnPolicies {
@@ -6,6 +7,10 @@ public final class ColumnPolicies {
     }
 
     public static ColumnPolicy create(Object arrangement, Object alignment, vl composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, vl composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in: kotlin's Result.Failure (a failed runCatching) under the name the code uses.
+// Stand-in: kotlin's Result.Failure (a failed runCatching) under the name the code uses (see
+// ProgressFailure).
 package unnamed;
 
-public final class Failure {
+public class Failure {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -1,4 +1,5 @@
-// Stand-in: Compose's columnMeasurePolicy under another name (column).
+// Stand-in: Compose's columnMeasurePolicy and rowMeasurePolicy under other names (column; box and
+// rowMeasurePolicy).
 package unnamed;
 
 public final class MeasurePolicies {
@@ -11,6 +12,10 @@ public final class MeasurePolicies {
 
     /** Row's policy (a list entry's row). */
     public static RowPolicy box(Object arrangement, Object alignment, vl composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, vl composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ModifierFactory extends EmptyModifier {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
+    public static final ModifierFactory Modifier = INSTANCE;
 }

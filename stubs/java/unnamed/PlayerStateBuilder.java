@@ -74,9 +74,35 @@ final class CapabilitySet {
     }
 }
 
-/** Media3's TrackSelectionParameters. */
+/** Media3's TrackSelectionParameters; build = buildUpon, the builder's withFlag adds to its flags. */
 final class TrackSelectionParams {
-    static final TrackSelectionParams DEFAULT = new TrackSelectionParams();
+    static final TrackSelectionParams DEFAULT = new TrackSelectionParams(0);
+    final int flags;
+
+    TrackSelectionParams(int flags) {
+        this.flags = flags;
+    }
+
+    Builder build() {
+        return new Builder(flags);
+    }
+
+    static final class Builder {
+        int flags;
+
+        Builder(int flags) {
+            this.flags = flags;
+        }
+
+        Builder withFlag(int flag) {
+            flags |= flag;
+            return this;
+        }
+
+        TrackSelectionParams build() {
+            return new TrackSelectionParams(flags);
+        }
+    }
 }
 
 /** Media3's AudioAttributes. */

@@ -47,4 +47,13 @@ public final class ColorPalette2 {
    public static long sliderColor() {
       return primary();
    }
+
+   // The backup screen's names: the accent of its restore button and the subtle text of its notes.
+   public static long accent() {
+      return primary();
+   }
+
+   public static long subtle() {
+      return surface();
+   }
 }

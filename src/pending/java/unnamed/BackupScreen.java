@@ -10,6 +10,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -238,7 +240,7 @@ public final class BackupScreen implements CancelFunction {
                     boolean changed4 = composer.changed(context) | composer.changed(file);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed4 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ShareAction(context, 0, file);
+                        rememberedValue3 = new MultiActionTask(context, 0, file);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ClickAction shareClickAction = (ClickAction) rememberedValue3;

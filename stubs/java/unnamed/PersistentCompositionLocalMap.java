@@ -1,0 +1,6 @@
+// Stand-in: Compose's PersistentCompositionLocalMap, the composer's current locals (see
+// CompositionLocalMap).
+package unnamed;
+
+public interface PersistentCompositionLocalMap {
+}
