@@ -40,10 +40,9 @@ public final class BackupScreens {
         MutableValue mode = (MutableValue) states[0];
         MutableValue files = (MutableValue) states[4];
         MutableValue pendingDelete = (MutableValue) states[7];
-        FileLauncher onImport = input -> viewModel.eventBus.navigate(new FileBrowserRoute(java.util.Set.of("json"), file -> {
+        FileLauncher onImport = input -> viewModel.eventBus.navigate(new FileBrowserRoute(viewModel.getString(R.string.backup_import), java.util.Set.of("json"), file -> {
             kotlin.io.FilesKt.copyTo(file, new File(dir, file.getName()), true, 8192);
             files.setValue(ScheduleSaveJob.backups(dir));
-            viewModel.eventBus.back();
         }));
         BackupScreen list = new BackupScreen(mode, onImport, (MutableState) states[1], (MutableState) states[2],
                 (MutableState) states[3], files, (FilterState) states[9], context, (MutableState) states[5],
