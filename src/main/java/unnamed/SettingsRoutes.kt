@@ -29,7 +29,8 @@ object EpgSettingsRoute : Separator
 
 object RemindersRoute : Separator
 
-object BackupRoute : Separator
+/** The backups' screen (BackupScreens), in place of the menu. */
+object BackupRoute : Block
 
 object UpdateRoute : Separator
 

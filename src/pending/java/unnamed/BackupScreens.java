@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.dexplay.R;
 
 import java.io.File;
@@ -26,7 +28,7 @@ public final class BackupScreens {
 
     public static void Content(PlaylistViewModel viewModel, Composer composer) {
         composer.startReplaceGroup(-1125330787);
-        Context context = viewModel.getContext();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         File dir = folder(context);
         Object remembered = composer.rememberedValue();
         if (remembered == ql.a) {
