@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.dexplay.R
@@ -125,5 +126,17 @@ class BackupScreenTest {
         view.click("Restore")
         waitFor("[Backup and restore]")
         assertEquals(listOf("Home"), playlists().map { it.name })
+
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        File(folder, "plain.json").copyTo(File(Environment.getExternalStorageDirectory(), "old.json"))
+        view.click("Backup and restore")
+        idle()
+        view.click("Import")
+        idle()
+        view.click("Internal storage")
+        idle()
+        view.click("old.json")
+        idle()
+        assertTrue(view.screen(), view.screen().contains("old\nCreated"))
     }
 }
