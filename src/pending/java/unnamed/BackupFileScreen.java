@@ -138,7 +138,7 @@ public final class BackupFileScreen implements bD {
                     boolean changed = composer.h(filterState) | composer.h((PlaylistRepository) onAction) | composer.h((File) target) | composer.h(navigator);
                     Object saveAction = composer.K();
                     if (changed || saveAction == empty) {
-                        saveAction = new ScheduleSaveAction((PlaylistRepository) onAction, this.navigator, filterState, this.visible, this.enabled, (cX) dialogState, (cX) picker, (cX) onSelect, (File) target);
+                        saveAction = new ScheduleSaveAction((PlaylistRepository) onAction, this.navigator, filterState, (MutableValue) this.visible, (MutableValue) this.enabled, (MutableValue) dialogState, (MutableValue) picker, (MutableValue) onSelect, (File) target);
                         composer.e0(saveAction);
                     }
                     VC onSave = (VC) saveAction;
@@ -152,7 +152,7 @@ public final class BackupFileScreen implements bD {
                     // The cancel action is built only while the slot is empty and is never rebuilt
                     // afterwards.
                     if (cancelAction == empty) {
-                        cancelAction = new StateSetterAction((cX) onSelect, 1);
+                        cancelAction = new StateSetterAction((MutableState) onSelect, 1);
                         composer.e0(cancelAction);
                     }
                     VC onCancel = (VC) cancelAction;
@@ -199,7 +199,7 @@ public final class BackupFileScreen implements bD {
                     if (cancelAction == empty) {
                         // Cancel here wraps the state held in picker with argument 2. Branch 0
                         // wraps onSelect with argument 1 instead.
-                        cancelAction = new StateSetterAction((cX) picker, 2);
+                        cancelAction = new StateSetterAction((MutableState) picker, 2);
                         composer.e0(cancelAction);
                     }
                     VC onCancel = (VC) cancelAction;
@@ -262,7 +262,7 @@ public final class BackupFileScreen implements bD {
                     boolean changed = changedViewModel | composer.h(filterState) | composer.f((FileLauncher) onAction) | composer.f((ChannelRow) target) | composer.h((Context) dialogState) | composer.f((VC) picker);
                     Object okAction = composer.K();
                     if (changed || okAction == empty) {
-                        okAction = new ScheduleSaveAction(this.navigator, filterState, (FileLauncher) onAction, (VC) picker, (ChannelRow) target, this.visible, this.enabled, (m10) onSelect, (Context) dialogState);
+                        okAction = new ScheduleSaveAction(this.navigator, filterState, (EpgEntryRow) onAction, (VC) picker, (ChannelRow) target, (MutableValue) this.visible, (MutableValue) this.enabled, (m10) onSelect, (Context) dialogState);
                         composer.e0(okAction);
                     }
                     VC onOk = (VC) okAction;

@@ -249,7 +249,7 @@ public abstract class DetailScreenKt {
                 // The details poster wins. The channel icon is used while the details are missing
                 // or have no poster.
                 if (itemDetails == null || (poster = itemDetails.poster) == null) {
-                    poster = channelRow.icon;
+                    poster = channelRow.logo;
                 }
                 // The poster is 260 dp wide and 360 dp tall.
                 qK.i(poster, RJ.A(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.l(modifierFactory, SpacingTokens.dp(260, composer)), SpacingTokens.dp(360, composer)), fc0.b(SpacingTokens.dp(4, composer))), 2, null, false, composer, 384, 24);
@@ -606,7 +606,7 @@ public abstract class DetailScreenKt {
                 // The series cover wins. The channel icon is used while the info is missing or has
                 // no cover.
                 if (seriesInfo == null || (cover = seriesInfo.cover) == null) {
-                    cover = channelRow.icon;
+                    cover = channelRow.logo;
                 }
                 // The cover is 250 by 300 dp and uses the image mode from settings, where the
                 // movie poster passes a fixed 2.

@@ -15,7 +15,6 @@ typealias AppState = PlaylistViewModel
 typealias Channel = ChannelRow
 typealias Programme = EpgEntryRow
 typealias Playlist = Account
-typealias Prefs = SettingsStore
 
 /**
  * The TV guide of a list of live channels (a playlist's group, "*" for all, or its favourites),

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class KeyboardKt {
     /**
      * The callback fills the path nodes before they are added to the 24x24 builder. builder.b()

@@ -136,7 +136,7 @@ public final class PlayerScreenContent implements CancelFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ModifierFactory modifier = ModifierFactory.INSTANCE;
         EmptyCacheMarker emptyCacheMarker = CacheMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ColumnContentScope columnScope = (ColumnContentScope) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One click action covers many fixed state writes, chosen by variant. Only variant 6 returns the
  * current value; all others return Unit.

@@ -450,4 +450,9 @@ public final class UiContentLambda implements CancelFunction {
             }
         }
     }
+
+    /** Spacer(Modifier.width(dp)) under the name the player settings' rows call it by. */
+    public static void addSpacer(int dp, vl composer, uV modifier, vl unused) {
+        TextHelpers.spacer(dp, composer, modifier, unused);
+    }
 }
