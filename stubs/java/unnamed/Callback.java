@@ -21,4 +21,9 @@ public interface Callback extends Function1<Object, Object> {
     default Object onResult(Object value) {
         return invoke(value);
     }
+
+    /** The call under the name the keyboard makes it by (see WC, whose implementors write it). */
+    default Object a(Object value) {
+        return invoke(value);
+    }
 }

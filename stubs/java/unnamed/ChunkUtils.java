@@ -15,4 +15,9 @@ public final class ChunkUtils {
     public static List chunked(Iterable items, int size) {
         return kotlin.collections.CollectionsKt.chunked(items, size);
     }
+
+    /** kotlin's joinToString(separator) in its default-arguments form. */
+    public static String join(List<?> items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return vi.q0(items, separator, null, null, null, defaults);
+    }
 }

@@ -6,6 +6,10 @@ public class ColorDefaults extends LocalColor {
     public static final long WHITE = 0xFFFFFFFFL;
     public static final long BLACK = 0xFF000000L;
     public static final long mutedColor = 0xFF9E9E9EL;
+    /** The on-screen keyboard's key labels. */
+    public static final long onKey = WHITE;
+    /** The details' text colour. */
+    public static final long INFO_TEXT = WHITE;
     /** Color.Unspecified, packed. */
     public static final long UNSPECIFIED = 16L;
     public static final long unspecified = UNSPECIFIED;

@@ -44,6 +44,10 @@ public final class ColorFactory {
         return fromArgb(argb);
     }
 
+    public static long fromLong(long argb) {
+        return color(argb);
+    }
+
     public static long color(long argb) {
         return fromArgb(argb);
     }

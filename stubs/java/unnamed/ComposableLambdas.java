@@ -106,6 +106,10 @@ public class ComposableLambdas {
         return PLAYER_ICON;
     }
 
+    public static VectorIcon getPlayIcon() {
+        return new VectorIcon("Filled.PlayArrow");
+    }
+
     public static VectorIcon playerIcon() {
         return PLAYER_ICON;
     }

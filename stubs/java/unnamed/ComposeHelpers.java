@@ -9,7 +9,7 @@ public final class ComposeHelpers {
     }
 
     public static CoroutineScope2 rememberScope(vl composer) {
-        CoroutineScope2 requester = new CoroutineScope2();
+        CoroutineScope2 requester = new zB();
         composer.updateRememberedValue(requester);
         return requester;
     }
@@ -23,6 +23,25 @@ public final class ComposeHelpers {
         String text = StringResources.getString(id, composer);
         composer.end(isNode);
         return text;
+    }
+
+    public static Object nextRememberedValue(int key, vl composer, boolean isNode) {
+        return MutableStateHolder.nextGroup(key, composer, isNode);
+    }
+
+    /** remember { FocusRequester() }, the slot found empty. */
+    public static zB rememberDefaultAction(vl composer) {
+        return (zB) rememberScope(composer);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static Modifier fillMaxSize() {
+        return androidx.compose.foundation.layout.c.c;
+    }
+
+    /** Spacer(Modifier.width(dp)). */
+    public static void spacer(int dp, vl composer, uV modifier, vl unused) {
+        TextHelpers.spacer(dp, composer, modifier, unused);
     }
 
     public static String concat(String a, String b, String c) {

@@ -7,6 +7,7 @@ public final class ComposeNodes {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(1);
     public static final NodeSetter SET_LOCALS = new NodeSetter(2);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(3);
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
     public static final Constructor NODE_FACTORY = CONSTRUCTOR;
     public static final Constructor constructor = CONSTRUCTOR;
     public static final NodeSetter setModifier = SET_MODIFIER;

@@ -6,6 +6,10 @@ public final class ComposerSetter {
     private ComposerSetter() {
     }
 
+    public static void e(vl composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
     public static void set(vl composer, NodeSetter setter, Object value) {
         composer.apply(value, setter);
     }

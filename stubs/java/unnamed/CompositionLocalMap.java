@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class CompositionLocalMap implements d20, CompositionContext, LocalValueMap, LocalValues,
-        PersistentCompositionLocalMap {
+        PersistentCompositionLocalMap, ApplierState {
     final HashMap<Flag, Object> values = new HashMap<>();
 
     public CompositionLocalMap with(Object[] provided) {

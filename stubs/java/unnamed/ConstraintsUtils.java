@@ -1,6 +1,6 @@
 // Stand-in: a class of static helpers under a scrambled name (checkNotNull = Guava's/androidx's
 // Preconditions.checkNotNull; getApplicationId = Cast's categoryForCast, the MediaRouter control
-// category of a Cast receiver application; launchedEffect and runEffect = LaunchedEffect(key);
+// category of a Cast receiver application; launchedEffect, runEffect and m = LaunchedEffect(key);
 // currentOwner = rememberCoroutineScope's default context; handlePlayerControl = the key capture
 // of the keys mapping). Other members come with their callers. The name also holds the navigation
 // host's own composables (see ComposeContent): EntryContainer; its other parts, SeparatorEntry,
@@ -31,6 +31,10 @@ public final class ConstraintsUtils extends NavigationHost {
 
     public static void launchedEffect(vl composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void m(vl composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
     }
 
     public static void runEffect(vl composer, kotlin.jvm.functions.Function2 block, Object key) {

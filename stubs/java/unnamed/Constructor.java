@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class Constructor implements Function0<Object>, Kl, NodeFactory, NodeConstructor {
+public class Constructor implements Function0<Object>, Kl, NodeFactory, NodeConstructor, ComposeUiNodeFactory {
     @Override
     public Object invoke() {
         return new UiNode();

@@ -30,6 +30,10 @@ public class CoroutineUtils {
         return Objects.equals(a, b);
     }
 
+    public static void checkNotNull(Object value) {
+        requireNonNull(value);
+    }
+
     public static void requireNonNull(Object value) {
         Objects.requireNonNull(value);
     }
@@ -72,6 +76,20 @@ public class CoroutineUtils {
 
     public static boolean areEqual(Object a, int b) {
         return areEqual(a, (Object) b);
+    }
+
+    public static boolean isEqual(Object a, int b) {
+        return areEqual(a, (Object) b);
+    }
+
+    /** The manage-online card's icon (Filled.Cloud). */
+    public static VectorIcon getManageIcon() {
+        return new VectorIcon("Filled.Cloud");
+    }
+
+    /** Coil's AsyncImage(model, modifier...): a node; nothing is fetched or drawn. */
+    public static void loadImage(String model, uV modifier, int contentScale, Object placeholder, boolean crossfade, vl composer, int changed, int defaults) {
+        composer.leaf(modifier);
     }
 
     public static boolean equal(Object a, int b) {

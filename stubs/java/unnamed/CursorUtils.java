@@ -45,6 +45,11 @@ public class CursorUtils {
     }
 
     /** The column's index, -1 when the cursor has no such column. */
+    /** The add-from-URL card's icon (Filled.Link). */
+    public static VectorIcon getUrlIcon() {
+        return new VectorIcon("Filled.Link");
+    }
+
     public static int columnIndex(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");

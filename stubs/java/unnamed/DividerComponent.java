@@ -20,6 +20,10 @@ public final class DividerComponent {
         Surface2.spacer(composer, modifier);
     }
 
+    public static void Spacer(vl composer, uV modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(vl composer, uV modifier) {
         Surface2.spacer(composer, modifier);
     }

@@ -21,6 +21,11 @@ public class Dj0 {
     static final VectorIcon WATCHED_ICON = new VectorIcon("Filled.CheckCircle");
 
     /** The Filled.CheckCircle icon. */
+    /** Icons.Filled.Star. */
+    public static HI o() {
+        return new HI("Filled.Star");
+    }
+
     public static VectorIcon p() {
         return WATCHED_ICON;
     }

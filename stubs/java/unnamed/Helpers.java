@@ -50,7 +50,7 @@ public final class Helpers {
 
     /** remember { FocusRequester() }. */
     public static Action newFocusTarget(vl composer) {
-        Action target = new Action();
+        Action target = new zB();
         composer.updateRememberedValue(target);
         return target;
     }

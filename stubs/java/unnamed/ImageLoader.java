@@ -42,7 +42,7 @@ public class ImageLoader {
     }
 
     // The name also stands for Compose's clip modifier (clip), LazyColumn (load) and the device
-    // id's display form (formatDeviceId: upper case, in groups of four).
+    // id's display form (formatDeviceId: upper case, in groups of four); lazyColumn = LazyColumn too.
     public static Modifier clip(uV modifier, ShapeSpec shape) {
         return ClipHelper.clip(modifier, shape);
     }
@@ -51,6 +51,14 @@ public class ImageLoader {
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, vl composer, int changed, int defaults) {
         LazyListScope.compose(new ColumnPolicy(arrangement, alignment), modifier, content, composer);
+    }
+
+    /** LazyColumn under another name. */
+    public static void lazyColumn(uV modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, vl composer, int changed, int defaults) {
+        load(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
     }
 
     public static String formatDeviceId(String deviceId) {

@@ -2,8 +2,13 @@
 // mode is Keyboard (2), not Touch (1).
 package unnamed;
 
-public final class InputModeManagerImpl implements InputModeManager {
+public final class InputModeManagerImpl implements InputModeManager, ConfigWrapper, ConfigHolder {
     public int getInputMode() {
         return 2;
+    }
+
+    @Override
+    public int a() {
+        return getInputMode();
     }
 }

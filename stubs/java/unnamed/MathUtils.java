@@ -6,6 +6,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** kotlin's coerceIn. */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static boolean isAppModified() {
         return AppIntegrity.isIntact();
     }

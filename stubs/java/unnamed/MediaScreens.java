@@ -9,6 +9,10 @@ public class MediaScreens {
     static final VectorIcon SCHEDULE_ICON = new VectorIcon("Filled.Schedule");
 
     /** The Filled.Schedule icon. */
+    public static VectorIcon getInsertDriveFileIcon() {
+        return new VectorIcon("Filled.InsertDriveFile");
+    }
+
     public static VectorIcon getScheduleIcon() {
         return SCHEDULE_ICON;
     }

@@ -8,7 +8,7 @@ public final class MutableStateHolder {
 
     /** remember { FocusRequester() }, after the caller has read the slot and found it empty. */
     public static Action newFocusRequester(vl composer) {
-        Action requester = new CoroutineScope2();
+        Action requester = new zB();
         composer.updateRememberedValue(requester);
         return requester;
     }

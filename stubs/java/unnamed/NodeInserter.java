@@ -16,6 +16,10 @@ public final class NodeInserter {
         composer.apply(value, setter);
     }
 
+    public static void N(int hash, vl composer, int value, NodeSetter setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     public static void applyKeyHash(int hash, vl composer, int value, NodeSetter setter) {
         updateKeyHash(hash, composer, value, setter);
     }
@@ -24,7 +28,7 @@ public final class NodeInserter {
     public static ScopeHolder rememberScope(CoroutineContext context, vl composer) {
         CoroutineContext parent = composer.scope.getCoroutineContext();
         Job job = JobKt.Job((Job) parent.get(Job.Key));
-        ScopeHolder holder = new ScopeHolder(Coroutines.scope(
+        ScopeHolder holder = new Nl(Coroutines.scope(
                 CoroutineScopeKt.CoroutineScope(parent.plus(context).plus(job))));
         composer.updateRememberedValue(holder);
         return holder;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Arrangement under a scrambled name: a = Top, c = Center, g =
+// Stand-in: Compose's Arrangement under a scrambled name: a = Top, b = Top (of a column), c = Center, g =
 // spacedBy.
 package unnamed;
 
@@ -13,4 +13,5 @@ public final class P9 {
     }
 
     public static final Arrangements c = Arrangements.CENTER;
+    public static final D4 b = Arrangements.TOP;
 }

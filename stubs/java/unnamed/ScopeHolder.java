@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeHolder implements vl.Observer {
+public class ScopeHolder implements vl.Observer {
     public final Coroutines.Scope scope;
     /** The same scope under the name the settings screens read. */
     public final FilterState filterState;

@@ -21,6 +21,14 @@ public final class SpacingTokens {
         return scaledDp(size, composer);
     }
 
+    public static float spacing(int size, vl composer) {
+        return dp(size, composer);
+    }
+
+    public static long textSize(int size, vl composer) {
+        return sp(size, composer);
+    }
+
     public static float dp(int size, vl composer) {
         return scaledDp(size, composer);
     }

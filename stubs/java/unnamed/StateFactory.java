@@ -17,6 +17,10 @@ public final class StateFactory {
         return new MutableValue<>(value);
     }
 
+    public static <T> MutableValue<T> i(T value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static <T> MutableValue<T> create(T value, Object policy) {
         return new MutableValue<>(value);
     }

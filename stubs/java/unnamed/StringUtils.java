@@ -12,6 +12,20 @@ public final class StringUtils {
         composer.apply(value, setter);
     }
 
+    public static void insertNode(int hash, vl composer, int value, aD setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** rememberCoroutineScope's holder, remembered. */
+    public static Nl createHolder(kotlin.coroutines.CoroutineContext context, vl composer) {
+        return (Nl) NodeInserter.rememberScope(context, composer);
+    }
+
+    /** The path between Unicode isolate marks, as given. */
+    public static String wrapIsolate(String open, String text, String close) {
+        return open + text + close;
+    }
+
     /** kotlin's string concatenation of two parts. */
     public static String concat(String first, String second) {
         return first + second;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Alignment.Companion under a scrambled name: n TopStart, x CenterVertically. The app's player
+// Stand-in: Compose's Alignment.Companion under a scrambled name: n TopStart, x CenterVertically, w Top, y Start. The app's player
 // factory also stands under this name: p = the engine the settings name, g = a new player of an
 // engine (mask 8: the hardware-decoding flag is left to its default, the forceHwAcc setting).
 package unnamed;
@@ -21,4 +21,6 @@ public final class aE {
     }
 
     public static final qd x = Alignments.CENTER_VERTICALLY;
+    public static final qd w = Alignments.TOP;
+    public static final pd y = Alignments.START;
 }

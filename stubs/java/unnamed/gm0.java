@@ -27,6 +27,12 @@ public final class gm0 {
         return at < 0 ? text : text.substring(0, at);
     }
 
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String U(String text, char delimiter, String missing) {
+        int at = text.lastIndexOf(delimiter);
+        return at < 0 ? missing : text.substring(at + 1);
+    }
+
     /** substringBeforeLast(delimiter) */
     public static String W(String text, char delimiter) {
         int at = text.lastIndexOf(delimiter);

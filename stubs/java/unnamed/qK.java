@@ -11,6 +11,18 @@ public final class qK {
         return Objects.equals(a, b);
     }
 
+    /** checkNotNull */
+    public static void t(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Coil's AsyncImage(model, modifier, contentScale...): a node; nothing is fetched or drawn. */
+    public static void i(String model, uV modifier, int contentScale, Object placeholder, boolean crossfade, vl composer, int changed, int defaults) {
+        composer.leaf(modifier);
+    }
+
     /** checkElementIndex */
     public static void k(int index, int size) {
         if (index < 0 || index >= size) {

@@ -20,6 +20,11 @@ public interface uV {
     }
 
     /** Adds this modifier's elements to out, outermost first. */
+    /** then() under its scrambled name. */
+    default Modifier e(uV other) {
+        return then(other);
+    }
+
     default void collect(List<Object> out) {
         out.add(this);
     }

@@ -1,9 +1,22 @@
 // Stand-in: kotlin's joinToString (q0: separator, prefix, postfix, truncated; defaults in the last
-// argument's bits) under a scrambled name.
+// argument's bits), sortedWith (x0) and sorted (w0) under a scrambled name.
 package unnamed;
 
 public final class vi {
     private vi() {
+    }
+
+    /** sortedWith(comparator) */
+    public static java.util.List x0(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        items.forEach(list::add);
+        list.sort(comparator);
+        return list;
+    }
+
+    /** sorted() */
+    public static java.util.List w0(Iterable items) {
+        return x0(items, null);
     }
 
     public static String q0(Iterable items, String separator, String prefix, String postfix, Object transform,

@@ -3143,6 +3143,22 @@ public abstract class AppComponents {
         ColorButton(label, onClick, modifier, color, enabled, focusRequester, (Composer) composer, changed, defaults);
     }
 
+    public static final void ProgressSection(SettingsStore settings, String title, Task onAction, String query,
+            Callback onQueryChange, Task onSearch, List entries, bD content, vl composer, int changed, int defaults) {
+        ProgressSection(settings, title, onAction, query, onQueryChange, onSearch, entries, content, (Composer) composer,
+                changed, defaults);
+    }
+
+    public static final void ClickableCard(Modifier modifier, Task onClick, Task onLongClick, Action focusRequester,
+            boolean scaleOnFocus, Content content, vl composer, int changed, int defaults) {
+        AnimatedContainer(modifier, onClick, onLongClick, focusRequester, scaleOnFocus, content, (Composer) composer, changed,
+                defaults);
+    }
+
+    public static final zB rememberDismissState(int changed, vl composer, boolean enabled) {
+        return (zB) rememberInitialFocus(changed, (Composer) composer, enabled);
+    }
+
     public static final void listItem(String title, String subtitle, Task onClick, String description,
             Action focusRequester, BinaryFunction trailing, vl composer, int changed, int defaults) {
         SearchBar(title, subtitle, onClick, description, focusRequester, trailing, (Composer) composer, changed,

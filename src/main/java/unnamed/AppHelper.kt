@@ -29,6 +29,18 @@ object AppHelper {
     val centerVertically: Alignments = Alignments.CENTER_VERTICALLY
 
     @JvmField
+    val CENTER_VERTICALLY: Alignments = Alignments.CENTER_VERTICALLY
+
+    @JvmField
+    val COLUMN_START: Alignments = Alignments.START
+
+    @JvmField
+    val r: Alignments = Alignments.CENTER
+
+    @JvmField
+    val z: Alignments = Alignments.CENTER_HORIZONTALLY
+
+    @JvmField
     val rowAlignment: Alignments = Alignments.CENTER_VERTICALLY
 
     @JvmField

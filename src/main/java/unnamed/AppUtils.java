@@ -270,4 +270,9 @@ public abstract class AppUtils {
         }
         return preferences2;
     }
+
+    /** Compose's Updater.set under the name the player settings' rows call it by. */
+    public static final void updateNode(vl composer, NodeSetter setter, Object value) {
+        composer.apply(value, setter);
+    }
 }

@@ -32,6 +32,9 @@ public final class ColorPalette2 {
    public static final int marker = zero;
    public static final int ordinal = zero;
 
+   public static final int stability = zero;
+   public static final int ID = zero;
+
    public static long accentColor() {
       return primary();
    }

@@ -30,6 +30,10 @@ public class DensityScope {
         return fontSize(size);
     }
 
+    public long toSp(float size) {
+        return sp(size);
+    }
+
     public long sp(float size) {
         return fontSize(size);
     }

@@ -7,6 +7,10 @@ public final class InputSession {
     public final int imeAction;
     public final ImeActionHandler onImeAction;
     public final ImeFocusHandler onFocusLost;
+    /** The reader, updater and IME action under the names the on-screen keyboard reads them by. */
+    public final StateReader a;
+    public final StateUpdater b;
+    public final int c;
 
     public InputSession(StateReader reader, StateUpdater updater, int imeAction, ImeActionHandler onImeAction,
             ImeFocusHandler onFocusLost) {
@@ -15,5 +19,8 @@ public final class InputSession {
         this.imeAction = imeAction;
         this.onImeAction = onImeAction;
         this.onFocusLost = onFocusLost;
+        this.a = reader;
+        this.b = updater;
+        this.c = imeAction;
     }
 }

@@ -161,7 +161,7 @@ class NetworkStatus(
 /** Adds the entry to the favourites, or takes it out (toggleFavoriteCoroutine). */
 class ToggleFavoriteCoroutine(
     private val repository: PlaylistRepository, private val viewModel: PlaylistViewModel, private val item: Track,
-    private val state: MutableState<*>, completion: Any?,
+    private val state: cX<*>, completion: Any?,
 ) : SuspendWork() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() = toggleFavoriteCoroutine(repository, viewModel, item, state as MutableValue<Boolean?>)

@@ -14,7 +14,7 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
     var messageJob: TaskHandle? = null
     var loaded = false
 
-    val database: PlaylistRepository = Locator.get(application).repository()
+    @JvmField val database: PlaylistRepository = Locator.get(application).repository()
     @JvmField
     val settings: SettingsStore = Locator.get(application).settings()
     @JvmField
@@ -138,6 +138,9 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
     fun playEntry(entry: CatalogEntry, section: Int, index: Int) {
         openPlayer(CatalogSource(entry, section, index))
     }
+
+    /** Plays item [index] of a list (of [count] items). */
+    fun openWithIndex(entry: CatalogEntry, index: Int, count: Int) = playEntry(entry, 0, index)
 
     fun checkNotLocked(): Boolean {
         if (settings.getBoolean("playlistsLocked", false)) {

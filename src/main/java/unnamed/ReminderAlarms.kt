@@ -249,6 +249,9 @@ class ReminderAlarms(@JvmField val kind: Int) : oJ, J00, Dm0, ck0, de, X90, bA0 
         val DEFAULT = STRUCTURAL_EQUALITY
 
         @JvmField
+        val structuralEqualityPolicy = STRUCTURAL_EQUALITY
+
+        @JvmField
         val AUX_12 = XU(12)
 
         @JvmField

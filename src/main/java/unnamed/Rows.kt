@@ -33,6 +33,8 @@ data class Account(
 
     fun isActive(): Boolean = isStale()
 
+    fun isValid(): Boolean = isStale()
+
     /** A playlist that the device's cloud list keeps. */
     fun isCloud(): Boolean = type == "CLOUD"
 

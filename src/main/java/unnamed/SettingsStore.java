@@ -162,6 +162,11 @@ public final class SettingsStore {
     }
 
     /** 0 low, 1 medium, 2 high. */
+    /** The images' quality (the thumbnail quality setting). */
+    public int imageMode() {
+        return getThumbQuality();
+    }
+
     public int getThumbQuality() {
         return getInt(1, "thumbQuality");
     }

@@ -8,6 +8,11 @@ public final class StateReader implements Task {
         this.textState = textState;
     }
 
+    /** The current value, under the name the on-screen keyboard reads it by. */
+    public Object b() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         return textState.getValue();

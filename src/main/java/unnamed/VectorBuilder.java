@@ -111,4 +111,13 @@ public final class VectorBuilder {
         this.consumed = true;
         return imageVector;
     }
+
+    /** addPath and build under the names the on-screen keyboard calls them by. */
+    public static void a(VectorBuilder vectorBuilder, ArrayList arrayList, String str, Brush brush, float f, Brush brush2, float f2, float f3, int i, float f4, int defaults) {
+        addPath(vectorBuilder, arrayList, str, brush, f, brush2, f2, f3, i, f4, defaults);
+    }
+
+    public final ImageVector b() {
+        return build();
+    }
 }

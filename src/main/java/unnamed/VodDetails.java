@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A movie's details from get_vod_info; each field may be null. */
-public final class VodDetails {
+public class VodDetails {
     public final String description;
     public final String cast;
     public final String director;

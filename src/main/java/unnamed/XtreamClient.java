@@ -347,6 +347,49 @@ public final class XtreamClient {
     }
 
     /**
+     * A series' info, seasons and episodes from get_series_info; null when the response is not an
+     * object. The seasons are those that have episodes, in order.
+     */
+    public final SeriesInfo getSeriesInfo(String seriesId) {
+        Object answer = callApi("get_series_info", "&series_id=".concat(seriesId));
+        if (!(answer instanceof JSONObject)) {
+            return null;
+        }
+        JSONObject json = (JSONObject) answer;
+        JSONObject info = json.optJSONObject("info");
+        if (info == null) {
+            info = new JSONObject();
+        }
+        JSONObject bySeason = json.optJSONObject("episodes");
+        java.util.TreeSet<Integer> seasons = new java.util.TreeSet<>();
+        ArrayList<ItemDetail> episodes = new ArrayList<>();
+        Iterator<String> keys = bySeason != null ? bySeason.keys() : java.util.Collections.emptyIterator();
+        while (keys.hasNext()) {
+            JSONArray list = bySeason.optJSONArray(keys.next());
+            for (int i = 0; list != null && i < list.length(); i++) {
+                JSONObject episode = list.optJSONObject(i);
+                if (episode == null) {
+                    continue;
+                }
+                JSONObject episodeInfo = episode.optJSONObject("info");
+                if (episodeInfo == null) {
+                    episodeInfo = new JSONObject();
+                }
+                int season = episode.optInt("season");
+                seasons.add(season);
+                episodes.add(new ItemDetail(episode.optString("id"), season, episode.optInt("episode_num"), episode.optString("title"),
+                        optNonEmptyText(episode, "container_extension"), optNonEmptyText(episodeInfo, "plot"),
+                        optNonEmptyText(episodeInfo, "duration")));
+            }
+        }
+        episodes.sort((a, b) -> a.season != b.season ? Integer.compare(a.season, b.season) : Integer.compare(a.number, b.number));
+        String releaseDate = optNonEmptyText(info, "releaseDate");
+        return new SeriesInfo(optNonEmptyText(info, "cover"), optNonEmptyText(info, "plot"), optNonEmptyText(info, "cast"),
+                optNonEmptyText(info, "director"), releaseDate != null ? releaseDate : optNonEmptyText(info, "release_date"),
+                new ArrayList<>(seasons), episodes);
+    }
+
+    /**
      * Missing and empty values both give null.
      */
     public static final String optNonEmptyText(JSONObject jSONObject, String str) {

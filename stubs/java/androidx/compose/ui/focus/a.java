@@ -1,5 +1,5 @@
-// Stand-in: Compose's focus modifiers under a scrambled class name: b focusRequester, c
-// onFocusChanged.
+// Stand-in: Compose's focus modifiers under a scrambled class name: a focusProperties, b
+// focusRequester, c onFocusChanged.
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,11 @@ import unnamed.uV;
 
 public final class a {
     private a() {
+    }
+
+    /** focusProperties: the stand-in's focus moves to every node that takes a requester or a click. */
+    public static Modifier a(uV modifier, Function1<Object, Object> properties) {
+        return (Modifier) modifier;
     }
 
     public static Modifier b(uV modifier, Object requester) {

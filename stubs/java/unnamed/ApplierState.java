@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap (see CompositionLocalMap) under another name.
+package unnamed;
+
+public interface ApplierState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment (see Alignments) under another name.
+package unnamed;
+
+public interface AxisAlignment {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's platform CompositionLocals under a name the keyboard uses: k the input mode
+// manager, f the density, l the layout direction (see UiLocals).
+package unnamed;
+
+public final class CompositionLocals {
+    public static final Flag k = UiLocals.INPUT_MODE;
+    public static final Flag f = UiLocals.DENSITY;
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> LayoutDirectionEnum.Ltr);
+
+    private CompositionLocals() {
+    }
+}

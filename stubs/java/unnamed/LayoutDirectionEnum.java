@@ -1,0 +1,7 @@
+// Stand-in: Compose's LayoutDirection under another name.
+package unnamed;
+
+public enum LayoutDirectionEnum {
+    Ltr,
+    Rtl
+}
