@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts on its playlists, opens the settings and comes back. */
+/** The app starts on its playlists, opens the settings menu and comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -23,7 +23,7 @@ public class StartTest {
 
         assertTrue(view.click("Settings"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.screen(), view.screen().startsWith("Settings\n"));
+        assertTrue(view.screen(), view.screen().startsWith("== dialog ==\nSettings\n> [Activation]\n[Update]\n[General settings]\n"));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

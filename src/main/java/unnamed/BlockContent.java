@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.dexplay.R;
-
 /** Draws one back-stack entry that is not drawn over another: the screen for its route. */
 public final class BlockContent implements aD {
     public final Block entry;
@@ -20,8 +18,16 @@ public final class BlockContent implements aD {
         composer.startReplaceGroup(-1720403461);
         if (entry == PlaylistsRoute.INSTANCE) {
             PlaylistsScreen.Content(state, composer, 0);
-        } else if (entry == SettingsRoute.INSTANCE) {
-            AppComponents.Title(state.getString(R.string.settings), composer, 0);
+        } else if (SettingsScreens.draw(entry, state, (UiComposer) composer)) {
+            // the settings menu
+        } else if (entry instanceof EpgArgs) {
+            MediaUtils.EpgScreen(state, (EpgArgs) entry, (UiComposer) composer, 0);
+        } else if (entry == FavoritesRoute.INSTANCE) {
+            PlaylistsScreen.Favorites(state, composer);
+        } else if (entry instanceof MovieItem) {
+            DetailScreenKt.MovieDetails(state, (MovieItem) entry, composer, 0);
+        } else if (entry instanceof SeriesItem) {
+            DetailScreenKt.SeriesDetails(state, (SeriesItem) entry, composer, 0);
         } else if (entry instanceof AddPlaylistRoute) {
             PlaylistsScreen.AddPlaylist(state, (AddPlaylistRoute) entry, composer);
         } else if (entry instanceof PlaylistRoute) {

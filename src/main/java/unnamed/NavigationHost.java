@@ -18,6 +18,10 @@ public class NavigationHost {
     public static void SeparatorEntry(PlaylistViewModel state, Block entry, VC onBack, Composer composer, int changed) {
         if (entry instanceof PlaylistMenu) {
             PlaylistsScreen.Menu(state, (PlaylistMenu) entry, composer);
+        } else if (entry == RemindersRoute.INSTANCE) {
+            MediaUtils.RemindersDialog(state, (UiComposer) composer, 0);
+        } else if (SettingsScreens.draw(entry, state, (UiComposer) composer)) {
+            // a settings dialog or the parental PIN prompt
         } else if (entry instanceof ModifiedEvent) {
             ModifiedEvent event = (ModifiedEvent) entry;
             AppComponents.OkDialog(0, composer, onBack, event.getTitle(), event.getMessage(), state.getString(R.string.ok));

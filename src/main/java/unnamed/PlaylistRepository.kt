@@ -45,6 +45,10 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
     val filters = CoroutineUtils.createFlow(dao.database, arrayOf("filters"),
         DatabaseQueryTask(dao, SqlQuery.acquire(0, "SELECT * FROM filters ORDER BY id"), 3))
 
+    /** The favourites, newest first. */
+    @JvmField
+    val favorites = dao.favoritesFlow()
+
     @JvmField
     val reminders = CoroutineUtils.createFlow(dao.database, arrayOf("reminders"),
         DatabaseQueryTask(dao, SqlQuery.acquire(0, "SELECT * FROM reminders ORDER BY startMs"), 24))
@@ -146,8 +150,8 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
 
     /**
      * The items of [info]'s kind and group (every group when the group is "*" or [allGroups] is
-     * set) whose name contains its query, only favourites when it asks for them, in its sort order:
-     * 0 the list's own, 1 by name, 2 by name descending.
+     * set) whose name contains its query and no keyword filter of its kind, only favourites when it
+     * asks for them, in its sort order: 0 the list's own, 1 by name, 2 by name descending.
      */
     fun buildItemQuery(info: ChannelInfo, allGroups: Boolean, limit: Int, offset: Int): FlowQuery {
         val sql = StringBuilder("SELECT * FROM items WHERE playlistId=? AND kind=?")
@@ -160,6 +164,9 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
             sql.append(" AND name LIKE ?")
             args.add("%" + info.query + "%")
         }
+        // An item whose name holds a keyword filter of its kind's scope (1 channels, 4 movies and series) is left out.
+        sql.append(" AND NOT EXISTS (SELECT 1 FROM filters WHERE (scope & ?) != 0 AND items.name LIKE '%' || filters.text || '%')")
+        args.add(if (info.kind == "LIVE") 1 else 4)
         if (info.favorite) sql.append(" AND itemKey IN (SELECT itemKey FROM favorites WHERE playlistId=items.playlistId)")
         sql.append(when (info.sort) {
             1 -> " ORDER BY name COLLATE NOCASE"

@@ -52,6 +52,26 @@ public final class PlaylistsScreen {
         composer.endGroup(false);
     }
 
+    /** The favourites, newest first (the startup mode "favourites" opens them); each plays its item. */
+    public static final void Favorites(PlaylistViewModel viewModel, Composer composer) {
+        composer.startReplaceGroup(-1391220136);
+        AppComponents.Title(viewModel.getString(R.string.favorites), composer, 0);
+        List<PlaylistItemRow> items = (List<PlaylistItemRow>) StateFactory.collect(viewModel.repository.favorites, composer, 0).getValue();
+        if (items.isEmpty()) {
+            text(viewModel.getString(R.string.fav_empty), composer);
+        }
+        for (PlaylistItemRow item : items) {
+            composer.startGroup(-1391220137);
+            row(item.name, null, () -> {
+                viewModel.playItem(new Track(item.playlistId, item.name, item.kind, item.logo, item.url, item.itemKey, item.epgId,
+                        item.remoteId, item.tvArchive, item.ext, false));
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+    }
+
     /** The form: an M3U link, or an Xtream account's server, user and password; the EPG address is optional. */
     public static final void AddPlaylist(PlaylistViewModel viewModel, AddPlaylistRoute form, Composer composer) {
         composer.startReplaceGroup(1552795896);

@@ -68,7 +68,7 @@ class LoadAccountWork(
 }
 
 /** Opens what the startup mode names over the first screen: 1 the last played, 2 the favourites. */
-class StartupModeWork(val viewModel: PlaylistViewModel, val mode: Int, completion: jn?) : SuspendWork() {
+open class StartupModeWork(val viewModel: PlaylistViewModel, val mode: Int, completion: jn?) : SuspendWork() {
     override suspend fun run() {
         if (mode == 2) {
             viewModel.eventBus.navigate(FavoritesRoute)
