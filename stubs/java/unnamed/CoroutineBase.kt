@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 abstract class CoroutineBase(arity: Int, completion: ContinuationCallback?) :
     ln0(arity, completion as Continuation<Any?>?), ContinuationCallback {
+    /** kotlin's ContinuationImpl form: a suspend function's state for its completion. */
+    constructor(completion: ContinuationCallback?) : this(1, completion)
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     override fun n(result: Any?): Any? = invokeSuspend(result)

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' CoroutineDispatcher under the name the receivers use; real is the
-// kotlinx dispatcher it stands for.
+// kotlinx dispatcher it stands for; cancel closes a host whose work it runs.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -9,5 +9,9 @@ public final class Dispatcher {
 
     public Dispatcher(CoroutineDispatcher real) {
         this.real = real;
+    }
+
+    public void cancel(TaskHost host) {
+        host.closed = true;
     }
 }

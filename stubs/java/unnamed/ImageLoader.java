@@ -2,7 +2,7 @@
 // Intrinsics.areEqual; currentValueOf = a node's read of a CompositionLocal). The name also stands
 // for Coil's ImageDecoder decoder: its source (body), whether the source is checked for a format
 // that must be re-read (needsWrap), its factory's context and the platform source it opens; and
-// for Play services' Cast client features (o, none here).
+// for Play services' Cast client features (o, none here); create = emoji2's default span factory.
 package unnamed;
 
 import android.content.Context;
@@ -60,5 +60,9 @@ public class ImageLoader {
             out.append(i == 0 ? "" : " ").append(id, i, Math.min(id.length(), i + 4));
         }
         return out.toString();
+    }
+
+    public static ImageLoader create() {
+        return new ImageLoader();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a class of shared constants under a scrambled name (the empty arrays an array set
 // starts with). The name also stands for icons elsewhere; those members come with their callers.
+// It is also emoji2's MetadataRepoLoaderCallback: onLoaded (also named onSuccess), onFailure.
 package unnamed;
 
 public class MediaScreens {
@@ -11,5 +12,15 @@ public class MediaScreens {
     /** The Filled.Schedule icon. */
     public static VectorIcon getScheduleIcon() {
         return SCHEDULE_ICON;
+    }
+
+    public void onLoaded(CompletionSignal repo) {
+        onSuccess(repo);
+    }
+
+    public void onSuccess(CompletionSignal repo) {
+    }
+
+    public void onFailure(Throwable error) {
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in: Compose's Alignment.Companion under a scrambled name: n TopStart, x CenterVertically. The app's player
 // factory also stands under this name: p = the engine the settings name, g = a new player of an
 // engine (mask 8: the hardware-decoding flag is left to its default, the forceHwAcc setting).
+// J: kotlin's ContinuationInterceptor key (Qn.r reads the interceptor under it).
 package unnamed;
 
 import android.content.Context;
 
-public final class aE {
+public final class aE implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> {
     public static final Alignments n = Alignments.TOP_START;
 
     private aE() {
@@ -21,4 +22,6 @@ public final class aE {
     }
 
     public static final qd x = Alignments.CENTER_VERTICALLY;
+
+    public static final aE J = new aE();
 }

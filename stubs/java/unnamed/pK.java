@@ -1,5 +1,5 @@
 // Stand-in: a class of static helpers under a scrambled name (x = Guava's Objects.equal, a =
-// CompositionLocalProvider). Other
+// CompositionLocalProvider, v = kotlinx.coroutines' coroutineScope). Other
 // members come with their callers.
 package unnamed;
 
@@ -13,5 +13,9 @@ public class pK {
     /** CompositionLocalProvider(provided) { content }. */
     public static void a(A70 provided, Content content, vl composer, int changed) {
         composer.provide(new Object[] {provided}, () -> content.invoke(composer, 0));
+    }
+
+    public static Object v(kotlin.jvm.functions.Function2 block, ContinuationCallback continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Media3's Assertions under a scrambled name: E = checkState, y = checkArgument,
-// x = checkState with a message.
+// x = checkState with a message. q0 = kotlinx.coroutines' threadContextElements (their count).
 package unnamed;
+
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class qz0 {
     private qz0() {
@@ -29,5 +31,9 @@ public final class qz0 {
     /** The Filled.Info icon. */
     public static VectorIcon T() {
         return INFO_ICON;
+    }
+
+    public static Object q0(Qn context) {
+        return context.fold(0, (count, element) -> element instanceof ThreadContextElement ? (Integer) count + 1 : count);
     }
 }

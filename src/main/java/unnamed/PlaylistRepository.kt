@@ -217,6 +217,11 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
         Track(row.playlistId, row.name, row.kind, row.logo, row.url, row.itemKey, row.epgId, row.remoteId, row.tvArchive, row.ext, false)
     }
 
+    /** The playable item of a favourite; null when its playlist is gone. */
+    suspend fun resolveStream(item: PlaylistItemRow): Track? = dao.getPlaylist(item.playlistId)?.let {
+        Track(item.playlistId, item.name, item.kind, item.logo, item.url, item.itemKey, item.epgId, item.remoteId, item.tvArchive, item.ext, false)
+    }
+
     private suspend fun insert(inserter: EntityInsertAdapter, row: Any): Long =
         CoroutinesRoom.execute(dao.database, Callable { dao.inTransaction { inserter.insertAndReturnId(row) } }) as Long
 

@@ -1,0 +1,8 @@
+// Stand-in: the checked exception a failed read throws.
+package unnamed;
+
+public class ReadException extends Exception {
+    public ReadException(String message) {
+        super(message);
+    }
+}

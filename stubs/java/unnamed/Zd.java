@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines' foldCopies under a scrambled name (o): the context that collects
+// in, the appended context's elements over the original's.
+package unnamed;
+
+public final class Zd {
+    private Zd() {
+    }
+
+    public static Qn o(Qn original, Qn appended, boolean isNewCoroutine) {
+        return original.m(appended);
+    }
+}
