@@ -1,7 +1,7 @@
 package unnamed
 
 class TimedCleanupJob(
-    @JvmField val scopeValue: cX,
+    @JvmField val scopeValue: cX<*>,
     @JvmField val stateIndex: aO,
     @JvmField val target: Int,
     @JvmField val closeable: zB,
