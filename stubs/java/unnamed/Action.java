@@ -1,5 +1,6 @@
 // Stand-in: Compose's FocusRequester under the name the project's Java uses. requestFocus() moves
-// the focus of the live host view whose tree holds a node with this requester.
+// the focus of the live host view whose tree holds a node with this requester. run and invoke are
+// requestFocus under other names; release is freeFocus (no focus is captured here: it frees nothing).
 package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -7,5 +8,16 @@ import androidx.compose.ui.platform.ComposeView;
 public class Action {
     public void requestFocus() {
         ComposeView.requestFocus(this);
+    }
+
+    public void run() {
+        requestFocus();
+    }
+
+    public void invoke() {
+        requestFocus();
+    }
+
+    public void release() {
     }
 }

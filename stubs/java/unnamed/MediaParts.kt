@@ -102,6 +102,9 @@ interface InputSource {
     }
 
     fun advancePeekPosition(length: Int)
+
+    /** The source kind of a user's input (another use of the name). */
+    object UserInput
 }
 
 /** Why a sniffed input is not the file asked for. */

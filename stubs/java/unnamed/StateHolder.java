@@ -8,4 +8,9 @@ public interface StateHolder<T> extends ReadableValue<T> {
     default void finish() {
         setValue(null);
     }
+
+    /** Sets the value (update, as some jobs name it). */
+    default void update(T value) {
+        setValue(value);
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in: Compose's LazyGridState under a scrambled name; the stand-in's grids compose every
-// item, so it holds nothing.
+// item, so it holds nothing, and a scroll to an item (i, scrollToItem's default-arguments form)
+// has nothing to move.
 package unnamed;
 
 public interface aO {
+    static Object i(aO state, int index, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
