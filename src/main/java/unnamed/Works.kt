@@ -1,7 +1,6 @@
 package unnamed
 
 import app.dexplay.R
-import kotlinx.coroutines.delay
 
 // The view model's coroutine bodies; the last constructor argument is launch's continuation,
 // which launch hands in itself, so callers pass null.
@@ -27,10 +26,7 @@ class OpenPlayerWork(val viewModel: PlaylistViewModel, val event: PlayerEvent, c
 
 /** Clears the posted message after it was shown for a while. */
 class MessageWork(val viewModel: PlaylistViewModel, completion: jn?) : SuspendWork() {
-    override suspend fun run() {
-        delay(3000)
-        viewModel.messageState.value = null
-    }
+    override suspend fun run() = resetAfterDelay(viewModel)
 }
 
 /** Refreshes each playlist of [list] from its provider, one after another. */
