@@ -1,10 +1,11 @@
-// Stand-in: kotlin's Intrinsics and collection checks under a scrambled name.
+// Stand-in: kotlin's Intrinsics and collection checks under a scrambled name. The name also
+// stands for Coil's Dimension, whose kinds (Bt: pixels, Ct: undefined) extend it.
 package unnamed;
 
 import java.util.Objects;
 
-public final class qK {
-    private qK() {
+public class qK {
+    protected qK() {
     }
 
     public static boolean l(Object a, Object b) {
