@@ -7,12 +7,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.withContext
 
 /** The view model under the name some screens and jobs use. */
 typealias Presenter = PlaylistViewModel
@@ -29,14 +27,6 @@ class StateFlowHolder(private val state: MutableStateFlow<Any?>) : MutableStateF
     fun updateState(expected: Any?, value: Any?): Boolean =
         if (expected == null) { state.value = value; true } else state.compareAndSet(expected, value)
 }
-
-/** A block of work a dispatcher runs in a scope. */
-fun interface Sink {
-    suspend fun accept(scope: CoroutineScope)
-}
-
-/** The dispatcher runs the sink's work in its own context, for the caller's scope. */
-suspend fun Dispatcher.dispatch(scope: CoroutineScope, sink: Sink) = withContext(real) { sink.accept(scope) }
 
 /** A Task run as a scoped suspend block (see runInScope). */
 class ScopedTask(@JvmField val task: Task, completion: Any?)
@@ -60,14 +50,6 @@ interface EventSource {
 /** What an event sequence is synchronised for. */
 interface SeriesOwner
 
-/** The host a player event is forwarded to, through its event sink while it has one. */
-interface PlayerHost {
-    val eventSink: SendChannel<Any?>?
-}
-
-/** A player event as it is forwarded. */
-class ForwardEvent(@JvmField val event: PlayerEvent)
-
 /** The service a timed request goes to (c: the duration and the request's kind). */
 interface g6 {
     suspend fun c(duration: fZ, kind: wg0)
@@ -75,14 +57,6 @@ interface g6 {
 
 /** The kind of a timed request. */
 enum class wg0 { d }
-
-/** A lazy list's scroll position; the stand-in's lists compose every item, so a move changes nothing. */
-class PositionHolder {
-    companion object {
-        @JvmStatic
-        suspend fun move(holder: PositionHolder, index: Int) {}
-    }
-}
 
 /** A listener that a poll closes (as a Closer) once its resource is released. */
 interface Closeable2

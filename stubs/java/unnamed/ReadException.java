@@ -1,8 +1,5 @@
-// Stand-in: the checked exception a failed read throws.
+// Stand-in: one of Media3's checked exceptions under a made-up name: a failed read of a media source.
 package unnamed;
 
 public class ReadException extends Exception {
-    public ReadException(String message) {
-        super(message);
-    }
 }
