@@ -40,16 +40,6 @@ suspend fun withScope(block: suspend CoroutineScope.() -> Unit) = coroutineScope
 /** A slot holding the id of what it is assigned to. */
 class Host(@JvmField val state: MutableValue<String?>)
 
-/** A source of input event sequences: handleEvents runs the block for each sequence. */
-interface EventSource {
-    suspend fun handleEvents(block: suspend () -> Unit)
-
-    suspend fun seriesSyncCoroutine(owner: SeriesOwner)
-}
-
-/** What an event sequence is synchronised for. */
-interface SeriesOwner
-
 /** The service a timed request goes to (c: the duration and the request's kind). */
 interface g6 {
     suspend fun c(duration: fZ, kind: wg0)
