@@ -18,10 +18,7 @@ class SettingsLaunchJob(private val firstEntry: Action, completion: Any?) : Effe
 /** Waits 30 ms, then the requester takes the focus; a failed request is ignored. */
 class DelayedCallbackJob(private val requester: Action, completion: Any?) : EffectBlock, TwoArgFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        (scope as CoroutineScope).launch {
-            delay(30L)
-            runCatching { requester.requestFocus() }
-        }
+        (scope as CoroutineScope).launch { delayedCallbackJob(this, requester) }
         return Unit
     }
 }
