@@ -26,6 +26,8 @@ public final class BlockContent implements aD {
             PlaylistsScreen.AddPlaylist(state, (AddPlaylistRoute) entry, composer);
         } else if (entry instanceof PlaylistRoute) {
             PlaylistsScreen.Playlist(state, (PlaylistRoute) entry, composer);
+        } else if (entry instanceof PlayerEvent) {
+            PlayerUi.playRequestPanel(state, ((PlayerEvent) entry).getRequest(), exit, composer, 0);
         }
         composer.endGroup(false);
         return zs0.a;

@@ -12,7 +12,7 @@ class PlayerHandle(
     @JvmField val viewModel: PlaylistViewModel,
     @JvmField val player: C30,
     @JvmField val request: PlayRequest,
-    private val onBack: ClickAction?,
+    private val onBack: Function0<*>?,
     @JvmField val scope: CoroutineScope,
 ) : PlayerSession, PlayerStateHolder, PlayerHost, ScreenRouter, p30, PlayerConfig, PlayerPrefs, PlayerService, MediaController,
     ScreenConfig, ScreenCallbacks, TaskScope, MessageHost, PlaylistState, ChannelList, WindowController, RecordManager, ActivityLauncher {

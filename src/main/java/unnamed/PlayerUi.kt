@@ -144,7 +144,7 @@ object PlayerUi {
      * request's queue and turns the remote's keys into the player's actions.
      */
     @JvmStatic
-    fun playRequestPanel(viewModel: PlaylistViewModel, request: PlayRequest, onBack: ClickAction?, composer: vl, changed: Int) {
+    fun playRequestPanel(viewModel: PlaylistViewModel, request: PlayRequest, onBack: Function0<*>?, composer: vl, changed: Int) {
         composer.startGroup(-1460345412, null)
         val activity = composer.consume(AndroidCompositionLocals_androidKt.b) as Activity
         val scope = Coroutines.scope(composer.scope)
