@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import com.zalvador.player.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -61,6 +62,31 @@ class PlayerScreenTest {
         activity.setContentView(view)
         view.setContent { composer, _ -> PlayerUi.playRequestPanel(viewModel, request, null, composer as vl, 0) }
         await { playing() != null && player().c() == 3 }
+    }
+
+    @Test
+    fun aChannelChosenFromAListPlaysBehindTheLicenceCheckAndLeavingLetsThePlayerGo() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        view = ComposeView.of(main)!!
+        val repository = main.viewModel.database
+        val list = runBlocking {
+            val id = repository.createPlaylist("List", "M3U_FILE", "/list.m3u", null, null, null, null)
+            repository.importPlaylist(repository.getPlaylist(id)!!) {
+                "#EXTM3U\n#EXTINF:-1 group-title=\"News\",One\nhttp://127.0.0.1/One.ts\n#EXTINF:-1 group-title=\"News\",Two\nhttp://127.0.0.1/Two.ts\n"
+                    .byteInputStream()
+            }
+            ChannelInfo(id, "LIVE", "*", "", 0, false)
+        }
+        // Where the licence check lets a request through, the view model opens the player for it.
+        main.viewModel.openPlayerPreview(PlayerEvent(PlayRequest(CatalogSource(list, 0, 1), 0, 0, 0)))
+        await { MediaPlayerPool.sharedPlayer != null && playing() == "Two.ts" }
+        assertTrue(view.screen().contains("Two"))
+
+        main.onBackPressed()
+        idle(2000)
+        assertEquals(0, MediaPlayerPool.refCount)
+        assertEquals(null, MediaPlayerPool.sharedPlayer)
+        assertFalse(main.viewModel.loaded)
     }
 
     @Test
