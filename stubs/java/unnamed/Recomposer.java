@@ -16,6 +16,14 @@ public final class Recomposer {
     static final List<Root> live = new ArrayList<>();
     static boolean scheduled;
     static Handler handler;
+    static final Runnable RECOMPOSE = () -> {
+        synchronized (Recomposer.class) {
+            scheduled = false;
+        }
+        for (Root root : new ArrayList<>(live)) {
+            root.recompose();
+        }
+    };
 
     private Recomposer() {
     }
@@ -30,22 +38,21 @@ public final class Recomposer {
         live.remove(root);
     }
 
-    /** Schedules one recomposition of every live composition. */
+    /**
+     * Schedules one recomposition of every live composition. A scheduled one that its looper
+     * dropped unrun (as a test's end drops what it left queued) is scheduled again.
+     */
     public static synchronized void invalidate() {
-        if (scheduled || live.isEmpty()) {
+        if (live.isEmpty()) {
             return;
         }
-        scheduled = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(() -> {
-            synchronized (Recomposer.class) {
-                scheduled = false;
-            }
-            for (Root root : new ArrayList<>(live)) {
-                root.recompose();
-            }
-        });
+        if (scheduled && handler.hasCallbacks(RECOMPOSE)) {
+            return;
+        }
+        scheduled = true;
+        handler.post(RECOMPOSE);
     }
 }
