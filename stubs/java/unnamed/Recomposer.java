@@ -16,14 +16,6 @@ public final class Recomposer {
     static final List<Root> live = new ArrayList<>();
     static boolean scheduled;
     static Handler handler;
-    static final Runnable RECOMPOSE = () -> {
-        synchronized (Recomposer.class) {
-            scheduled = false;
-        }
-        for (Root root : new ArrayList<>(live)) {
-            root.recompose();
-        }
-    };
 
     private Recomposer() {
     }
@@ -38,21 +30,23 @@ public final class Recomposer {
         live.remove(root);
     }
 
-    /**
-     * Schedules one recomposition of every live composition. A scheduled one that its looper
-     * dropped unrun (as a test's end drops what it left queued) is scheduled again.
-     */
+    /** Schedules one recomposition of every live composition. */
     public static synchronized void invalidate() {
-        if (live.isEmpty()) {
-            return;
-        }
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        if (scheduled && handler.hasCallbacks(RECOMPOSE)) {
+        // A post that a reset main looper dropped counts as none.
+        if (scheduled && handler.hasCallbacks(RUN) || live.isEmpty()) {
             return;
         }
         scheduled = true;
-        handler.post(RECOMPOSE);
+        handler = new Handler(Looper.getMainLooper());
+        handler.post(RUN);
     }
+
+    static final Runnable RUN = () -> {
+        synchronized (Recomposer.class) {
+            scheduled = false;
+        }
+        for (Root root : new ArrayList<>(live)) {
+            root.recompose();
+        }
+    };
 }
