@@ -12,6 +12,16 @@ import java.util.List;
 import java.util.Objects;
 
 public class vl {
+    /**
+     * A sub-composition's view of its composer: its parent context (b), its composition (g), the
+     * count of the parent's pending work it holds (z) and its own data (c). The stand-in composes
+     * no sub-compositions, so they stay unset.
+     */
+    public Dl b;
+    public Gl g;
+    public int z;
+    public Object c;
+
     /** A remembered value that hears when it enters and leaves the composition. */
     public interface Observer {
         void onRemembered();
