@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Three no-op suspend lambdas that differ only in their argument types, chosen by variant.
 public final class SuspendFunctionAdapter extends CoroutineBase implements CancelFunction {
   public final int variant;
