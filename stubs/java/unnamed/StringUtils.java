@@ -35,4 +35,9 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    /** A step of a data class's hashCode over a float field. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: Compose's TextLayoutResult under its scrambled name: a.a.l is its text, k(offset) the
-// word around an offset as a packed range (start in the high half).
+// word around an offset as a packed range (start in the high half), e(offset) the line of an
+// offset (lines end at '\n'; nothing is measured).
 package unnamed;
 
 public class zp0 {
@@ -15,5 +16,15 @@ public class zp0 {
 
     public long k(int offset) {
         return Dk0.c(Kj0.c(a.a.l, offset), Kj0.b(a.a.l, offset));
+    }
+
+    public int e(int offset) {
+        int line = 0;
+        for (int i = 0; i < offset && i < a.a.l.length(); i++) {
+            if (a.a.l.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the config half of a ConfigPair, under a made-up name; nothing of it is read.
+package unnamed;
+
+public class ConfigValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Easing under a made-up name.
+package unnamed;
+
+public interface EasingCurve {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirectionEnum {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in: a listener base interface under a scrambled name; it declares nothing.
+package unnamed;
+
+public interface Pr {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's composition-local value holder under a made-up name: the value it gives in
+// a scope.
+package unnamed;
+
+public interface ValueSource {
+    Object getValue(ValueScope scope);
+}
