@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 public final class OwnerCallbackAction extends LambdaBase implements Callback {
     public final int variant;
