@@ -15,7 +15,7 @@ public final class DrawablePainter extends PainterBase implements RememberListen
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;
-        this.alpha = StateFactory.createState(Integer.valueOf(0), ReminderAlarms.structuralEqualityPolicy);
+        this.alpha = StateFactory.createState(Integer.valueOf(0), ReminderAlarms.STRUCTURAL_EQUALITY);
         // Packed value of an unspecified size
         long size = 9205357640488583168L;
         // Drawable reports -1 for a missing intrinsic dimension, so the packed size is used only
@@ -23,7 +23,7 @@ public final class DrawablePainter extends PainterBase implements RememberListen
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             size = ConstraintsUtils.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
-        this.size = StateFactory.createState(new PackedSizeUtils(size), ReminderAlarms.structuralEqualityPolicy);
+        this.size = StateFactory.createState(new PackedSizeUtils(size), ReminderAlarms.STRUCTURAL_EQUALITY);
         this.callback = new Logger(new LazyCallback(11, this));
         // Initial bounds follow the intrinsic size only when it is known; drawContent resets the
         // bounds on every draw.
