@@ -1,5 +1,6 @@
 // Ac stands for several library functions in the code: OkHttp's MediaType.get (n), Compose's
-// materializeModifier (x, see ComposeUtils) and an EC public key as a JSON web key (v).
+// materializeModifier (x, see ComposeUtils), updateChangedFlags (J, see ConfigCache) and an EC public key as a
+// JSON web key (v).
 package unnamed;
 
 import okhttp3.MediaType;
@@ -10,6 +11,10 @@ public final class Ac {
 
     public static MediaType n(String mediaType) {
         return MediaType.get(mediaType);
+    }
+
+    public static int J(int flags) {
+        return ConfigCache.updateChangedFlags(flags);
     }
 
     public static Modifier x(vl composer, uV modifier) {

@@ -34,6 +34,13 @@ public final class ColorFactory {
         composer.leaf(modifier);
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void render(PaintSource painter, String contentDescription, ModifierChain modifier,
+            TimestampMapper alignment, ScaleMode contentScale, float alpha, ColorFilter2 colorFilter, UiComposer composer,
+            int changed) {
+        composer.leaf(modifier);
+    }
+
     /** The title hint's icon. */
     public static ImageSource titleIcon() {
         return new ImageSource("title");

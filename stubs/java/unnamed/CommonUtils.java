@@ -36,4 +36,9 @@ public class CommonUtils {
     public static IndexRange until(int from, int to) {
         return new IndexRange(from, to - 1);
     }
+
+    /** kotlin's coerceIn for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -113,4 +113,9 @@ public class ComposableLambdas {
     public static VectorIcon fileIcon() {
         return FILE_ICON;
     }
+
+    /** Compose's operation parameter equality: the same offset. */
+    public static boolean sameParameter(int parameter, int offset) {
+        return parameter == offset;
+    }
 }

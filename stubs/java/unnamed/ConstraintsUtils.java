@@ -68,4 +68,15 @@ public final class ConstraintsUtils extends NavigationHost {
         BoxLayout.box(modifier, composer, () -> content.invoke(composer, changed >> 3 & 0xe));
         composer.endGroup();
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), plainly packed: four 16-bit
+     * fields from the low end (0xFFFF = Infinity). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (minWidth & 0xFFFFL) | (maxWidth & 0xFFFFL) << 16 | (minHeight & 0xFFFFL) << 32 | (maxHeight & 0xFFFFL) << 48;
+    }
+
+    /** Compose's Size(width, height): the two floats' bits packed, width high. */
+    public static long packSize(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

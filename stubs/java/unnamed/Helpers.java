@@ -21,12 +21,12 @@ public final class Helpers {
         Objects.requireNonNull(value);
     }
 
-    /** painterResource: the drawable's intrinsic size; nothing is drawn. */
+    /** painterResource: a painter of the drawable (its intrinsic size); nothing is drawn. */
     public static PainterBase painterResource(int id, vl composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.graphics.drawable.Drawable drawable = context.getDrawable(id);
-        return new PainterBase(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return new DrawablePainter(drawable);
     }
 
     /** Intrinsics.areEqual of a remembered value and an int. */

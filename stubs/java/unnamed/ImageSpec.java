@@ -1,7 +1,7 @@
 // Stand-in: a node kind's key under a made-up name: its number and whether it is a layout kind.
 package unnamed;
 
-public final class ImageSpec {
+public class ImageSpec {
     public final int kind;
     public final boolean layout;
 

@@ -1,8 +1,9 @@
 // Stand-in: Compose's Painter under the name the project uses: its intrinsic size, packed as
-// Size (width and height as float bits).
+// Size (width and height as float bits), and the steps a painter subclass takes (layout
+// direction, alpha, colour filter, drawing), which do nothing here.
 package unnamed;
 
-public class PainterBase {
+public class PainterBase implements PaintSource {
     final float width;
     final float height;
 
@@ -11,7 +12,29 @@ public class PainterBase {
         this.height = height;
     }
 
+    public PainterBase() {
+        this(Float.NaN, Float.NaN);
+    }
+
     public long intrinsicSize() {
+        return getIntrinsicSize();
+    }
+
+    public long getIntrinsicSize() {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    public void applyLayoutDirection(LayoutDirectionEnum layoutDirection) {
+    }
+
+    public void drawContent(DrawingScope scope) {
+    }
+
+    public boolean applyAlpha(float alpha) {
+        return false;
+    }
+
+    public boolean applyColorFilter(ColorFilter2 colorFilter) {
+        return false;
     }
 }

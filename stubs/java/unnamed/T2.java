@@ -1,7 +1,7 @@
 // Stand-in: Compose's Anchor under a scrambled name: a is the group it marks.
 package unnamed;
 
-public final class T2 {
+public class T2 {
     public int a;
 
     public T2(int location) {

@@ -30,6 +30,10 @@ class SnapshotObserver {
     fun observeReads(scope: Any, onChanged: Any, block: () -> Any?) {
         block()
     }
+
+    fun observe(scope: Any, onChanged: Any?, block: () -> Any?) {
+        block()
+    }
 }
 
 /** AndroidComposeView as a node's owner. */
@@ -54,15 +58,23 @@ enum class LayoutOrientation { Vertical, Horizontal }
 enum class LayoutDir { Ltr, Rtl }
 
 /** A semantics configuration: its properties by key. */
-class SemanticsConfig {
+class SemanticsConfig : SemanticsReceiver {
     @JvmField
     val props = LinkedHashMap<Any, Any?>()
+
+    override fun set(key: Any, value: Any?) {
+        props[key] = value
+    }
 }
 
 /** The keys of semantics properties. */
 object SemanticsProps {
     @JvmField
     val targetKey = Any()
+
+    /** The semantics properties' delegated property references (kotlin's KProperty array). */
+    @JvmField
+    val PROPERTIES = arrayOf(PropertyRef(), PropertyRef())
 }
 
 /** A layout node's chain of modifier nodes. */

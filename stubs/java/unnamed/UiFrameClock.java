@@ -1,0 +1,5 @@
+// Stand-in: Compose's AndroidUiFrameClock under a made-up name.
+package unnamed;
+
+public class UiFrameClock {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Autofill under a scrambled name.
+package unnamed;
+
+public interface cc {
+}
