@@ -118,4 +118,12 @@ public class ComposableLambdas {
     public static boolean sameParameter(int parameter, int offset) {
         return parameter == offset;
     }
+
+    /** Guava's Iterables.getLast of a list. */
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
 }

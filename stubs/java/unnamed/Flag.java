@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class Flag implements LocalValueKey {
+public class Flag implements LocalValueKey, LocalKey, ProvidedKey {
     final Function0<?> defaultFactory;
 
     public Flag(Function0<?> defaultFactory) {

@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException
 
 /**
  * The licence pass and the device's licence state; the name also holds Compose's Alignment values
- * under the names the screens read them by (see Alignments).
+ * under the names the screens read them by (see Alignments) and a graphics layer's companion.
  */
 object AppHelper {
     @JvmField
@@ -54,6 +54,10 @@ object AppHelper {
 
     @JvmField
     val sectionAlignment: Alignments = Alignments.CENTER_VERTICALLY
+
+    /** A graphics layer's companion (fE.a) under this name: the object itself. */
+    @JvmField
+    val CODE_19: AppHelper = this
 
     /**
      * The pass is the device API's signed token with its local expiry. Its signature can only be

@@ -6,15 +6,10 @@ import okhttp3.Response;
 
 /** The app's HTTP clients, made once on first use, and the GET that XtreamClient sends. */
 public final class ConfigFactory {
-    /** API calls: 15 s to connect, 60 s to read, redirects followed (as DefaultsProvider kind 8). */
-    public static final Logger clientHolder = new Logger(() -> {
-        NetworkConfigBuilder builder = new NetworkConfigBuilder();
-        builder.connectTimeout = 15_000;
-        builder.readTimeout = 60_000;
-        return new NetworkConfig(builder);
-    });
-    /** Downloads: OkHttp's defaults (as DefaultsProvider kind 9). */
-    public static final Logger downloadClientHolder = new Logger(() -> new NetworkConfig(new NetworkConfigBuilder()));
+    /** API calls: 15 s to connect, 60 s to read, redirects followed (DefaultsProvider kind 8). */
+    public static final Logger clientHolder = new Logger(new DefaultsProvider(8));
+    /** Downloads: OkHttp's defaults (DefaultsProvider kind 9). */
+    public static final Logger downloadClientHolder = new Logger(new DefaultsProvider(9));
 
     public static NetworkConfig client() {
         return (NetworkConfig) clientHolder.getValue();

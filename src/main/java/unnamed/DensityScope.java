@@ -1,5 +1,6 @@
 // The app's screen scale, as DimenResources.SCOPE provides it: sizes are multiplied by
-// scaleX and scaleY; fontSize gives a packed TextUnit.
+// scaleX and scaleY; fontSize gives a packed TextUnit; factor is the overall scale (the smaller
+// of the two unless given).
 package unnamed;
 
 public class DensityScope {
@@ -9,8 +10,14 @@ public class DensityScope {
     public final float a;
     public final float b;
     public final float density;
+    public final float factor;
 
     public DensityScope(float scaleX, float scaleY) {
+        this(scaleX, scaleY, Math.min(scaleX, scaleY));
+    }
+
+    public DensityScope(float scaleX, float scaleY, float factor) {
+        this.factor = factor;
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.a = scaleX;

@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocal under another name (see Flag).
+package unnamed;
+
+public interface ProvidedKey {
+}
