@@ -179,6 +179,10 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
         messageJob = Coroutines.launch(scope(), null, 0, MessageWork(this, null), 3)
     }
 
+    /** Bumped when watch marks change, so that the lists showing them load again. */
+    @JvmField
+    val state = RefreshState()
+
     /** The back stack, under the name the navigation host reads. */
     @JvmField
     val navigation = eventBus

@@ -143,7 +143,11 @@ data class ProgressRow(
     @JvmField val durationMs: Long,
     @JvmField val watched: Boolean,
     @JvmField val updatedAt: Long,
-)
+) {
+    /** A mark written now. */
+    constructor(playlistId: Long, itemKey: String, positionMs: Long, durationMs: Long, watched: Boolean) :
+        this(playlistId, itemKey, positionMs, durationMs, watched, System.currentTimeMillis())
+}
 
 /** A programme reminder (table reminders); daysMask holds the weekdays of a repeating one. */
 data class ReminderRow(

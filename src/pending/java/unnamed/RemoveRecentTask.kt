@@ -2,7 +2,7 @@ package unnamed
 
 import app.dexplay.R
 
-private suspend fun removeRecent(vm: PlaylistViewModel, entry: RecentEntry) {
+internal suspend fun removeRecent(vm: PlaylistViewModel, entry: RecentEntry) {
         // The message is posted only after the delete returns. A throw skips it.
         vm.repository.dao.deleteWatchHistory(entry.playlistId, entry.channelId)
         vm.postMessage(vm.getString(R.string.removed_from_recent))

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun saveEnabled(store: PlaylistRepository, track: Track, viewModel: PlaylistViewModel) {
     val dao = store.dao
-    val entry = SavedEntry(track.id, track.name, 0L, 1L, true)
+    val entry = SavedEntry(track.playlistId, track.itemKey, 0L, 1L, true)
     // The write runs on the DAO's dispatcher, and refresh and message follow only after it
     // completes.
     withContext(dao.dispatcher, DaoWriteTask(dao, entry, 3))
