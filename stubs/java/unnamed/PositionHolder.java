@@ -3,4 +3,9 @@ package unnamed;
 
 public class PositionHolder {
     public long position;
+
+    /** A lazy list's scroll to an item (the name also stands for a list's position): the holder keeps it. */
+    public static void move(PositionHolder holder, int index) {
+        holder.position = index;
+    }
 }
