@@ -2,7 +2,8 @@
 // Intrinsics.areEqual; currentValueOf = a node's read of a CompositionLocal). The name also stands
 // for Coil's ImageDecoder decoder: its source (body), whether the source is checked for a format
 // that must be re-read (needsWrap), its factory's context and the platform source it opens; and
-// for Play services' Cast client features (o, none here); create = emoji2's default span factory.
+// for Play services' Cast client features (o, none here); create = emoji2's default span factory;
+// findViewHolder = the Android view holder of a semantics id in a host view's views handler.
 package unnamed;
 
 import android.content.Context;
@@ -64,5 +65,14 @@ public class ImageLoader {
 
     public static ImageLoader create() {
         return new ImageLoader();
+    }
+
+    public static AndroidViewHolder findViewHolder(AndroidViewsHandler handler, int semanticsId) {
+        for (java.util.Map.Entry<AndroidViewHolder, LayoutNode> entry : handler.getHolderToLayoutNode().entrySet()) {
+            if (entry.getValue().semanticsId == semanticsId) {
+                return entry.getKey();
+            }
+        }
+        return null;
     }
 }
