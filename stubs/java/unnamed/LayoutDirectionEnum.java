@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutDirection.
+// Stand-in: Compose's LayoutDirection under another name.
 package unnamed;
 
 public enum LayoutDirectionEnum {

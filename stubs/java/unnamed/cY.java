@@ -1,8 +1,9 @@
-// Stand-in: Compose's referentialEqualityPolicy under a scrambled name (s). The stand-in's states
-// compare by equals, so the policy is a token.
+// Stand-in: Compose's SnapshotMutationPolicy under a scrambled name; G = structuralEqualityPolicy,
+// s = referentialEqualityPolicy (the stand-in's states compare by equals, so each is a token).
 package unnamed;
 
 public final class cY {
+    public static final cY G = new cY();
     public static final cY s = new cY();
 
     private cY() {
