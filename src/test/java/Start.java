@@ -12,6 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ConstraintsUtils;
+import unnamed.MediaRouter;
+import unnamed.RouteInfo;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app with Robolectric as its host and prints each screen. -Dfiles=DIR copies the
  * folder's files onto the device storage first; -Dsteps='click TEXT;type TEXT;key NAME;back;
  * wait MS;restart' runs the steps one by one ("type LABEL: TEXT" types into the field under that
- * label).
+ * label). -DcastDevice=NAME puts a Cast device of that name on the network (a stand-in route of
+ * the app's receiver).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -33,6 +37,11 @@ public class Start {
             for (File file : new File(files).listFiles()) {
                 Files.copy(file.toPath(), new File(storage, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
+        }
+        String castDevice = System.getProperty("castDevice", "");
+        if (!castDevice.isEmpty()) {
+            MediaRouter.addRoute(new RouteInfo("start", castDevice,
+                    java.util.Collections.singletonList(ConstraintsUtils.getApplicationId("CC1AD845"))));
         }
         launch();
         print("start");

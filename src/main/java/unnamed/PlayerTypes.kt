@@ -66,7 +66,7 @@ enum class NetworkState : PlayerUiState { Loading, Ready, Error }
 enum class PlaybackError { TIMEOUT, PLAYBACK }
 
 /** The panel shown over the video. */
-enum class OverlayTab { Epg, Channels, Subtitle, Audio, Aspect, Info }
+enum class OverlayTab { Epg, Channels, Subtitle, Audio, Aspect, Info, Cast }
 
 typealias AudioController = Navigator
 typealias ChannelCatalog = PlaybackConfig

@@ -221,6 +221,16 @@ object PlayerUi {
                 scope, viewModel, h.failure), composer)
             panel(h, composer)
         }
+        // The Cast dialog (panel 3) and its controller while the player shows: the session's player gets what plays, and the
+        // screen's own pauses while it casts.
+        CastDialog.Content(viewModel.settings, h.overlay, ReadableValue { h.track.value?.let(::mediaItemOf) }, object : Callback {
+            override fun invoke(value: Any?): Any? {
+                h.castPlayer.value = value as Dg?
+                h.casting.value = value != null
+                player.g(value == null)
+                return Unit
+            }
+        }, composer as Composer)
         composer.endGroup()
     }
 
@@ -246,6 +256,7 @@ object PlayerUi {
         7 -> OverlayTab.Epg
         8 -> OverlayTab.Channels
         9 -> OverlayTab.Info
+        3 -> OverlayTab.Cast
         else -> null
     }
 
@@ -268,6 +279,7 @@ object PlayerUi {
         when (tab) {
             OverlayTab.Audio, OverlayTab.Subtitle -> return trackListPanel(h.player, h.tracks.value, close, composer, 0)
             OverlayTab.Info -> return trackPanel(h.viewModel, h.track.value, close, composer, 0)
+            OverlayTab.Cast -> return
             else -> {}
         }
         val title = Tj0.g(if (tab == OverlayTab.Epg) R.string.act_epg else if (tab == OverlayTab.Channels) R.string.act_list else R.string.act_aspect, composer)

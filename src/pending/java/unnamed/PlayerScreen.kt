@@ -211,6 +211,7 @@ object PlayerScreen {
         button(Tj0.g(R.string.act_aspect, composer), aspectPanel, composer)
         button(Tj0.g(R.string.act_info, composer), infoPanel, composer)
         button(Tj0.g(if (recording) R.string.recording_stop else R.string.act_record, composer), record, composer)
+        button(Tj0.g(R.string.cast_title, composer) + if (casting) " \u2713" else "", panel3, composer)
         button(Tj0.g(R.string.close, composer), close, composer)
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The player's Cast support: a CastController that lives while the player shows, and its dialog
- * while dialogState holds anything but CastState.None. The session's player gets the current
- * media item and goes to onPlayer (null when the session ends); leaving the player stops casting
- * unless the keep-cast setting is on.
+ * while the player's panel state (dialogState) is OverlayTab.Cast; its closers set CastState.None.
+ * The session's player gets the current media item and goes to onPlayer (null when the session
+ * ends); leaving the player stops casting unless the keep-cast setting is on.
  */
 public final class CastDialog {
     private CastDialog() {
@@ -53,7 +53,7 @@ public final class CastDialog {
                 return kotlin.Unit.INSTANCE;
             };
         }, composer);
-        if (dialogState.getValue() != CastState.None) {
+        if (dialogState.getValue() == OverlayTab.Cast) {
             CastDialogContent body = new CastDialogContent(controller, dialogState, casting, 1);
             AppComponents.AlertDialog(StringRes.stringResource(R.string.cast_title, composer),
                     new DismissCallback(dialogState, 1), null, 560, null, true, Lambdas.composableLambda(-1541201254,

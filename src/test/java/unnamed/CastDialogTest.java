@@ -27,7 +27,7 @@ public class CastDialogTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        MutableValue<Object> dialog = new MutableValue<>(CastState.Open);
+        MutableValue<Object> dialog = new MutableValue<>(OverlayTab.Cast);
         List<Object> players = new ArrayList<>();
         SettingsStore settings = new SettingsStore(activity);
         view.setContent((c, changed) -> {
@@ -49,7 +49,7 @@ public class CastDialogTest {
         assertTrue(player.isPlaying());
         assertFalse(view.screen(), view.screen().contains("Bedroom TV"));
 
-        dialog.setValue(CastState.Open);
+        dialog.setValue(OverlayTab.Cast);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.screen(), view.screen().contains("[Bedroom TV \u2713]"));
         assertTrue(view.click("Stop casting"));
@@ -67,7 +67,7 @@ public class CastDialogTest {
         activity.setContentView(view);
         SettingsStore settings = new SettingsStore(activity);
         MutableValue<Boolean> playerShown = new MutableValue<>(true);
-        MutableValue<Object> dialog = new MutableValue<>(CastState.Open);
+        MutableValue<Object> dialog = new MutableValue<>(OverlayTab.Cast);
         List<Object> players = new ArrayList<>();
         view.setContent((c, changed) -> {
             if (playerShown.getValue()) {
@@ -88,7 +88,7 @@ public class CastDialogTest {
         assertEquals("Hall TV", MediaRouter.getInstance().getSelectedRoute().name);
 
         settings.putBoolean("keepCast", false);
-        dialog.setValue(CastState.Open);
+        dialog.setValue(OverlayTab.Cast);
         playerShown.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         playerShown.setValue(false);
