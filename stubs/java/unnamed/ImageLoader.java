@@ -2,7 +2,8 @@
 // Intrinsics.areEqual; currentValueOf = a node's read of a CompositionLocal). The name also stands
 // for Coil's ImageDecoder decoder: its source (body), whether the source is checked for a format
 // that must be re-read (needsWrap), its factory's context and the platform source it opens; and
-// for Play services' Cast client features (o, none here).
+// for Play services' Cast client features (o, none here); create = emoji2's default span factory;
+// findViewHolder = the Android view holder of a semantics id in a host view's views handler.
 package unnamed;
 
 import android.content.Context;
@@ -68,5 +69,18 @@ public class ImageLoader {
             out.append(i == 0 ? "" : " ").append(id, i, Math.min(id.length(), i + 4));
         }
         return out.toString();
+    }
+
+    public static ImageLoader create() {
+        return new ImageLoader();
+    }
+
+    public static AndroidViewHolder findViewHolder(AndroidViewsHandler handler, int semanticsId) {
+        for (java.util.Map.Entry<AndroidViewHolder, LayoutNode> entry : handler.getHolderToLayoutNode().entrySet()) {
+            if (entry.getValue().semanticsId == semanticsId) {
+                return entry.getKey();
+            }
+        }
+        return null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's rememberUpdatedState under its scrambled name (l); i = mutableStateOf.
+// Stand-in: Compose's rememberUpdatedState under its scrambled name (l), and mutableStateOf with a
+// policy (i).
 package unnamed;
 
 public final class dk0 {
@@ -6,8 +7,7 @@ public final class dk0 {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 
-    /** mutableStateOf(value, policy). */
-    public static MutableValue i(Object value, Object policy) {
-        return StateFactory.mutableStateOf(value, policy);
+    public static <T> MutableValue<T> i(T value, Object policy) {
+        return StateFactory.create(value, policy);
     }
 }
