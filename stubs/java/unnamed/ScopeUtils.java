@@ -6,8 +6,8 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    public static CoroutineScope2 createScope(vl composer) {
-        CoroutineScope2 focus = new CoroutineScope2();
+    public static zB createScope(vl composer) {
+        zB focus = new zB();
         composer.updateRememberedValue(focus);
         return focus;
     }

@@ -339,7 +339,7 @@ public final class BackupScreen implements CancelFunction {
                     composer.startReplaceableGroup(1537316668);
                     Object rememberedValue8 = composer.rememberedValue();
                     // Reuses the remembered scope; a new one is made only when the slot is empty.
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) (rememberedValue8 == empty ? ScopeUtils.createScope(composer) : rememberedValue8);
+                    zB coroutineScope = (zB) (rememberedValue8 == empty ? ScopeUtils.createScope(composer) : rememberedValue8);
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1537318854);
                     boolean changedEncrypted = composer.changed(encrypted);
