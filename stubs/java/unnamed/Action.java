@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class Action {
+public class Action extends zB {
     public void requestFocus() {
         ComposeView.requestFocus(this);
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Alignment values under the name the project uses; each names its place.
 package unnamed;
 
-public final class Alignments implements HorizontalAlignment, VerticalAlignment, RowAlign, BoxAlign, HorizontalBias, qd {
+public final class Alignments implements HorizontalAlignment, VerticalAlignment, RowAlign, BoxAlign, HorizontalBias, qd, pd {
     public static final Alignments TOP_START = new Alignments("TopStart");
     public static final Alignments CENTER_START = new Alignments("CenterStart");
     public static final Alignments CENTER = new Alignments("Center");

@@ -1,7 +1,7 @@
 // Stand-in: Column's MeasurePolicy (see LayoutPolicy).
 package unnamed;
 
-public class ColumnPolicy extends LayoutPolicy implements ad0, ColumnMeasurePolicy {
+public class ColumnPolicy extends LayoutPolicy implements ad0, ColumnMeasurePolicy, Xi {
     public ColumnPolicy(Object arrangement, Object alignment) {
         super("column", alignment, arrangement);
     }

@@ -18,6 +18,26 @@ public final class ComposeHelpers {
         return MutableStateHolder.nextGroup(key, composer, isNode);
     }
 
+    public static Object nextRememberedValue(int key, vl composer, boolean isNode) {
+        return nextGroupValue(key, composer, isNode);
+    }
+
+    /** remember { FocusRequester() }. */
+    public static Action rememberDefaultAction(vl composer) {
+        Action requester = new Action();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static Modifier fillMaxSize() {
+        return androidx.compose.foundation.layout.c.c;
+    }
+
+    /** Spacer(modifier.size(dp)). */
+    public static void spacer(int dp, vl composer, uV modifier, vl composer2) {
+        composer.leaf(modifier);
+    }
+
     public static String groupString(vl composer, int key, int id, vl composer2, boolean isNode) {
         composer.startGroup(key, null);
         String text = StringResources.getString(id, composer);

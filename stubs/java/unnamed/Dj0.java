@@ -18,6 +18,13 @@ public class Dj0 {
         Objects.checkFromToIndex(start, end, size);
     }
 
+    static final HI STAR_ICON = new HI("Filled.Star");
+
+    /** The Filled.Star icon. */
+    public static HI o() {
+        return STAR_ICON;
+    }
+
     static final VectorIcon WATCHED_ICON = new VectorIcon("Filled.CheckCircle");
 
     /** The Filled.CheckCircle icon. */

@@ -5,7 +5,7 @@ public final class Ej0 {
     private Ej0() {
     }
 
-    public static void e(vl composer, NodeSetter setter, Object value) {
+    public static void e(vl composer, N3 setter, Object value) {
         composer.apply(value, setter);
     }
 }

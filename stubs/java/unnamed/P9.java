@@ -13,4 +13,6 @@ public final class P9 {
     }
 
     public static final Arrangements c = Arrangements.CENTER;
+    /** Top, a column's. */
+    public static final Arrangements b = Arrangements.TOP;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class Policies {
+public class Policies implements cY {
     public static final Policies STRUCTURAL = new Policies();
     public static final Policies KEY_BINDINGS = new Policies();
 

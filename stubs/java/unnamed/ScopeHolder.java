@@ -4,12 +4,13 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeHolder implements vl.Observer {
+public final class ScopeHolder extends Nl implements vl.Observer {
     public final Coroutines.Scope scope;
     /** The same scope under the name the settings screens read. */
     public final FilterState filterState;
 
     public ScopeHolder(Coroutines.Scope scope) {
+        super(scope);
         this.scope = scope;
         this.filterState = scope;
     }

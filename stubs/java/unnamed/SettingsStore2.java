@@ -3,7 +3,7 @@
 // other names of its accessors.
 package unnamed;
 
-public class SettingsStore2 {
+public class SettingsStore2 extends m10 {
     private int value;
 
     public SettingsStore2(int value) {

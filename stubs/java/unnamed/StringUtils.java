@@ -12,6 +12,15 @@ public final class StringUtils {
         composer.apply(value, setter);
     }
 
+    public static void insertNode(int hash, vl composer, int value, N3 setter) {
+        NodeInserter.updateKeyHash(hash, composer, value, (NodeSetter) setter);
+    }
+
+    /** rememberCoroutineScope's holder. */
+    public static ScopeHolder createHolder(kotlin.coroutines.CoroutineContext context, vl composer) {
+        return NodeInserter.rememberScope(context, composer);
+    }
+
     /** kotlin's string concatenation of two parts. */
     public static String concat(String first, String second) {
         return first + second;

@@ -21,4 +21,8 @@ public final class aE {
     }
 
     public static final qd x = Alignments.CENTER_VERTICALLY;
+    /** Top. */
+    public static final qd w = Alignments.TOP;
+    /** Start. */
+    public static final pd y = Alignments.START;
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin's Intrinsics and collection checks under a scrambled name.
+// Stand-in: kotlin's Intrinsics and collection checks under a scrambled name; i is the app's
+// image of a URL.
 package unnamed;
 
 import java.util.Objects;
@@ -9,6 +10,20 @@ public final class qK {
 
     public static boolean l(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** checkNotNull */
+    public static void t(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    /**
+     * The app's image of a URL (a poster or cover) in the given quality: a node with nothing drawn,
+     * since no image is fetched here.
+     */
+    public static void i(String url, uV modifier, int quality, Object contentScale, boolean crossfade, vl composer,
+            int changed, int defaults) {
+        composer.leaf(modifier);
     }
 
     /** checkElementIndex */

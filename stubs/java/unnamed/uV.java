@@ -12,6 +12,11 @@ public interface uV {
      * uV and EmptyModifier loads first. */
     Modifier a = new EmptyModifier();
 
+    /** then() under its scrambled name. */
+    default Modifier e(uV other) {
+        return then(other);
+    }
+
     default Modifier then(uV other) {
         if (other == null || other instanceof EmptyModifier) {
             return (Modifier) this;

@@ -3138,6 +3138,20 @@ public abstract class AppComponents {
         ColorButton(label, onClick, modifier, color, enabled, focusRequester, (Composer) composer, changed, defaults);
     }
 
+    public static final void Card(String label, Task onClick, Modifier modifier, long color, boolean enabled,
+            zB focusRequester, vl composer, int changed, int defaults) {
+        ColorButton(label, onClick, modifier, color, enabled, (Action) focusRequester, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ProgressSection(SettingsStore settings, String title, Task onAction, String query,
+            Callback onQueryChange, Task onSearch, List entries, bD content, vl composer, int changed, int defaults) {
+        ProgressSection(settings, title, onAction, query, onQueryChange, onSearch, entries, content, (Composer) composer, changed, defaults);
+    }
+
+    public static final zB rememberDismissState(int changed, vl composer, boolean enabled) {
+        return rememberInitialFocus(changed, (Composer) composer, enabled);
+    }
+
     public static final void ActionButton(String label, Task onClick, Modifier modifier, long color, boolean enabled,
             Action focusRequester, vl composer, int changed, int defaults) {
         ColorButton(label, onClick, modifier, color, enabled, focusRequester, (Composer) composer, changed, defaults);

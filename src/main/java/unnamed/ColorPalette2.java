@@ -36,6 +36,10 @@ public final class ColorPalette2 {
       return primary();
    }
 
+   public static long accent() {
+      return accentColor();
+   }
+
    public static long textColor() {
       return onSurface();
    }

@@ -14,6 +14,7 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
     var messageJob: TaskHandle? = null
     var loaded = false
 
+    @JvmField
     val database: PlaylistRepository = Locator.get(application).repository()
     @JvmField
     val settings: SettingsStore = Locator.get(application).settings()

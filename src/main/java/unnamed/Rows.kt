@@ -82,7 +82,11 @@ data class ChannelRow(
     @JvmField val addedAt: Long,
     @JvmField val tvArchive: Int,
     @JvmField val itemKey: String,
-)
+) {
+    /** The logo, under the name the details screens read. */
+    @JvmField
+    val icon: String? = logo
+}
 
 /** A programme of the EPG guide (table epg). */
 data class EpgEntryRow(

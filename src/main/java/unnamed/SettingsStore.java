@@ -161,6 +161,11 @@ public final class SettingsStore {
         return getString("dxDeviceId", "");
     }
 
+    /** The quality that posters and covers load in (the thumbnails'). */
+    public int imageMode() {
+        return getThumbQuality();
+    }
+
     /** 0 low, 1 medium, 2 high. */
     public int getThumbQuality() {
         return getInt(1, "thumbQuality");
