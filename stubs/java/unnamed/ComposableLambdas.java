@@ -113,4 +113,17 @@ public class ComposableLambdas {
     public static VectorIcon fileIcon() {
         return FILE_ICON;
     }
+
+    /** Compose's operation parameter equality: the same offset. */
+    public static boolean sameParameter(int parameter, int offset) {
+        return parameter == offset;
+    }
+
+    /** Guava's Iterables.getLast of a list. */
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
 }

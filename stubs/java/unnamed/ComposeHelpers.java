@@ -23,8 +23,8 @@ public final class ComposeHelpers {
     }
 
     /** remember { FocusRequester() }. */
-    public static Action rememberDefaultAction(vl composer) {
-        Action requester = new Action();
+    public static zB rememberDefaultAction(vl composer) {
+        zB requester = new CoroutineScope2();
         composer.updateRememberedValue(requester);
         return requester;
     }

@@ -1,11 +1,12 @@
 // Stand-in: kotlin's Intrinsics and collection checks under a scrambled name; i is the app's
-// image of a URL.
+// image of a URL. The name also stands for Coil's Dimension, whose kinds (Bt: pixels, Ct:
+// undefined) extend it.
 package unnamed;
 
 import java.util.Objects;
 
-public final class qK {
-    private qK() {
+public class qK {
+    protected qK() {
     }
 
     public static boolean l(Object a, Object b) {

@@ -1,6 +1,9 @@
-// Stand-in: Compose's FocusRequester under a scrambled name; the requesters the stand-in makes are
-// Actions (see Action), which extend it.
+// Stand-in: Compose's FocusRequester under a scrambled name (see Action); b = requestFocus. The
+// requesters the stand-in remembers are CoroutineScope2s, which extend it.
 package unnamed;
 
-public class zB {
+public class zB extends Action {
+    public void b() {
+        requestFocus();
+    }
 }

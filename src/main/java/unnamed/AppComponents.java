@@ -3149,7 +3149,7 @@ public abstract class AppComponents {
     }
 
     public static final zB rememberDismissState(int changed, vl composer, boolean enabled) {
-        return rememberInitialFocus(changed, (Composer) composer, enabled);
+        return (zB) rememberInitialFocus(changed, (Composer) composer, enabled);
     }
 
     public static final void ActionButton(String label, Task onClick, Modifier modifier, long color, boolean enabled,

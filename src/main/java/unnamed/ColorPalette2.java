@@ -36,10 +36,6 @@ public final class ColorPalette2 {
       return primary();
    }
 
-   public static long accent() {
-      return accentColor();
-   }
-
    public static long textColor() {
       return onSurface();
    }
@@ -50,5 +46,14 @@ public final class ColorPalette2 {
 
    public static long sliderColor() {
       return primary();
+   }
+
+   // The backup screen's names: the accent of its restore button and the subtle text of its notes.
+   public static long accent() {
+      return primary();
+   }
+
+   public static long subtle() {
+      return surface();
    }
 }
