@@ -24,7 +24,7 @@ class SeriesInfo(
     @JvmField val releaseDate: String?,
     @JvmField val seasons: List<Int>,
     @JvmField val episodes: List<ItemDetail>,
-)
+) : ChannelList
 
 /** An episode of a series. */
 class ItemDetail(
@@ -207,7 +207,7 @@ class EpisodeClick(private val info: SeriesInfo, private val kind: Int, private 
 class ChannelRowAction(
     private val repository: PlaylistRepository, private val viewModel: PlaylistViewModel, private val focus: zB,
     private val row: ChannelRow, private val account: cX<Account?>, private val watched: cX<List<String>>,
-    private val settings: SettingsStore, private val info: Any, private val episodes: ArrayList<*>,
+    private val settings: SettingsStore, private val info: ChannelList, private val episodes: ArrayList<*>,
 ) : WC {
     override fun a(value: Any?): Any? {
         val playlist = account.value
