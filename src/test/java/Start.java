@@ -17,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app with Robolectric as its host and prints each screen. -Dfiles=DIR copies the
- * folder's files onto the device storage first; -Dsteps='click TEXT;type TEXT;key NAME;back;
+ * folder's files onto the device storage first; -Dsteps='click TEXT;hold TEXT;type TEXT;key NAME;back;
  * wait MS;restart' runs the steps one by one ("type LABEL: TEXT" types into the field under that
  * label).
  */
@@ -59,6 +59,7 @@ public class Start {
         boolean done = true;
         switch (word) {
             case "click": done = view.click(arg); break;
+            case "hold": done = view.longClick(arg); break;
             case "type":
                 int colon = arg.indexOf(": ");
                 done = colon < 0 ? view.type(arg) : view.type(arg.substring(0, colon), arg.substring(colon + 2));

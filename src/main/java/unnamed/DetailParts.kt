@@ -125,15 +125,12 @@ fun parseSeriesInfo(json: JSONObject): SeriesInfo {
 }
 
 /** Of [keys], those of the playlist's items that are marked watched. */
-suspend fun PlaylistRepository.watchedKeys(playlistId: Long, keys: List<String>): List<String> =
-    keys.filter { key -> resumeProgress(playlistId, key)?.watched == true }
-
-/** An item's watch mark and position, or null. */
-suspend fun PlaylistRepository.resumeProgress(playlistId: Long, itemKey: String): ProgressRow? {
-    val query = SqlQuery.acquire(2, "SELECT * FROM watch WHERE playlistId=? AND itemKey=?")
+@Suppress("UNCHECKED_CAST")
+suspend fun PlaylistRepository.watchedKeys(playlistId: Long, keys: List<String>): List<String> {
+    val query = SqlQuery.acquire(1, "SELECT * FROM watch WHERE playlistId=? AND watched!=0")
     query.bindLong(1, playlistId)
-    query.bindString(2, itemKey)
-    return CoroutinesRoom.execute(dao.database, DatabaseQueryTask(dao, query, 21)) as ProgressRow?
+    val marked = (CoroutinesRoom.execute(dao.database, DatabaseQueryTask(dao, query, 23)) as List<ProgressRow>).map { it.itemKey }
+    return keys.filter { it in marked }
 }
 
 /**

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 // The favourites', folders', recents' and watch marks' pieces under the names their jobs use.
 
@@ -42,5 +44,84 @@ class RefreshState {
 
     fun refresh() {
         version.value = version.value + 1
+    }
+}
+
+/** Lists the favourites folders; "Favorites" is made first where there is none (FavoritesLabelLoader). */
+suspend fun PlaylistViewModel.loadFolders(route: PlaylistRoute) {
+    coroutineScope { FavoritesLabelLoader(database, this@loadFolders)(this) }
+    route.folders.value = database.dao.getFavoriteFolders()
+}
+
+/** The playlist's items of the kind in a favourites folder, a series also by its favourite as a series. */
+suspend fun PlaylistRepository.favoriteItems(playlistId: Long, kind: String, folderId: Long): List<ChannelRow> =
+    dao.runQuery(FlowQuery("SELECT items.* FROM items JOIN favorites f ON f.playlistId=items.playlistId" +
+        " AND (f.itemKey=items.itemKey OR f.itemKey='series:'||items.remoteId)" +
+        " WHERE items.playlistId=? AND items.kind=? AND f.folderId=? ORDER BY f.addedAt DESC", arrayOf(playlistId, kind, folderId)))
+
+/** Shows a favourites folder's items of the kind. */
+fun PlaylistViewModel.openFolder(route: PlaylistRoute, folder: NamedRow) {
+    route.category.value = null
+    route.recent.value = false
+    route.folder.value = folder
+    route.loading.value = true
+    scope().launch {
+        route.items.value = database.favoriteItems(route.account.id, route.kind.value!!, folder.id)
+        route.loading.value = false
+    }
+}
+
+/** Shows the recents of the kind, the last played first. */
+fun PlaylistViewModel.openRecent(route: PlaylistRoute) {
+    route.category.value = null
+    route.folder.value = null
+    route.recent.value = true
+    route.items.value = emptyList()
+    scope().launch {
+        route.recents.value = database.dao.getRecents(100).filter { it.playlistId == route.account.id && it.kind == route.kind.value }
+    }
+}
+
+/** Plays the shown item [index] of the list; a series opens its details instead. */
+fun PlaylistViewModel.openItem(route: PlaylistRoute, index: Int) {
+    val row = route.items.value[index]
+    when {
+        row.kind == "SERIES" -> eventBus.navigate(SeriesItem(row.id))
+        route.folder.value != null -> scope().launch {
+            openPlayer(ItemListSource(index, route.items.value.mapNotNull { database.trackFor(it) }))
+        }
+        else -> playEntry(ChannelInfo(route.account.id, route.kind.value, route.category.value?.groupId ?: "*", "", 0, false), 0, index)
+    }
+}
+
+/** Opens the menu of the shown item [index]. */
+fun PlaylistViewModel.openItemMenu(route: PlaylistRoute, index: Int) {
+    val row = route.items.value[index]
+    scope().launch {
+        val track = database.trackFor(row) ?: return@launch
+        eventBus.navigate(ItemMenu(track.copy(watched = row.itemKey in route.watched.value), row.id))
+    }
+}
+
+fun HistoryRow.track() = Track(playlistId, name, kind, logo, url, itemKey, epgId, remoteId, tvArchive, ext, false)
+
+/** Plays the recent [index], the recents after it following. */
+fun PlaylistViewModel.openRecentItem(route: PlaylistRoute, index: Int) {
+    openPlayer(ItemListSource(index, route.recents.value.map { it.track() }))
+}
+
+/** Takes the recent [index] out of the recents (removeRecent) and lists them again. */
+fun PlaylistViewModel.removeRecentItem(route: PlaylistRoute, index: Int) {
+    val entry = route.recents.value[index]
+    scope().launch {
+        removeRecent(this@removeRecentItem, entry)
+        openRecent(route)
+    }
+}
+
+/** Loads the shown items' watch marks; the screen runs it again when the items or the marks change. */
+class WatchMarksEffect(private val viewModel: PlaylistViewModel, private val route: PlaylistRoute) : SuspendWork() {
+    override suspend fun run() {
+        route.watched.value = viewModel.database.watchedKeys(route.account.id, route.items.value.map { it.itemKey })
     }
 }

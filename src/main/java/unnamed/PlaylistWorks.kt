@@ -49,12 +49,15 @@ fun PlaylistViewModel.openPlaylist(account: Account) {
 fun PlaylistViewModel.showKind(route: PlaylistRoute, kind: String) {
     route.kind.value = kind
     route.category.value = null
+    route.folder.value = null
+    route.recent.value = false
     route.items.value = emptyList()
     scope().launch { loadGroups(route) }
 }
 
 private suspend fun PlaylistViewModel.loadGroups(route: PlaylistRoute) {
     val playlist = route.playlist.value ?: return
+    loadFolders(route)
     try {
         route.groups.value = PlaylistFetcher(playlist, database, route.kind.value!!).fetch()
     } catch (e: Exception) {
@@ -65,6 +68,8 @@ private suspend fun PlaylistViewModel.loadGroups(route: PlaylistRoute) {
 /** Shows a category's items, loading them from the provider when they are not stored yet. */
 fun PlaylistViewModel.openCategory(route: PlaylistRoute, category: GroupEntity) {
     route.category.value = category
+    route.folder.value = null
+    route.recent.value = false
     route.loading.value = true
     route.error.value = null
     scope().launch {

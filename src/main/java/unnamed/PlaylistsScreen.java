@@ -100,6 +100,18 @@ public final class PlaylistsScreen {
         if (route.error.getValue() != null) {
             text(route.error.getValue(), composer);
         }
+        for (NamedRow folder : route.folders.getValue()) {
+            composer.startGroup(1434402001);
+            row(folder.name, null, () -> {
+                FavoriteJobsKt.openFolder(viewModel, route, folder);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endGroup(false);
+        }
+        row(viewModel.getString(R.string.recent), null, () -> {
+            FavoriteJobsKt.openRecent(viewModel, route);
+            return Unit.INSTANCE;
+        }, composer);
         for (GroupEntity group : route.groups.getValue()) {
             composer.startGroup(1434402663);
             row(group.name, group.count >= 0 ? String.valueOf(group.count) : null, () -> {
@@ -109,21 +121,38 @@ public final class PlaylistsScreen {
             composer.endGroup(false);
         }
         GroupEntity category = route.category.getValue();
-        if (category != null) {
-            AppComponents.Title(category.name, composer, 0);
+        NamedRow folder = route.folder.getValue();
+        if (category != null || folder != null || route.recent.getValue()) {
+            AppComponents.Title(category != null ? category.name : folder != null ? folder.name
+                    : viewModel.getString(R.string.recent), composer, 0);
+        }
+        List<HistoryRow> recents = route.recent.getValue() ? route.recents.getValue() : List.of();
+        for (int i = 0; i < recents.size(); i++) {
+            int index = i;
+            composer.startGroup(1434406001);
+            item(recents.get(i).name, () -> {
+                FavoriteJobsKt.openRecentItem(viewModel, route, index);
+                return Unit.INSTANCE;
+            }, () -> {
+                FavoriteJobsKt.removeRecentItem(viewModel, route, index);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endGroup(false);
         }
         if (route.loading.getValue()) {
             text(viewModel.getString(R.string.loading), composer);
         }
         List<ChannelRow> items = route.items.getValue();
+        Effects.launchedEffect(composer, new WatchMarksEffect(viewModel, route), List.of(items, viewModel.state.version.getValue()));
         for (int i = 0; i < items.size(); i++) {
             ChannelRow item = items.get(i);
             int index = i;
             composer.startGroup(1434406951);
-            row(item.name, null, () -> {
-                Account current = route.playlist.getValue();
-                viewModel.playEntry(new ChannelInfo(current.id, route.kind.getValue(),
-                        category == null ? "*" : category.groupId, "", 0, false), 0, index);
+            item(route.watched.getValue().contains(item.itemKey) ? item.name + " \u2713" : item.name, () -> {
+                FavoriteJobsKt.openItem(viewModel, route, index);
+                return Unit.INSTANCE;
+            }, () -> {
+                FavoriteJobsKt.openItemMenu(viewModel, route, index);
                 return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);
@@ -180,6 +209,15 @@ public final class PlaylistsScreen {
 
     static void row(String title, String subtitle, Task onClick, Composer composer) {
         AppComponents.SearchBar(title, subtitle, onClick, null, null, null, composer, 0, subtitle == null ? 0x3a : 0x38);
+    }
+
+    /** A list's entry: a click opens it, a long click its menu. */
+    static void item(String title, Task onClick, Task onLongClick, Composer composer) {
+        AppComponents.AnimatedContainer(EmptyModifier.INSTANCE, onClick, onLongClick, null, false,
+                new Content(-1120551281, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    text(title, (Composer) c);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
     }
 
     static void field(String label, MutableValue<String> value, boolean obscured, Composer composer) {

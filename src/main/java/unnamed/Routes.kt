@@ -54,6 +54,27 @@ class PlaylistRoute(@JvmField val account: Account) : Block {
     @JvmField val items = MutableValue<List<ChannelRow>>(emptyList())
     @JvmField val loading = MutableValue(true)
     @JvmField val error = MutableValue<String?>(null)
+    /** The favourites folders, listed before the categories, and the one whose items are shown. */
+    @JvmField val folders = MutableValue<List<NamedRow>>(emptyList())
+    @JvmField val folder = MutableValue<NamedRow?>(null)
+    /** Set while the recents of the kind are shown in place of the items. */
+    @JvmField val recent = MutableValue(false)
+    @JvmField val recents = MutableValue<List<HistoryRow>>(emptyList())
+    /** The keys of the shown items that are marked watched. */
+    @JvmField val watched = MutableValue<List<String>>(emptyList())
+}
+
+/**
+ * An item's menu over its list (ComposeStateBlock): "menu" lists its actions, "folders" the
+ * favourites folders, those holding it checked.
+ */
+class ItemMenu(@JvmField val track: Track, itemId: Long) : Separator {
+    @JvmField val page = MutableValue("menu")
+    @JvmField val itemId = MutableValue(itemId)
+    @JvmField val favorite = MutableValue<PlaylistItemRow?>(null)
+    @JvmField val folders = MutableValue<List<NamedRow>>(emptyList())
+    @JvmField val selected = MutableValue<List<Long>>(emptyList())
+    @JvmField val name = MutableValue("")
 }
 
 /** A playlist's options over its screen: rename it, set its EPG address, delete it. */

@@ -13,6 +13,7 @@
 //                                   //   == dialog ==  the dialogs' lines follow, topmost last
 //   view.click("Settings");         // clicks the clickable node whose label is, or else
 //                                   // contains, the text; false if there is none
+//   view.longClick("World News");   // long-clicks it (OK held down); false if it takes none
 //   view.type("abc");               // types into the focused text field, or else the first one
 //   view.type("Name", "abc");       // types into the field whose value or label line is "Name"
 //   view.key("DPAD_DOWN");          // a key by KeyEvent name without KEYCODE_: preview and key
@@ -307,6 +308,27 @@ public class ComposeView extends View implements Recomposer.Root {
     // Input.
 
     public boolean click(String text) {
+        UiNode target = clickTarget(text);
+        if (target == null) {
+            return false;
+        }
+        focus(target);
+        return click(target);
+    }
+
+    /** Long-clicks (holds OK on) the clickable node found as click finds it; false if it takes no long click. */
+    public boolean longClick(String text) {
+        UiNode target = clickTarget(text);
+        ClickableElement click = target == null ? null : clickable(target);
+        if (click == null || click.onLongClick == null) {
+            return false;
+        }
+        focus(target);
+        click.onLongClick.invoke();
+        return true;
+    }
+
+    UiNode clickTarget(String text) {
         UiNode target = null;
         for (UiNode node : reachable()) {
             if (clickable(node) != null && label(node).equals(text)) {
@@ -322,11 +344,7 @@ public class ComposeView extends View implements Recomposer.Root {
                 }
             }
         }
-        if (target == null) {
-            return false;
-        }
-        focus(target);
-        return click(target);
+        return target;
     }
 
     static boolean click(UiNode node) {
