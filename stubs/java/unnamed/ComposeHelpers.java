@@ -9,7 +9,7 @@ public final class ComposeHelpers {
     }
 
     public static CoroutineScope2 rememberScope(vl composer) {
-        CoroutineScope2 requester = new CoroutineScope2();
+        CoroutineScope2 requester = new zB();
         composer.updateRememberedValue(requester);
         return requester;
     }
@@ -18,31 +18,30 @@ public final class ComposeHelpers {
         return MutableStateHolder.nextGroup(key, composer, isNode);
     }
 
-    public static Object nextRememberedValue(int key, vl composer, boolean isNode) {
-        return nextGroupValue(key, composer, isNode);
-    }
-
-    /** remember { FocusRequester() }. */
-    public static zB rememberDefaultAction(vl composer) {
-        zB requester = new CoroutineScope2();
-        composer.updateRememberedValue(requester);
-        return requester;
-    }
-
-    public static Modifier fillMaxSize() {
-        return androidx.compose.foundation.layout.c.c;
-    }
-
-    /** Spacer(modifier.size(dp)). */
-    public static void spacer(int dp, vl composer, uV modifier, vl composer2) {
-        composer.leaf(modifier);
-    }
-
     public static String groupString(vl composer, int key, int id, vl composer2, boolean isNode) {
         composer.startGroup(key, null);
         String text = StringResources.getString(id, composer);
         composer.end(isNode);
         return text;
+    }
+
+    public static Object nextRememberedValue(int key, vl composer, boolean isNode) {
+        return MutableStateHolder.nextGroup(key, composer, isNode);
+    }
+
+    /** remember { FocusRequester() }, the slot found empty. */
+    public static zB rememberDefaultAction(vl composer) {
+        return (zB) rememberScope(composer);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static Modifier fillMaxSize() {
+        return androidx.compose.foundation.layout.c.c;
+    }
+
+    /** Spacer(Modifier.width(dp)). */
+    public static void spacer(int dp, vl composer, uV modifier, vl unused) {
+        TextHelpers.spacer(dp, composer, modifier, unused);
     }
 
     public static String concat(String a, String b, String c) {

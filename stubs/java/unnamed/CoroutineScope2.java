@@ -2,7 +2,7 @@
 // remember this one (silentClose: requestFocus, as the delayed close job calls it).
 package unnamed;
 
-public class CoroutineScope2 extends zB {
+public class CoroutineScope2 extends Action {
     public void silentClose() {
         requestFocus();
     }

@@ -18,16 +18,14 @@ public class Dj0 {
         Objects.checkFromToIndex(start, end, size);
     }
 
-    static final HI STAR_ICON = new HI("Filled.Star");
-
-    /** The Filled.Star icon. */
-    public static HI o() {
-        return STAR_ICON;
-    }
-
     static final VectorIcon WATCHED_ICON = new VectorIcon("Filled.CheckCircle");
 
     /** The Filled.CheckCircle icon. */
+    /** Icons.Filled.Star. */
+    public static HI o() {
+        return new HI("Filled.Star");
+    }
+
     public static VectorIcon p() {
         return WATCHED_ICON;
     }

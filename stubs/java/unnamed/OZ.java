@@ -1,4 +1,5 @@
-// Stand-in: kotlin's Result helpers under a scrambled name (O = throwOnFailure).
+// Stand-in: kotlin's Result helpers under a scrambled name (O = throwOnFailure); e = Compose's
+// BoxWithConstraints: a box whose content is given its scope (YO).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -11,15 +12,10 @@ public final class OZ {
         ResultKt.throwOnFailure(result);
     }
 
-    /** A box that remembers a lazy list's state and hands it to its content. */
-    public static void e(uV modifier, Object alignment, Content content, vl composer, int changed, int defaults) {
-        Object state = composer.rememberedValue();
-        if (state == ql.a) {
-            state = new YO();
-            composer.updateRememberedValue(state);
-        }
-        composer.open(modifier);
-        content.invokeScoped(state, composer, 0);
+    public static void e(uV modifier, Object alignment, bD content, vl composer, int changed, int defaults) {
+        UiNode node = composer.open(modifier);
+        node.policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+        content.e(new YO(), composer, 0);
         composer.endNode();
     }
 }

@@ -5,7 +5,7 @@ public final class Vi {
     private Vi() {
     }
 
-    public static ColumnPolicy a(Object arrangement, Object alignment, vl composer, int changed) {
+    public static Xi a(Object arrangement, Object alignment, vl composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's LazyListState under a scrambled name. Nothing scrolls: every item is listed.
+// Stand-in: Compose's BoxWithConstraintsScope under a scrambled name; nothing is measured, so it
+// holds no constraints (see OZ.e).
 package unnamed;
 
 public final class YO {

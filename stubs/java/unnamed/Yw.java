@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Yw {
-    public static final java.util.List l = java.util.Collections.emptyList();
+    public static final java.util.List<Object> l = java.util.Collections.emptyList();
 
     private Yw() {
     }

@@ -1,5 +1,4 @@
-// Stand-in: Compose's DisposableEffect(key, effect) under its scrambled name (i), LaunchedEffect
-// (m) and rememberCoroutineScope's context (J).
+// Stand-in: Compose's DisposableEffect(key, effect) under its scrambled name (i), and the effects below.
 package unnamed;
 
 public final class cS {
@@ -7,12 +6,11 @@ public final class cS {
         Effects.disposableEffect(key, effect, composer);
     }
 
-    /** rememberCoroutineScope's default context. */
+    /** rememberCoroutineScope's default context (J) and LaunchedEffect(key) (m). */
     public static kotlin.coroutines.CoroutineContext J(vl composer) {
         return Effects.emptyContext(composer);
     }
 
-    /** LaunchedEffect(key, block). */
     public static void m(vl composer, aD block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }

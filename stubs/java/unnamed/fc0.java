@@ -1,4 +1,4 @@
-// Stand-in: Compose's RoundedCornerShape(size) under a scrambled name (b); see RoundedShape.
+// Stand-in: Compose's RoundedCornerShape(dp) under a scrambled name (b); see Shapes.
 package unnamed;
 
 public final class fc0 {
@@ -6,6 +6,6 @@ public final class fc0 {
     }
 
     public static RoundedShape b(float radius) {
-        return new RoundedShape(radius, false);
+        return Shapes.rounded(radius);
     }
 }

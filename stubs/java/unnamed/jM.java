@@ -1,13 +1,13 @@
-// Stand-in: Compose's verticalScroll (f0) and rememberScrollState (a0) under a scrambled name.
-// Nothing is measured, so nothing scrolls: every child is listed.
+// Stand-in: Compose's scroll under a scrambled name: a0 = rememberScrollState, f0 =
+// Modifier.verticalScroll. Nothing is measured, so nothing scrolls.
 package unnamed;
 
 public final class jM {
     private jM() {
     }
 
-    public static Object a0(vl composer) {
-        return null;
+    public static ScrollStateHolder a0(vl composer) {
+        return new ScrollStateHolder(0);
     }
 
     public static Modifier f0(uV modifier, Object state, boolean reverse, int defaults) {

@@ -1,13 +1,12 @@
-// Stand-in: Compose's MutableIntState under a scrambled name (f = its value); the states the
-// stand-in makes are SettingsStore2s, which extend it.
+// Stand-in: Compose's MutableIntState under a scrambled name (see SettingsStore2); f = its value.
 package unnamed;
 
-public abstract class m10 {
-    public abstract int getIntValue();
+public class m10 extends SettingsStore2 {
+    public m10(int value) {
+        super(value);
+    }
 
-    public abstract void setIntValue(int value);
-
-    public final int f() {
+    public int f() {
         return getIntValue();
     }
 }

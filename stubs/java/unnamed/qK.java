@@ -1,6 +1,5 @@
-// Stand-in: kotlin's Intrinsics and collection checks under a scrambled name; i is the app's
-// image of a URL. The name also stands for Coil's Dimension, whose kinds (Bt: pixels, Ct:
-// undefined) extend it.
+// Stand-in: kotlin's Intrinsics and collection checks under a scrambled name. The name also
+// stands for Coil's Dimension, whose kinds (Bt: pixels, Ct: undefined) extend it.
 package unnamed;
 
 import java.util.Objects;
@@ -15,15 +14,13 @@ public class qK {
 
     /** checkNotNull */
     public static void t(Object value) {
-        Objects.requireNonNull(value);
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 
-    /**
-     * The app's image of a URL (a poster or cover) in the given quality: a node with nothing drawn,
-     * since no image is fetched here.
-     */
-    public static void i(String url, uV modifier, int quality, Object contentScale, boolean crossfade, vl composer,
-            int changed, int defaults) {
+    /** Coil's AsyncImage(model, modifier, contentScale...): a node; nothing is fetched or drawn. */
+    public static void i(String model, uV modifier, int contentScale, Object placeholder, boolean crossfade, vl composer, int changed, int defaults) {
         composer.leaf(modifier);
     }
 

@@ -12,11 +12,6 @@ public interface uV {
      * uV and EmptyModifier loads first. */
     Modifier a = new EmptyModifier();
 
-    /** then() under its scrambled name. */
-    default Modifier e(uV other) {
-        return then(other);
-    }
-
     default Modifier then(uV other) {
         if (other == null || other instanceof EmptyModifier) {
             return (Modifier) this;
@@ -25,6 +20,11 @@ public interface uV {
     }
 
     /** Adds this modifier's elements to out, outermost first. */
+    /** then() under its scrambled name. */
+    default Modifier e(uV other) {
+        return then(other);
+    }
+
     default void collect(List<Object> out) {
         out.add(this);
     }

@@ -1,230 +1,247 @@
 package unnamed
 
 import app.dexplay.R
-import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
-// The movie and series details screens' routes, loads and actions (DetailScreenKt).
+// What DetailScreenKt's movie and series screens name and the first commit lacks: their routes,
+// the details under the names they read, the effects that load them, their actions and restart
+// blocks.
 
-/** The details of a movie, the item [itemId] of its playlist. */
-data class MovieItem(@JvmField val itemId: Long) : Block
+/** A movie's details screen, for its stored row. */
+class MovieItem(@JvmField val channel: ChannelRow) : Block
 
-/** The details of a series, the item [itemId] of its playlist: its seasons and their episodes. */
-data class SeriesItem(@JvmField val itemId: Long) : Block
+/** A series' details screen, for its stored row. */
+class SeriesItem(@JvmField val channel: ChannelRow) : Block
 
-/** A series' info from get_series_info: its seasons' numbers and all its episodes. */
-class SeriesInfo(
-    @JvmField val cover: String?,
-    @JvmField val plot: String?,
-    @JvmField val cast: String?,
-    @JvmField val director: String?,
-    @JvmField val releaseDate: String?,
-    @JvmField val seasons: List<Int>,
-    @JvmField val episodes: List<ItemDetail>,
-) : ChannelList
+/** A movie's details under the names the details screen reads (see VodDetails). */
+class ItemDetails(description: String?, cast: String?, director: String?, genre: String?, releaseDate: String?, rating: String?,
+    duration: String?, posterUrl: String?, containerExtension: String?) :
+    VodDetails(description, cast, director, genre, releaseDate, rating, duration, posterUrl, containerExtension) {
+    @JvmField val plot: String? = description
+    @JvmField val poster: String? = posterUrl
+}
 
 /** An episode of a series. */
-class ItemDetail(
-    @JvmField val season: Int,
-    @JvmField val number: Int,
-    @JvmField val title: String,
-    @JvmField val id: String,
-    @JvmField val ext: String?,
-    @JvmField val duration: String?,
-)
+data class ItemDetail(@JvmField val id: String, @JvmField val season: Int, @JvmField val number: Int, @JvmField val title: String,
+    @JvmField val ext: String?, @JvmField val plot: String?, @JvmField val duration: String?)
 
-/** The series as its favourite is stored (seriesFavoriteCoroutine). */
-fun ChannelRow.seriesRef() = SeriesRef(playlistId, name, logo, null, remoteId ?: itemKey)
+/** A series' info, its seasons and its episodes from get_series_info. */
+data class SeriesInfo(@JvmField val cover: String?, @JvmField val plot: String?, @JvmField val cast: String?, @JvmField val director: String?,
+    @JvmField val releaseDate: String?, @JvmField val seasons: List<Int>, @JvmField val episodes: List<ItemDetail>) : ChannelList
 
-/** Whether the series of [row] is a favourite, stored as seriesFavoriteCoroutine stores it. */
-suspend fun PlaylistRepository.isSeriesFavorite(row: ChannelRow): Boolean =
-    dao.countFavorites(row.playlistId, "series:" + row.seriesRef().name) > 0
-
-/** An episode as the player takes it; watched when [watched] holds its key. */
-fun ItemDetail.track(row: ChannelRow, client: XtreamClient?, cover: String?, watched: List<*>): Track {
-    val key = "x:episode:$id"
-    val url = client?.let { "${it.baseUrl}/series/${it.username}/${it.password}/$id.${ext ?: "mp4"}" }
-    return Track(row.playlistId, "$number. $title", "SERIES", cover ?: row.logo, url, key, null, id, 0, ext, key in watched)
-}
-
-/**
- * Loads a movie's details screen: its item and playlist, the provider's details (get_vod_info, for
- * an Xtream account), where its playback stopped and whether it is a favourite; then the focus
- * goes to Play.
- */
-class LoadEffect(
-    private val repository: PlaylistRepository, private val movie: MovieItem, private val viewModel: PlaylistViewModel,
-    private val row: cX<ChannelRow?>, private val account: cX<Account?>, private val details: cX<ItemDetails?>,
-    private val position: cX<Long>, private val favorite: cX<Boolean>, private val focus: zB, completion: Any?,
-) : SuspendWork() {
-    override suspend fun run() {
-        val item = repository.dao.getItemById(movie.itemId) ?: return
-        row.value = item
-        val playlist = repository.getPlaylist(item.playlistId) ?: return
-        account.value = playlist
-        val track = repository.trackFor(item) ?: return
-        favorite.value = repository.isFavorite(track)
-        position.value = repository.resumePositionOf(track)
-        if (playlist.isStale() && item.remoteId != null) {
-            details.value = runCatching {
-                withContext(Dispatchers.IO) { repository.clientFor(playlist).getVodInfo(item.remoteId) }
-            }.getOrNull()
-        }
-        (focus as Action).requestFocus()
-    }
-}
-
-/**
- * Loads a series' details screen: its item and playlist, the provider's info (get_series_info)
- * with the first season chosen, its watched episodes and whether it is a favourite; a failed load
- * sets the error.
- */
-class SeriesLoadEffect(
-    private val repository: PlaylistRepository, private val series: SeriesItem, private val viewModel: PlaylistViewModel,
-    private val row: cX<ChannelRow?>, private val account: cX<Account?>, private val watched: cX<List<String>>,
-    private val info: cX<SeriesInfo?>, private val error: cX<Boolean>, private val season: m10,
-    private val favorite: cX<Boolean>, completion: Any?,
-) : SuspendWork() {
-    override suspend fun run() {
-        val item = repository.dao.getItemById(series.itemId) ?: return
-        row.value = item
-        val playlist = repository.getPlaylist(item.playlistId)
-        account.value = playlist
-        favorite.value = repository.isSeriesFavorite(item)
-        try {
-            val loaded = withContext(Dispatchers.IO) { parseSeriesInfo(repository.clientFor(playlist!!).callApi("get_series_info", "&series_id=" + item.remoteId) as JSONObject) }
-            watched.value = repository.watchedKeys(item.playlistId, loaded.episodes.map { "x:episode:" + it.id })
-            season.setIntValue(loaded.seasons.firstOrNull() ?: 0)
-            info.value = loaded
-        } catch (e: Exception) {
-            error.value = true
-        }
-    }
-}
-
-/** get_series_info's answer: the info object, and the episodes listed by season. */
-fun parseSeriesInfo(json: JSONObject): SeriesInfo {
-    val info = json.optJSONObject("info") ?: JSONObject()
-    val episodes = ArrayList<ItemDetail>()
-    val bySeason = json.optJSONObject("episodes")
-    for (key in bySeason?.keys() ?: emptyList<String>().iterator()) {
-        val list = bySeason!!.getJSONArray(key)
-        for (i in 0 until list.length()) {
-            val e = list.getJSONObject(i)
-            episodes.add(ItemDetail(e.optInt("season", key.toIntOrNull() ?: 0), e.optInt("episode_num", i + 1), e.optString("title"),
-                e.optString("id"), XtreamClient.optNonEmptyText(e, "container_extension"),
-                e.optJSONObject("info")?.let { XtreamClient.optNonEmptyText(it, "duration") }))
-        }
-    }
-    return SeriesInfo(XtreamClient.optNonEmptyText(info, "cover"), XtreamClient.optNonEmptyText(info, "plot"),
-        XtreamClient.optNonEmptyText(info, "cast"), XtreamClient.optNonEmptyText(info, "director"),
-        XtreamClient.optNonEmptyText(info, "releaseDate"), episodes.map { it.season }.distinct().sorted(), episodes)
-}
-
-/** Of [keys], those of the playlist's items that are marked watched. */
-@Suppress("UNCHECKED_CAST")
-suspend fun PlaylistRepository.watchedKeys(playlistId: Long, keys: List<String>): List<String> {
-    val query = SqlQuery.acquire(1, "SELECT * FROM watch WHERE playlistId=? AND watched!=0")
-    query.bindLong(1, playlistId)
-    val marked = (CoroutinesRoom.execute(dao.database, DatabaseQueryTask(dao, query, 23)) as List<ProgressRow>).map { it.itemKey }
-    return keys.filter { it in marked }
-}
-
-/**
- * Plays a movie from its start (with its details, whose container extension it may need), or
- * from where it stopped ([position]).
- */
-class PlayAction private constructor(
-    private val scope: CoroutineScope, private val repository: PlaylistRepository, private val row: ChannelRow,
-    private val viewModel: PlaylistViewModel, private val details: cX<ItemDetails?>?, private val position: cX<Long>?,
-) : VC {
-    constructor(scope: CoroutineScope, repository: PlaylistRepository, row: ChannelRow, viewModel: PlaylistViewModel,
-        details: cX<ItemDetails?>, movie: MovieItem) : this(scope, repository, row, viewModel, details, null)
-
-    constructor(scope: CoroutineScope, repository: PlaylistRepository, row: ChannelRow, viewModel: PlaylistViewModel,
-        movie: MovieItem, position: cX<Long>) : this(scope, repository, row, viewModel, null, position)
-
-    override fun b(): Any? {
-        scope.launch {
-            val track = repository.trackFor(row) ?: return@launch
-            val ext = track.ext ?: (details?.value as? VodDetails)?.containerExtension
-            viewModel.openPlayer(ItemListSource(0, listOf(track.copy(ext = ext))), position?.value ?: 0L)
-        }
-        return Unit
-    }
-}
-
-/** Adds a movie to the favourites or takes it out (FavoritesLoader); a series the same (seriesFavoriteCoroutine). */
-class FavoriteAction private constructor(
-    private val scope: CoroutineScope, private val repository: PlaylistRepository, private val row: ChannelRow,
-    private val viewModel: PlaylistViewModel, private val state: cX<Boolean>, private val series: Boolean,
-) : VC {
-    constructor(scope: CoroutineScope, repository: PlaylistRepository, row: ChannelRow, viewModel: PlaylistViewModel,
-        state: cX<Boolean>) : this(scope, repository, row, viewModel, state, false)
-
-    constructor(scope: CoroutineScope, repository: PlaylistRepository, viewModel: PlaylistViewModel, row: ChannelRow,
-        state: cX<Boolean>) : this(scope, repository, row, viewModel, state, true)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun b(): Any? {
-        scope.launch {
-            if (series) {
-                seriesFavoriteCoroutine(repository, viewModel, row.seriesRef(), state as MutableValue<Boolean?>)
-            } else {
-                FavoritesLoader(repository, viewModel, row, state)(this)
-            }
-        }
-        return Unit
-    }
-}
-
-/** The seasons' row of a series: a card per season, the chosen one marked; a click chooses it. */
-class EpisodeClick(private val info: SeriesInfo, private val kind: Int, private val season: m10) : WC {
-    override fun a(value: Any?): Any? {
-        for (number in info.seasons) {
-            (value as LazyListScope).item(number, null) { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                val label = StringResources.getString(R.string.season_fmt, composer).format(number)
-                AppComponents.Card(label, Task { season.setIntValue(number) }, null,
-                    if (season.f() == number) ColorPalette2.tertiary() else 0L, true, null, composer, 0, 0x24)
-                Unit
-            }
-        }
-        return Unit
-    }
-}
-
-/**
- * The episodes of the chosen season: a row each, with its duration and a mark when watched; a
- * click plays the season from that episode. The first takes the focus.
- */
-class ChannelRowAction(
-    private val repository: PlaylistRepository, private val viewModel: PlaylistViewModel, private val focus: zB,
-    private val row: ChannelRow, private val account: cX<Account?>, private val watched: cX<List<String>>,
-    private val settings: SettingsStore, private val info: ChannelList, private val episodes: ArrayList<*>,
-) : WC {
-    override fun a(value: Any?): Any? {
-        val playlist = account.value
-        val client = if (playlist != null && playlist.isStale()) repository.clientFor(playlist) else null
-        val tracks = episodes.map { (it as ItemDetail).track(row, client, (info as SeriesInfo).cover, watched.value) }
-        tracks.forEachIndexed { index, track ->
-            (value as LazyListScope).item(track.itemKey, null) { _: Any?, c: Any?, _: Any? ->
-                val episode = episodes[index] as ItemDetail
-                val subtitle = listOfNotNull(episode.duration, if (track.watched) "\u2713" else null).joinToString(" ").ifEmpty { null }
-                AppComponents.SearchBar(track.name, subtitle, Task { viewModel.openPlayer(ItemListSource(index, tracks)) }, null,
-                    if (index == 0) focus as Action else null, null, c as Composer, 0, (if (subtitle == null) 2 else 0) or (if (index == 0) 0x28 else 0x38))
-                Unit
-            }
-        }
-        return Unit
-    }
-}
-
-/** A length of time as h:mm:ss (m:ss under an hour). */
+/** A position as h:mm:ss, or m:ss under an hour. */
 object DurationFormat {
     @JvmStatic
-    fun formatDuration(ms: Long): String = ControlWidgets.formatTime(ms, true)
+    fun formatDuration(ms: Long): String {
+        val s = ms / 1000
+        return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%d:%02d".format(s / 60, s % 60)
+    }
+}
+
+private suspend fun <T> quietly(block: suspend () -> T): T? = try {
+    block()
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null
+}
+
+/**
+ * The movie screen's load: its row, the playable item, where it was left, whether it is a
+ * favourite, the account and, from an Xtream account, the provider's details; then the play
+ * button takes the focus.
+ */
+class LoadEffect(
+    private val repository: PlaylistRepository,
+    private val item: MovieItem,
+    private val viewModel: PlaylistViewModel,
+    private val row: cX<Any?>,
+    private val account: cX<Any?>,
+    private val details: cX<Any?>,
+    private val position: cX<Any?>,
+    private val favorite: cX<Any?>,
+    private val focus: Action,
+    completion: Any?,
+) : SuspendWork() {
+    override suspend fun run() {
+        val channel = item.channel
+        row.value = channel
+        repository.resolveEpisode(channel)?.let {
+            position.value = repository.resumePositionOf(it)
+            favorite.value = repository.isFavorite(it)
+        }
+        val playlist = repository.getPlaylist(channel.playlistId)
+        account.value = playlist
+        if (playlist?.type == "XTREAM" && channel.remoteId != null) {
+            val vod = quietly { withContext(Dispatchers.IO) { repository.getServerCredentials(playlist).getVodInfo(channel.remoteId) } }
+            if (vod != null) {
+                details.value = ItemDetails(vod.description, vod.cast, vod.director, vod.genre, vod.releaseDate, vod.rating, vod.duration,
+                    vod.posterUrl, vod.containerExtension)
+            }
+        }
+        runCatching { focus.requestFocus() }
+    }
+}
+
+/**
+ * The series screen's load: its row, the account, the episodes watched, whether it is a
+ * favourite and, from the provider, its info with the first season chosen; a failure sets the
+ * error flag.
+ */
+class SeriesLoadEffect(
+    private val repository: PlaylistRepository,
+    private val item: SeriesItem,
+    private val viewModel: PlaylistViewModel,
+    private val row: cX<Any?>,
+    private val account: cX<Any?>,
+    private val watched: cX<Any?>,
+    private val info: cX<Any?>,
+    private val error: cX<Any?>,
+    private val season: SettingsStore2,
+    private val favorite: cX<Any?>,
+    completion: Any?,
+) : SuspendWork() {
+    override suspend fun run() {
+        val channel = item.channel
+        row.value = channel
+        repository.resolveEpisode(channel)?.let { favorite.value = repository.isFavorite(it) }
+        val playlist = repository.getPlaylist(channel.playlistId)
+        account.value = playlist
+        val series = if (playlist != null && channel.remoteId != null) {
+            quietly { withContext(Dispatchers.IO) { repository.getServerCredentials(playlist).getSeriesInfo(channel.remoteId) } }
+        } else {
+            null
+        }
+        if (series == null) {
+            error.value = true
+            return
+        }
+        watched.value = series.episodes.filter { repository.resumePositionOf(episodeTrack(channel, it)) > 0 }.map { it.id }
+        season.setIntValue(series.seasons.firstOrNull() ?: 0)
+        info.value = series
+    }
+}
+
+/** The playable item of a series' episode. */
+fun episodeTrack(series: ChannelRow, episode: ItemDetail): Track =
+    Track(series.playlistId, episode.title, "SERIES", series.logo, null, "x:episode:" + episode.id, null, episode.id, 0, episode.ext, false)
+
+/** Plays the movie from its start, or (given the saved position) from where it was left. */
+class PlayAction private constructor(private val scope: FilterState, private val repository: PlaylistRepository, private val row: ChannelRow?,
+    private val viewModel: PlaylistViewModel, private val position: cX<*>?) : VC {
+    constructor(scope: FilterState, repository: PlaylistRepository, row: ChannelRow?, viewModel: PlaylistViewModel, details: cX<*>,
+        item: MovieItem) : this(scope, repository, row, viewModel, null)
+
+    constructor(scope: FilterState, repository: PlaylistRepository, row: ChannelRow?, viewModel: PlaylistViewModel, item: MovieItem,
+        position: cX<*>) : this(scope, repository, row, viewModel, position)
+
+    override fun b(): Any {
+        val channel = row ?: return Unit
+        scope.launch {
+            val track = repository.resolveEpisode(channel) ?: return@launch
+            viewModel.openPlayer(ItemListSource(0, listOf(track)), (position?.value as Long?) ?: 0L)
+        }
+        return Unit
+    }
+}
+
+/** Adds the item to the favourites, or takes it out (see toggleFavoriteCoroutine). */
+class FavoriteAction private constructor(private val scope: FilterState, private val repository: PlaylistRepository,
+    private val viewModel: PlaylistViewModel, private val row: ChannelRow?, private val favorite: cX<*>, kind: Int) : VC {
+    constructor(scope: FilterState, repository: PlaylistRepository, row: ChannelRow?, viewModel: PlaylistViewModel, favorite: cX<*>) :
+        this(scope, repository, viewModel, row, favorite, 0)
+
+    constructor(scope: FilterState, repository: PlaylistRepository, viewModel: PlaylistViewModel, row: ChannelRow?, favorite: cX<*>) :
+        this(scope, repository, viewModel, row, favorite, 1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(): Any {
+        val channel = row ?: return Unit
+        scope.launch {
+            val track = repository.resolveEpisode(channel) ?: return@launch
+            toggleFavoriteCoroutine(repository, viewModel, track, favorite as MutableValue<Boolean?>)
+        }
+        return Unit
+    }
+}
+
+/** Kind 1: the series' season chips; the chosen one's episodes show below. */
+class EpisodeClick(private val info: SeriesInfo, kind: Int, private val season: SettingsStore2) : WC {
+    override fun a(value: Any?): Any {
+        val list = value as LazyListScope
+        for (number in info.seasons) {
+            list.item(number, null) { _: Any?, composer: Any?, _: Any? ->
+                val c = composer as vl
+                val label = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).let {
+                    (it as android.content.Context).getString(R.string.season_fmt, number)
+                }
+                AppComponents.Card(label, object : VC {
+                    override fun b(): Any {
+                        season.setIntValue(number)
+                        return Unit
+                    }
+                }, null, if (season.intValue == number) ColorPalette2.tertiary() else 0L, false, null, c, 0, 60)
+                Unit
+            }
+        }
+        return Unit
+    }
+}
+
+/** The chosen season's episodes; each plays its episode, a watched one is marked. */
+class ChannelRowAction(
+    private val repository: PlaylistRepository,
+    private val viewModel: PlaylistViewModel,
+    private val focus: zB,
+    private val row: ChannelRow?,
+    private val account: cX<*>,
+    private val watched: cX<*>,
+    private val settings: SettingsStore,
+    private val info: ChannelList,
+    private val episodes: List<*>,
+) : WC {
+    override fun a(value: Any?): Any {
+        val list = value as LazyListScope
+        episodes.forEachIndexed { index, episode ->
+            episode as ItemDetail
+            list.item(episode.id, null) { _: Any?, composer: Any?, _: Any? ->
+                val seen = (watched.value as List<*>).contains(episode.id)
+                AppComponents.listItem((if (seen) "\u2713 " else "") + episode.number + ". " + episode.title, episode.duration,
+                    object : VC {
+                        override fun b(): Any {
+                            val channel = row ?: return Unit
+                            viewModel.playItem(episodeTrack(channel, episode))
+                            return Unit
+                        }
+
+                        override fun invoke(): Any? = b()
+                    }, episode.plot, if (index == 0) focus else null, null, composer as vl, 0, 32)
+                Unit
+            }
+        }
+        return Unit
+    }
+}
+
+/** InfoRow called again with its arguments. */
+class InfoRowUpdate(private val changed: Int, kind: Int, private val label: String, private val value: String?) : aD {
+    override fun i(first: Any?, second: Any?): Any {
+        DetailScreenKt.InfoRow(label, value, first as vl, changed or 1)
+        return Unit
+    }
+}
+
+/** MovieDetails (kind 4) or SeriesDetails (kind 3) called again with its arguments. */
+class DetailUpdate(private val viewModel: PlaylistViewModel, private val item: Any, private val changed: Int, private val kind: Int) : aD {
+    override fun i(first: Any?, second: Any?): Any {
+        if (kind == 4) {
+            DetailScreenKt.MovieDetails(viewModel, item as MovieItem, first as vl, changed or 1)
+        } else {
+            DetailScreenKt.SeriesDetails(viewModel, item as SeriesItem, first as vl, changed or 1)
+        }
+        return Unit
+    }
 }

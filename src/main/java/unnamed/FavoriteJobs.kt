@@ -86,7 +86,7 @@ fun PlaylistViewModel.openRecent(route: PlaylistRoute) {
 fun PlaylistViewModel.openItem(route: PlaylistRoute, index: Int) {
     val row = route.items.value[index]
     when {
-        row.kind == "SERIES" -> eventBus.navigate(SeriesItem(row.id))
+        row.kind == "SERIES" -> eventBus.navigate(SeriesItem(row))
         route.folder.value != null -> scope().launch {
             openPlayer(ItemListSource(index, route.items.value.mapNotNull { database.trackFor(it) }))
         }
@@ -117,6 +117,15 @@ fun PlaylistViewModel.removeRecentItem(route: PlaylistRoute, index: Int) {
         removeRecent(this@removeRecentItem, entry)
         openRecent(route)
     }
+}
+
+/** Of [keys], those of the playlist's items that are marked watched. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PlaylistRepository.watchedKeys(playlistId: Long, keys: List<String>): List<String> {
+    val query = SqlQuery.acquire(1, "SELECT * FROM watch WHERE playlistId=? AND watched!=0")
+    query.bindLong(1, playlistId)
+    val marked = (CoroutinesRoom.execute(dao.database, DatabaseQueryTask(dao, query, 23)) as List<ProgressRow>).map { it.itemKey }
+    return keys.filter { it in marked }
 }
 
 /** Loads the shown items' watch marks; the screen runs it again when the items or the marks change. */

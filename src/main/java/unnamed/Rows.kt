@@ -33,6 +33,8 @@ data class Account(
 
     fun isActive(): Boolean = isStale()
 
+    fun isValid(): Boolean = isStale()
+
     /** A playlist that the device's cloud list keeps. */
     fun isCloud(): Boolean = type == "CLOUD"
 
@@ -82,11 +84,7 @@ data class ChannelRow(
     @JvmField val addedAt: Long,
     @JvmField val tvArchive: Int,
     @JvmField val itemKey: String,
-) {
-    /** The logo, under the name the details screens read. */
-    @JvmField
-    val icon: String? = logo
-}
+)
 
 /** A programme of the EPG guide (table epg). */
 data class EpgEntryRow(
