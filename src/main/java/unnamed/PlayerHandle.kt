@@ -52,7 +52,6 @@ class PlayerHandle(
     @JvmField val position = LongState(0L)
     @JvmField val duration = LongState(0L)
     @JvmField val seek = LongState(-1L)
-    @JvmField val infoShown = MutableValue(false)
     @JvmField val recording = MutableValue<TransferState>(TransferState.IDLE)
 
     override val current: Any?

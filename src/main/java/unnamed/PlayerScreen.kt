@@ -95,7 +95,8 @@ class ScopedAction private constructor(private val handle: PlayerHandle, private
     override fun b(): Any? {
         val h = handle
         if (context == null) {
-            h.scope.launch { h.start(h.index.get(), h.player.getCurrentPosition()) }
+            StartPlaybackTask(h.retries, h.player, h.index, h.buffering, h.status, h.error, PlayerUi.START_TIMEOUT_MS,
+                h.track.value?.isLive == false, h, h.scope as CoroutineScope, h.viewModel, h.failure).run()
         } else {
             val permissions = FileLauncher { (context as? Activity)?.requestPermissions(arrayOf(it as String), 0) }
             ActionTask(context, h.viewModel, permissions, h.viewModel.database, h.track, h.recording).run()
@@ -155,23 +156,20 @@ class ActivityAction(scope: TaskScope, flags: BooleanArray?, activity: Activity?
     override fun invoke(): Any? = b()
 }
 
-/** The on-screen controls over the video, while they are shown. */
+/** The player screen: what plays, the on-screen controls over the video while they are shown, and the open panel. */
 object PlayerScreen {
-    /** PlayerContent for the screen's session. */
+    /** PlayerContent for the screen's session; the info panel shows what plays over the controls. */
     @JvmStatic
     fun content(h: PlayerHandle, request: PlayRequest, activity: Activity, onDismiss: ClickAction, composer: vl) {
         PlayerContent(request, h.items.size, h, true, h, h, h, h, h, h.retries, h, IntArray(0), h, arrayOf<TrackInfo>(),
             BooleanArray(1), activity, h, onDismiss, h.recording, activity, h, h.status, h.controlsVisible, h.position,
             h.duration, h.buffering, MutableValue(AspectMode.entries[h.aspect.get().coerceIn(0, 4)]), h.tracks, h.epg,
-            h.playing, h.index, h.infoShown, h.castPlayer, h.seek, h.error, h.overlay, true, h.index, h.overlay, h.track,
-            request.catchUpStartMs, true, h.epg, h.error, h).invoke(composer, 0)
+            h.playing, h.index, MutableValue(h.overlay.value == OverlayTab.Info), h.castPlayer, h.seek, h.error, h.overlay,
+            true, h.index, h.overlay, h.track, request.catchUpStartMs, true, h.epg, h.error, h).invoke(composer, 0)
     }
 
-    private fun text(value: String, composer: vl) =
-        TextComposable.text(value, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
-
-    private fun button(label: String, onClick: ClickAction, composer: vl) =
-        ControlWidgets.iconButton(SeekControls.playIcon(), label, onClick as VC, null, false, 0L, null, 82f, composer, 0, 0)
+    private fun button(label: String, onClick: Task, composer: vl) =
+        ControlWidgets.iconButton(SeekControls.playIcon(), label, VC { onClick.invoke() }, null, false, 0L, null, 82f, composer, 0, 0)
 
     @JvmStatic
     fun render(
@@ -187,31 +185,31 @@ object PlayerScreen {
     ) {
         val h = controller as PlayerHandle
         val track = h.track.value
-        if (ui == NetworkState.Error) {
-            text(h.error.value ?: "", composer)
-            button(Tj0.g(R.string.retry, composer), retry, composer)
+        PlayerUi.status(h, ui, loading, retry, composer)
+        if (visible || overlay) {
+            val live = track?.isLive == true
+            val kind = if (h.request.catchUpStartMs > 0) PlaybackState.CATCHUP else if (live) PlaybackState.LIVE else PlaybackState.VOD
+            val programme = h.epg.value.filterIsInstance<EpgEntryRow>().firstOrNull { clockTime in it.startMs until it.endMs }
+            val seek = h.seek.get()
+            val style = TextStyleSpec(ColorDefaults.WHITE, 0L, null, 0L, null, 0, 0, 0L, null, null, 0)
+            composer.provide(arrayOf(A70(AppComponents.localShowOverlay, overlay))) {
+                PlaybackControls(kind, if (seek >= 0) seek else position, duration, onSeek as WC, onSeekFinished as VC, DensityScope(1f, 1f),
+                    style, true, programme, h.viewModel.settings, clockTime, false, onSkip as WC, active, playPause as VC, null, track).i(composer, 0)
+            }
+            if (hasPrevious) button(Tj0.g(R.string.act_prev, composer), previous, composer)
+            if (hasNext) button(Tj0.g(R.string.act_next, composer), next, composer)
+            button(Tj0.g(R.string.audio, composer), audioPanel, composer)
+            button(Tj0.g(R.string.subtitles, composer), subtitlePanel, composer)
+            if (live) button(Tj0.g(R.string.act_epg, composer), epgPanel, composer)
+            button(Tj0.g(R.string.act_list, composer), channelPanel, composer)
+            button(Tj0.g(R.string.act_aspect, composer), aspectPanel, composer)
+            button(Tj0.g(R.string.act_info, composer), infoPanel, composer)
+            button(Tj0.g(R.string.act_favorite, composer) + if (h.favorite.value) " \u2713" else "",
+                ActionTask(h, h.scope as Zn, h.track, h.viewModel.database, h.viewModel, h.favorite), composer)
+            button(Tj0.g(if (recording) R.string.recording_stop else R.string.act_record, composer), record, composer)
+            button(Tj0.g(R.string.cast_title, composer) + if (casting) " \u2713" else "", panel3, composer)
+            button(Tj0.g(R.string.close, composer), close, composer)
         }
-        if (!visible) return
-        text(track?.name ?: "", composer)
-        val live = track?.isLive == true
-        val kind = if (h.request.catchUpStartMs > 0) PlaybackState.CATCHUP else if (live) PlaybackState.LIVE else PlaybackState.VOD
-        val programme = h.epg.value.filterIsInstance<EpgEntryRow>().firstOrNull { clockTime in it.startMs until it.endMs }
-        val seek = h.seek.get()
-        val style = TextStyleSpec(ColorDefaults.WHITE, 0L, null, 0L, null, 0, 0, 0L, null, null, 0)
-        composer.provide(arrayOf(A70(AppComponents.localShowOverlay, overlay))) {
-            PlaybackControls(kind, if (seek >= 0) seek else position, duration, onSeek as WC, onSeekFinished as VC, DensityScope(1f, 1f),
-                style, true, programme, h.viewModel.settings, clockTime, false, onSkip as WC, active, playPause as VC, null, track).i(composer, 0)
-        }
-        if (hasPrevious) button(Tj0.g(R.string.act_prev, composer), previous, composer)
-        if (hasNext) button(Tj0.g(R.string.act_next, composer), next, composer)
-        button(Tj0.g(R.string.audio, composer), audioPanel, composer)
-        button(Tj0.g(R.string.subtitles, composer), subtitlePanel, composer)
-        if (live) button(Tj0.g(R.string.act_epg, composer), epgPanel, composer)
-        button(Tj0.g(R.string.act_list, composer), channelPanel, composer)
-        button(Tj0.g(R.string.act_aspect, composer), aspectPanel, composer)
-        button(Tj0.g(R.string.act_info, composer), infoPanel, composer)
-        button(Tj0.g(if (recording) R.string.recording_stop else R.string.act_record, composer), record, composer)
-        button(Tj0.g(R.string.cast_title, composer) + if (casting) " \u2713" else "", panel3, composer)
-        button(Tj0.g(R.string.close, composer), close, composer)
+        PlayerUi.panel(h, onDismiss, composer)
     }
 }

@@ -217,9 +217,7 @@ object PlayerUi {
             control != null
         }
         BoxLayout.box(modifier, composer) {
-            status(h, StartPlaybackTask(h.retries, player, h.index, h.buffering, h.status, h.error, START_TIMEOUT_MS, !live, h,
-                scope, viewModel, h.failure), composer)
-            panel(h, composer)
+            PlayerScreen.content(h, request, activity, action { h.overlay.value = null }, composer)
         }
         // The Cast dialog (panel 3) and its controller while the player shows: the session's player gets what plays, and the
         // screen's own pauses while it casts.
@@ -235,15 +233,15 @@ object PlayerUi {
     }
 
     /** What plays, and while it opens or after it failed, that (with a retry). */
-    private fun status(h: PlayerHandle, retry: StartPlaybackTask, composer: vl) {
+    internal fun status(h: PlayerHandle, ui: PlayerUiState?, loading: Boolean, retry: ClickAction, composer: vl) {
         line(h.track.value?.name ?: "", composer)
         when {
-            h.status.value == NetworkState.Error -> {
+            ui == NetworkState.Error -> {
                 line(h.error.value ?: "", composer)
-                ControlWidgets.iconButton(SeekControls.playIcon(), Tj0.g(R.string.retry, composer), action { retry.run() }, null,
+                ControlWidgets.iconButton(SeekControls.playIcon(), Tj0.g(R.string.retry, composer), retry as VC, null,
                     false, 0L, null, 82f, composer, 0, 0)
             }
-            h.buffering.value || h.status.value == NetworkState.Loading -> line(h.viewModel.getString(R.string.loading), composer)
+            loading || ui == NetworkState.Loading -> line(h.viewModel.getString(R.string.loading), composer)
         }
     }
 
@@ -273,9 +271,8 @@ object PlayerUi {
     }
 
     /** The open panel: the tracks, the guide, the queue, the picture's fit or what plays. */
-    private fun panel(h: PlayerHandle, composer: vl) {
+    internal fun panel(h: PlayerHandle, close: ClickAction, composer: vl) {
         val tab = h.overlay.value ?: return
-        val close = action { h.overlay.value = null }
         when (tab) {
             OverlayTab.Audio, OverlayTab.Subtitle -> return trackListPanel(h.player, h.tracks.value, close, composer, 0)
             OverlayTab.Info -> return trackPanel(h.viewModel, h.track.value, close, composer, 0)

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import com.zalvador.player.recording.RecorderService
 import com.zalvador.player.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -17,7 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.videolan.libvlc.Media
 import org.videolan.libvlc.MediaPlayer
+import org.videolan.libvlc.interfaces.IMedia
 
 /** The player screen as the app opens it for a request, behind the licence check. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,5 +143,42 @@ class PlayerScreenTest {
         assertTrue(view.click("Retry"))
         await { vlc.c() == 3 }
         assertFalse(view.screen().contains("Could not play"))
+    }
+
+    @Test
+    fun theControlsChooseTracksFitThePictureAndRecord() {
+        Locator.get(RuntimeEnvironment.getApplication()).settings().putString("playerEngine", "VLC")
+        open(track("One", "LIVE"))
+        val vlc = player() as VlcPlayer
+        (vlc.mediaPlayer.media as Media).tracks.add(IMedia.SubtitleTrack(2, "subt", null))
+        vlc.onEvent(MediaPlayer.Event(MediaPlayer.Event.ESAdded, 0, 0f))
+        idle(10)
+        assertTrue(view.click("Subtitles"))
+        idle(10)
+        assertTrue(view.click("Track 1 · SRT"))
+        idle(10)
+        assertTrue((vlc.o().formats[0] as TrackFormat).c())
+        assertFalse(view.screen().contains("== dialog =="))
+
+        assertTrue(view.click("Aspect ratio"))
+        idle(10)
+        assertTrue(view.click("16:9"))
+        idle(10)
+        assertEquals(3, vlc.scaleMode)
+
+        assertTrue(view.click("Record"))
+        idle(10)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(RecorderService::class.java.name, started.component!!.className)
+        assertEquals("http://127.0.0.1/One.ts", started.getStringExtra("url"))
+    }
+
+    @Test
+    fun theFavouriteButtonStoresWhatPlaysAmongTheFavourites() {
+        val channel = track("One", "LIVE")
+        open(channel)
+        assertTrue(view.click("Favourite"))
+        await { view.screen().contains("[Favourite \u2713]") }
+        assertTrue(runBlocking { viewModel.database.isFavorite(channel) })
     }
 }
