@@ -241,7 +241,7 @@ public final class EpgPanel implements CancelFunction {
             if (channelRow == null) {
                 composer.startGroup(-1580114333);
                 composer.endGroup(false);
-            } else if ((Boolean) this.epgLoading.getValue()) {
+            } else if (!(Boolean) this.epgLoading.getValue()) {
                 composer.startGroup(-1580113033);
                 String localized4 = StringResources.resolve(R.string.epg_loading, composer);
                 int zero = ColorPalette2.zero;

@@ -4,10 +4,10 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun previewPlayback(
+suspend fun previewPlayback(
         active: Boolean,
         channelHolder: Array<Long?>,
-        channel: ChannelRef?,
+        channel: ChannelRow?,
         vm: PlaylistViewModel,
         player: C30,
         programsOut: cX<List<Program>?>,
@@ -38,18 +38,18 @@ private suspend fun previewPlayback(
         if (showPreviewLockedOut.value) {
             player.stop()
         } else {
-            val resolved = vm.repository.resolveTrack(channel)
+            val resolved = vm.repository.resolveEpisode(channel)
             if (resolved != null) {
                 // The stored volume is a percentage, e.g. 50 gives 0.5f.
                 player.L(prefs.getInt(100, "defVolume") / 100f)
                 // Reuse the running session when it already plays this source
                 val keep = MediaPlayerPool.matchesSource(player, resolved.url)
                 if (!keep) {
-                    Log.i("ExamplePlayer", "preview: new session for ${resolved.title} ${MediaPlayerPool.buildDebugInfo(player)}")
+                    Log.i("ExamplePlayer", "preview: new session for ${resolved.name} ${MediaPlayerPool.buildDebugInfo(player)}")
                     (player as Wc).s(MediaManager.fromSource(SourceBuilder.createSource(resolved.url, null)))
                     player.a()
                 } else {
-                    Log.i("ExamplePlayer", "preview: kept running session for ${resolved.title} ${MediaPlayerPool.buildDebugInfo(player)}")
+                    Log.i("ExamplePlayer", "preview: kept running session for ${resolved.name} ${MediaPlayerPool.buildDebugInfo(player)}")
                 }
                 player.g(true)
             }
@@ -57,7 +57,7 @@ private suspend fun previewPlayback(
         val now = System.currentTimeMillis()
         // Programs span 30 minutes back to six hours ahead. Any failure gives an empty list.
         programsOut.value = try {
-            withContext(Dispatchers.IO) { Program.forChannel(vm.repository, channel, playlist, now - 30 * 60_000L, now + 6 * 60 * 60_000L) }
+            withContext(Dispatchers.IO) { if (playlist == null) emptyList() else loadEpg(vm.repository, prefs, playlist, channel, now - 30 * 60_000L, now + 6 * 60 * 60_000L) }
         } catch (e: Throwable) { emptyList() }
         loadingOut.value = true
     }
