@@ -248,7 +248,7 @@ public final class EpgPanel implements CancelFunction {
                 TextComponents.text(localized4, null, ColorPalette2.surface(), SpacingTokens.sp(18, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 composer.endGroup(false);
             } else {
-                ValueSource items = this.epgItems;
+                ValueState items = this.epgItems;
                 if (((List) items.getValue()).isEmpty()) {
                     composer.startGroup(-1738738339);
                     String localized5 = StringResources.resolve(R.string.no_epg, composer);
