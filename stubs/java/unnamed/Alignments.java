@@ -1,7 +1,8 @@
 // Stand-in: Compose's Alignment values under the name the project uses; each names its place.
 package unnamed;
 
-public final class Alignments implements HorizontalAlignment, VerticalAlignment, RowAlign, BoxAlign, HorizontalBias, qd, pd, AxisAlignment {
+public final class Alignments implements HorizontalAlignment, VerticalAlignment, RowAlign, BoxAlign, HorizontalBias, qd, pd, AxisAlignment,
+        HorizontalAlign, VerticalAlign {
     public static final Alignments TOP_START = new Alignments("TopStart");
     public static final Alignments CENTER_START = new Alignments("CenterStart");
     public static final Alignments CENTER = new Alignments("Center");

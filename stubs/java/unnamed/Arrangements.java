@@ -7,6 +7,10 @@ public final class Arrangements extends EmptyCacheMarker implements HorizontalAr
     public static final Arrangements START = new Arrangements("Start");
     public static final Arrangements CENTER = new Arrangements("Center");
     public static final Arrangements TOP = new Arrangements("Top");
+    /** EpgPanel's names: a column from the top, its programme list, a row from the start. */
+    public static final Arrangements COLUMN_TOP = TOP;
+    public static final Arrangements COLUMN_LIST = TOP;
+    public static final Arrangements ROW_START = START;
     /** Arrangement.Top, under the type the settings screens declare it with. */
     public static final EmptyCacheMarker DEFAULT = new EmptyCacheMarker(1);
 

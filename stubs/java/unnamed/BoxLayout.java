@@ -10,6 +10,10 @@ public final class BoxLayout {
         return new LayoutPolicy("box", alignment, null);
     }
 
+    public static LayoutPolicy measure(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

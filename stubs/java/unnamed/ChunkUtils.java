@@ -7,6 +7,11 @@ public final class ChunkUtils {
     private ChunkUtils() {
     }
 
+    /** take(count): the first count items. */
+    public static List take(int count, List list) {
+        return kotlin.collections.CollectionsKt.take(list, count);
+    }
+
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

@@ -17,6 +17,8 @@ public class ColorDefaults extends LocalColor {
     public static final int DEFAULT = 5;
     public static final long LIGHT = 0xFFF2F2F5L;
     public static final long contentColor = LIGHT;
+    /** The EPG panel's text. */
+    public static final long textColor = LIGHT;
     public static final long iconFillColor = BLACK;
 
     public final long value;

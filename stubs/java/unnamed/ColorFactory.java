@@ -13,6 +13,10 @@ public final class ColorFactory {
         return argb & 0xFFFFFFFFL;
     }
 
+    public static long fromColor(long argb) {
+        return fromArgb(argb);
+    }
+
     public static long fromInt(int argb) {
         return argb & 0xFFFFFFFFL;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ComposeNodes {
     public static final Constructor CONSTRUCTOR = new Constructor();
+    /** ComposeUiNode.Companion itself. */
+    public static final Object Companion = CONSTRUCTOR;
     public static final NodeSetter SET_MODIFIER = new NodeSetter(0);
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(1);
     public static final NodeSetter SET_LOCALS = new NodeSetter(2);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap implements d20, CompositionContext, LocalValueMap, LocalValues,
+public class CompositionLocalMap extends CompositionLocals implements d20, CompositionContext, LocalValueMap, LocalValues,
         PersistentCompositionLocalMap, ApplierState {
     final HashMap<Flag, Object> values = new HashMap<>();
 

@@ -1,12 +1,13 @@
 // Stand-in: Compose's platform CompositionLocals under a name the keyboard uses: k the input mode
-// manager, f the density, l the layout direction (see UiLocals).
+// manager, f the density, l the layout direction (see UiLocals). EpgPanel gives the name to the
+// map of provided locals (CompositionLocalMap) too.
 package unnamed;
 
-public final class CompositionLocals {
+public class CompositionLocals {
     public static final Flag k = UiLocals.INPUT_MODE;
     public static final Flag f = UiLocals.DENSITY;
     public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> LayoutDirectionEnum.Ltr);
 
-    private CompositionLocals() {
+    CompositionLocals() {
     }
 }

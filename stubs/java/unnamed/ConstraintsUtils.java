@@ -1,7 +1,7 @@
 // Stand-in: a class of static helpers under a scrambled name (checkNotNull = Guava's/androidx's
 // Preconditions.checkNotNull; getApplicationId = Cast's categoryForCast, the MediaRouter control
 // category of a Cast receiver application; launchedEffect, runEffect and m = LaunchedEffect(key);
-// currentOwner = rememberCoroutineScope's default context; handlePlayerControl = the key capture
+// currentOwner = rememberCoroutineScope's default context; isRestricted = the app-modified check; handlePlayerControl = the key capture
 // of the keys mapping). Other members come with their callers. The name also holds the navigation
 // host's own composables (see ComposeContent): EntryContainer; its other parts, SeparatorEntry,
 // Overlay and TopOverlay, are NavigationHost's.
@@ -12,6 +12,11 @@ import java.util.Objects;
 
 public final class ConstraintsUtils extends NavigationHost {
     private ConstraintsUtils() {
+    }
+
+    /** The app-modified check under the channel preview's name: true while the app is intact. */
+    public static boolean isRestricted() {
+        return MathUtils.isAppModified();
     }
 
     public static Object checkNotNull(Object value, String message) {

@@ -78,6 +78,15 @@ public class CoroutineUtils {
         return areEqual(a, (Object) b);
     }
 
+    public static boolean sameKey(Object a, int b) {
+        return areEqual(a, (Object) b);
+    }
+
+    /** Coil's AsyncImage under the EPG panel's name. */
+    public static void renderLabel(String model, uV modifier, Object imageLoader, int contentScale, boolean crossfade, vl composer, int changed, int defaults) {
+        loadImage(model, modifier, contentScale, null, crossfade, composer, changed, defaults);
+    }
+
     public static boolean isEqual(Object a, int b) {
         return areEqual(a, (Object) b);
     }

@@ -17,6 +17,10 @@ public final class StringResources {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, args);
     }
 
+    public static String resolve(int id, vl composer) {
+        return stringResource(id, composer);
+    }
+
     public static String stringResource(int id, vl composer) {
         return getString(id, composer);
     }

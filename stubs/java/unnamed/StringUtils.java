@@ -12,6 +12,10 @@ public final class StringUtils {
         composer.apply(value, setter);
     }
 
+    public static void updateNode(int hash, vl composer, int value, aD setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     public static void insertNode(int hash, vl composer, int value, aD setter) {
         applyKeyHash(hash, composer, value, setter);
     }

@@ -3181,6 +3181,11 @@ public abstract class AppComponents {
         ActionChip(label, icon, onClick, modifier, keyCode, (Composer) composer, changed, defaults);
     }
 
+    public static final void iconButton(Task onClick, Modifier modifier, float size, Content content, vl composer,
+            int changed, int defaults) {
+        Bordered(onClick, modifier, size, content, (Composer) composer, changed, defaults);
+    }
+
     public static final void entryButton(String label, ImageSource icon, Task onClick, Modifier modifier,
             Integer keyCode, vl composer, int changed, int defaults) {
         ActionChip(label, icon, onClick, modifier, keyCode, (Composer) composer, changed, defaults);

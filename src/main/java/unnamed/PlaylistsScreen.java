@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.dexplay.R;
 
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public final class PlaylistsScreen {
         for (int i = 0; i < recents.size(); i++) {
             int index = i;
             composer.startGroup(1434406001);
-            item(recents.get(i).name, () -> {
+            item(recents.get(i).name, EmptyModifier.INSTANCE, () -> {
                 FavoriteJobsKt.openRecentItem(viewModel, route, index);
                 return Unit.INSTANCE;
             }, () -> {
@@ -168,7 +169,14 @@ public final class PlaylistsScreen {
             ChannelRow item = items.get(i);
             int index = i;
             composer.startGroup(1434406951);
-            item(route.watched.getValue().contains(item.itemKey) ? item.name + " \u2713" : item.name, () -> {
+            // A live channel that takes the focus is previewed.
+            Modifier focus = androidx.compose.ui.focus.a.c(EmptyModifier.INSTANCE, state -> {
+                if (((FocusStateImpl) state).isFocused() && "LIVE".equals(item.kind)) {
+                    route.preview.setValue(item);
+                }
+                return Unit.INSTANCE;
+            });
+            item(route.watched.getValue().contains(item.itemKey) ? item.name + " \u2713" : item.name, focus, () -> {
                 FavoriteJobsKt.openItem(viewModel, route, index);
                 return Unit.INSTANCE;
             }, () -> {
@@ -177,6 +185,7 @@ public final class PlaylistsScreen {
             }, composer);
             composer.endGroup(false);
         }
+        ChannelPreview.panel(viewModel, route, composer);
         composer.endGroup(false);
     }
 
@@ -232,8 +241,8 @@ public final class PlaylistsScreen {
     }
 
     /** A list's entry: a click opens it, a long click its menu. */
-    static void item(String title, Task onClick, Task onLongClick, Composer composer) {
-        AppComponents.AnimatedContainer(EmptyModifier.INSTANCE, onClick, onLongClick, null, false,
+    static void item(String title, Modifier modifier, Task onClick, Task onLongClick, Composer composer) {
+        AppComponents.AnimatedContainer(modifier, onClick, onLongClick, null, false,
                 new Content(-1120551281, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     text(title, (Composer) c);
                     return Unit.INSTANCE;

@@ -52,6 +52,8 @@ class PlaylistRoute(@JvmField val account: Account) : Block {
     @JvmField val groups = MutableValue<List<GroupEntity>>(emptyList())
     @JvmField val category = MutableValue<GroupEntity?>(null)
     @JvmField val items = MutableValue<List<ChannelRow>>(emptyList())
+    /** The live channel of the list that has the focus, which the preview plays (ChannelPreview). */
+    @JvmField val preview = MutableValue<ChannelRow?>(null)
     @JvmField val loading = MutableValue(true)
     @JvmField val error = MutableValue<String?>(null)
     /** The favourites folders, listed before the categories, and the one whose items are shown. */
