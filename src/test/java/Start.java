@@ -1,4 +1,6 @@
+import android.Manifest;
 import android.app.Activity;
+import android.os.Environment;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import com.zalvador.player.MainActivity;
@@ -33,7 +35,10 @@ public class Start {
     public void run() throws Exception {
         String files = System.getProperty("files", "");
         if (!files.isEmpty()) {
-            File storage = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+            // The device's shared storage, which the file browser lists; the system's prompt to let
+            // the app read it is the host's part, and is allowed.
+            File storage = Environment.getExternalStorageDirectory();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
             for (File file : new File(files).listFiles()) {
                 Files.copy(file.toPath(), new File(storage, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
             }

@@ -19,7 +19,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = ComposeView.of(activity);
         String first = view.screen();
-        assertEquals("Media Player\nNo playlists yet\n[Add playlist from URL]\n[Settings]\n", first);
+        assertEquals("Media Player\nNo playlists yet\n[Add playlist from URL]\n[Add playlist from file]\n[Settings]\n", first);
 
         assertTrue(view.click("Settings"));
         shadowOf(Looper.getMainLooper()).idle();

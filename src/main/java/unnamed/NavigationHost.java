@@ -14,10 +14,12 @@ public class NavigationHost {
     protected NavigationHost() {
     }
 
-    /** An entry drawn over the screen: the playlist's options, the modified-app notice. */
+    /** An entry drawn over the screen: the playlist's options, the file browser, the modified-app notice. */
     public static void SeparatorEntry(PlaylistViewModel state, Block entry, VC onBack, Composer composer, int changed) {
         if (entry instanceof PlaylistMenu) {
             PlaylistsScreen.Menu(state, (PlaylistMenu) entry, composer);
+        } else if (entry instanceof FileBrowserRoute) {
+            FileBrowserRoute.Content(state, (FileBrowserRoute) entry, composer);
         } else if (entry == RemindersRoute.INSTANCE) {
             MediaUtils.RemindersDialog(state, (UiComposer) composer, 0);
         } else if (SettingsScreens.draw(entry, state, (UiComposer) composer)) {

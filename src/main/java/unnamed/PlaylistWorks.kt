@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import kotlinx.coroutines.launch
 
 // The playlists' jobs as the screens start them, on the view model's scope.
@@ -32,6 +33,13 @@ fun PlaylistViewModel.submit(form: AddPlaylistRoute) {
         form.busy.value = false
         form.error.value = error
         if (error == null) eventBus.back()
+    }
+}
+
+/** Adds the M3U list of a file on the device under the file's name; one that can't be imported shows its error. */
+fun PlaylistViewModel.addPlaylistFile(file: File) {
+    scope().launch {
+        addPlaylist(file.nameWithoutExtension, "M3U_FILE", file.path, null, null, null)?.let { postMessage(it) }
     }
 }
 

@@ -45,6 +45,13 @@ public final class PlaylistsScreen {
             }
             return Unit.INSTANCE;
         }, composer);
+        button(viewModel.getString(R.string.add_playlist_file), () -> {
+            if (viewModel.checkNotLocked()) {
+                viewModel.eventBus.navigate(new FileBrowserRoute(viewModel.getString(R.string.add_playlist_file),
+                        java.util.Set.of("m3u", "m3u8"), file -> PlaylistWorksKt.addPlaylistFile(viewModel, file)));
+            }
+            return Unit.INSTANCE;
+        }, composer);
         button(viewModel.getString(R.string.settings), () -> {
             viewModel.eventBus.navigate(SettingsRoute.INSTANCE);
             return Unit.INSTANCE;

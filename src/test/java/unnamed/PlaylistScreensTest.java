@@ -4,12 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.os.Environment;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import com.sun.net.httpserver.HttpServer;
 import com.zalvador.player.MainActivity;
 import com.zalvador.player.data.AppDb;
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -109,6 +112,21 @@ public class PlaylistScreensTest {
         screen = waitFor("No playlists yet");
         assertTrue(screen, screen.contains("No playlists yet"));
         assertFalse(screen, screen.contains("List"));
+    }
+
+    @Test
+    public void anM3uListFromAFileOnTheDeviceShowsItsGroups() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Files.copy(new File("stubs/provider/files/list.m3u").toPath(), new File(Environment.getExternalStorageDirectory(), "tv.m3u").toPath());
+        view.click("Add playlist from file");
+        idle(0);
+        view.click("Internal storage");
+        idle(0);
+        assertTrue(view.screen(), view.click("tv.m3u"));
+        idle(0);
+        view.click(waitFor("[tv M3U]").contains("[tv M3U]") ? "tv" : "none");
+        String screen = waitFor("[Sports]");
+        assertTrue(screen, screen.contains("[News 2]\n[Sports 2]\n[World News]\n[City News]\n[Football One]\n[Tennis Live]\n"));
     }
 
     @Test
