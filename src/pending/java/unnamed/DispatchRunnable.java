@@ -91,8 +91,8 @@ public final class DispatchRunnable implements Runnable {
                     // The flag is cleared before the event goes out, so handlers see the updated
                     // state.
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.target;
-                    viewModel.playerStarted = false;
-                    viewModel.eventBus.dispatch((PlaylistEvent) this.payload);
+                    viewModel.setLoaded(false);
+                    viewModel.eventBus.dispatch((Block) this.payload);
                     return;
                 }
                 case 2:
@@ -126,7 +126,7 @@ public final class DispatchRunnable implements Runnable {
                         // Only Integer payloads work here; any other type fails the cast.
                         Integer mode = (Integer) newValue;
                         int modeNumber = mode;
-                        ExoPlayerWrapper player = forwarderx.player;
+                        ExoPlayerWrapper player = forwarderx.$player;
                         // Renderer messages must be sent from the application thread.
                         player.verifyApplicationThread();
                         // Both renderer types get the same mode before listeners are told, so
@@ -147,7 +147,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 case 6:
-                    ((AudioOutput) this.target).configure((AudioTrackConfig) this.payload);
+                    ((AudioOutput) this.target).configure((TrackConfig) this.payload);
                     return;
                 case 7: {
                     SessionReference owner = (SessionReference) this.target;
@@ -331,7 +331,7 @@ public final class DispatchRunnable implements Runnable {
                             } else if (formatStr.equals("GET")) {
                                 LocalWebServer.writeResponse(normalized, "200 OK", localWebServer.renderPage(null, null, true));
                             } else if (formatStr.equals("POST")) {
-                                RegexMatch matchValue = MediaUtils.find(
+                                MatchResultImpl matchValue = MediaUtils.findMatch(
                                         Pattern.compile("(?im)^content-length:\\s*(\\d+)").matcher(startedSnippet), 0, startedSnippet);
                                 int contentLen;
                                 String key;
@@ -558,12 +558,12 @@ public final class DispatchRunnable implements Runnable {
                 case 28: {
                     MainHandler handler = (MainHandler) this.target;
                     int androidVersion = Util.SDK_INT;
-                    HashSet playerWrapper = handler.pendingItems;
+                    HashSet playerWrapper = handler.pendingEvents;
                     playerWrapper.remove((PendingItem) this.payload);
                     // State is refreshed only when the last pending item is removed and the
                     // handler is not released.
                     if (playerWrapper.isEmpty() && !handler.released) {
-                        handler.updateState(handler.currentState(), false, false);
+                        handler.dispatchState(handler.createPlayerState(), false, false);
                     }
                     return;
                 }
