@@ -1,5 +1,5 @@
-// Stand-in: a class of static helpers under a scrambled name: here Play services' safe-parcel
-// reading of what CommonUtils writes (readHeader opens an object and gives its end; each field is
+// Stand-in: a class of static helpers under a scrambled name: here kotlinx's runBlocking and Play
+// services' safe-parcel reading of what CommonUtils writes (readHeader opens an object and gives its end; each field is
 // read by its header int). Other members come with their callers.
 package unnamed;
 
@@ -11,6 +11,12 @@ public class ComposableLambdas {
 
     private static int readSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
+    }
+
+    /** kotlinx.coroutines' runBlocking: runs the block on this thread until it ends, and gives its value. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
     public static int readHeader(Parcel parcel) {

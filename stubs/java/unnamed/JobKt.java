@@ -2,6 +2,9 @@
 package unnamed;
 
 public class JobKt {
+    /** Media3's cached audio service (AudioManagerCompat's), under this name. */
+    public static android.media.AudioManager audioManager;
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

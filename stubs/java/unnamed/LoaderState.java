@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public final class LoaderState {
+public final class LoaderState extends SessionState {
     public final Object config;
     public final Object checker;
     public final Object lock = new ReentrantReadWriteLock();
@@ -18,6 +18,7 @@ public final class LoaderState {
     public volatile int loadState;
 
     public LoaderState(Object config, Object checker) {
+        super(null);
         this.config = config;
         this.checker = checker;
     }

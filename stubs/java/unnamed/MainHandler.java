@@ -12,6 +12,7 @@ public abstract class MainHandler extends Wc {
     public final Looper looper;
     public final HashSet pendingEvents = new HashSet();
     public boolean isDispatching;
+    public boolean released;
     public PlayerState snapshot;
 
     protected MainHandler(Looper looper) {
@@ -147,6 +148,7 @@ public abstract class MainHandler extends Wc {
     public void release() {
         notifyChanged();
         handleRelease();
+        released = true;
         listeners.clear();
     }
 

@@ -11,6 +11,13 @@ public class Preconditions {
         return Objects.checkIndex(index, size);
     }
 
+    /** Guava's checkState. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static long sizeOf(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Ry extends Wc implements ExoPlayer {
+public class Ry extends ExoPlayerWrapper implements ExoPlayer {
     public final Context context;
     public final String userAgent;
     public final up V = new up();

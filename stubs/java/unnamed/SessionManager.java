@@ -15,6 +15,17 @@ public final class SessionManager {
     }
 
     public Session currentSession;
+
+    // Under this name also Media3's DRM session manager, as DispatchRunnable's case 7 acquires
+    // through it: prepared while prepareCount > 0, with the references it hands out. No DRM scheme
+    // is supported here, so no format gets a session.
+    public int prepareCount;
+    public android.os.Looper playbackLooper;
+    public final java.util.Set<SessionReference> references = new java.util.HashSet<>();
+
+    public Object acquireSession(android.os.Looper looper, Object eventDispatcher, AudioFormat format, boolean placeholder) {
+        return null;
+    }
     final ArrayList<CastPlayer> players = new ArrayList<>();
 
     void startSession(RouteInfo route) {

@@ -6,6 +6,9 @@ public class SessionState {
     public final Object target;
     public boolean enabled = true;
     public WeakEditTextCallback initCallback;
+    /** Under this name also a Media3 loading session's state: its host and the host's loaders. */
+    public SessionState host;
+    public final java.util.List loaders = new java.util.ArrayList();
 
     public SessionState(Object target) {
         this.target = target;

@@ -138,7 +138,10 @@ class ParagraphIntrinsics(
 class TextParagraph(@JvmField val intrinsics: ParagraphIntrinsics, @JvmField val maxLines: Int, ellipsis: Boolean, @JvmField val constraints: Long)
 
 /** kotlin's match result of a matcher over its input. */
-class MatchResultImpl(@JvmField val matcher: Matcher, @JvmField val input: CharSequence)
+class MatchResultImpl(@JvmField val matcher: Matcher, @JvmField val input: CharSequence) {
+    /** The text of each group, "" for one that took no part in the match. */
+    fun groupValues(): List<String> = GroupList(matcher)
+}
 
 /** Media3's window navigation in a timeline. */
 interface IndexNavigator {

@@ -11,7 +11,16 @@ public abstract class Wc implements C30 {
     /** Media3's C.TIME_UNSET. */
     public static final long TIME_UNSET = -9223372036854775807L;
 
-    protected final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
+    protected final Listeners listeners = new Listeners();
+
+    /**
+     * Media3's ListenerSet: sendEvent is how ExoPlayerImpl tells an event by its flag; the
+     * listeners here (Player.Listener's few members) have none for the events sent that way.
+     */
+    public static final class Listeners extends CopyOnWriteArrayList<PlayerListener> {
+        public void sendEvent(int eventFlag, Object event) {
+        }
+    }
     private int reportedState = 1;
     private boolean reportedPlaying;
     private PlayerError reportedError;

@@ -6,7 +6,12 @@ package unnamed
 /** When the viewer last pressed a key or a control (see PlayerUi.updateTimestamp). */
 interface PlaybackClock
 
-interface PlayerSession : PlaybackClock
+interface PlayerSession : PlaybackClock {
+    /** Media3's listener registration under this name (SubscriptionForwarder): the session keeps no player listeners. */
+    fun attach(listener: Any?) {}
+
+    fun detach(player: Any?) {}
+}
 
 /** What plays now: the current entry of the queue. */
 interface PlayerStateHolder {

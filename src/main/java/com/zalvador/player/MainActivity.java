@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import unnamed.ActivityDispatcher;
 import unnamed.AndroidViewModelFactory;
 import unnamed.NavigationHost;
 import unnamed.PlaylistViewModel;
@@ -12,6 +13,8 @@ import unnamed.PlaylistViewModel;
 /** The one activity: builds the view model through the app's factory and shows the app's content. */
 public final class MainActivity extends Activity {
     public PlaylistViewModel viewModel;
+    /** The listener bindings queued for this activity (DispatchRunnable's case 5). */
+    public final ActivityDispatcher dispatcher = new ActivityDispatcher();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
