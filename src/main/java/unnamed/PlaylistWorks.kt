@@ -1,6 +1,10 @@
 package unnamed
 
 import java.io.File
+import java.net.Inet4Address
+import java.net.NetworkInterface
+import java.net.ServerSocket
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 // The playlists' jobs as the screens start them, on the view model's scope.
@@ -42,6 +46,35 @@ fun PlaylistViewModel.addPlaylistFile(file: File) {
         addPlaylist(file.nameWithoutExtension, "M3U_FILE", file.path, null, null, null)?.let { postMessage(it) }
     }
 }
+
+/**
+ * Serves the phone page while the add-playlist form shows: a LocalWebServer on a free port, its
+ * accept loop (DispatchRunnable 14) on the server's executor; a playlist the page sends is added as
+ * the form adds it. The form shows the page's address; the stop this gives closes the server.
+ */
+fun PlaylistViewModel.startPhoneServer(form: AddPlaylistRoute): () -> Unit {
+    val server = LocalWebServer(settings.getString("language", "").ifEmpty { Locale.getDefault().language }, object : RequestHandler {
+        override suspend fun add(submission: PlaylistSubmission): String? {
+            val xtream = submission.kind == "xtream"
+            return addPlaylist(submission.name, if (xtream) "XTREAM" else "M3U_URL", submission.url,
+                submission.user.takeIf { xtream }, submission.pass.takeIf { xtream }, submission.epg)
+        }
+    })
+    val socket = ServerSocket(0)
+    server.serverSocket = socket
+    server.executor.execute(DispatchRunnable(socket, 14, server))
+    form.phoneLink.value = "http://${localAddress()}:${socket.localPort}/${server.pairingCode}"
+    return {
+        socket.close()
+        server.executor.shutdown()
+    }
+}
+
+/** This device's address on its local network; the loopback one when it has none. */
+private fun localAddress(): String = NetworkInterface.getNetworkInterfaces().asSequence()
+    .flatMap { it.inetAddresses.asSequence() }
+    .filterIsInstance<Inet4Address>()
+    .firstOrNull { !it.isLoopbackAddress && it.isSiteLocalAddress }?.hostAddress ?: "127.0.0.1"
 
 /** Opens a playlist: loads it where it has not been yet, then its live items and categories. */
 fun PlaylistViewModel.openPlaylist(account: Account) {

@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -79,7 +80,10 @@ public final class PlaylistsScreen {
         composer.endGroup(false);
     }
 
-    /** The form: an M3U link, or an Xtream account's server, user and password; the EPG address is optional. */
+    /**
+     * The form: an M3U link, or an Xtream account's server, user and password; the EPG address is
+     * optional. Below it, the address of the page that a phone on the same network adds one with.
+     */
     public static final void AddPlaylist(PlaylistViewModel viewModel, AddPlaylistRoute form, Composer composer) {
         composer.startReplaceGroup(1552795896);
         AppComponents.Title(viewModel.getString(R.string.add_playlist_url), composer, 0);
@@ -100,6 +104,11 @@ public final class PlaylistsScreen {
             PlaylistWorksKt.submit(viewModel, form);
             return Unit.INSTANCE;
         }, composer);
+        // The phone page is served while the form shows.
+        Effects.disposableEffect(form, (Function1<Object, Object>) scope -> PlaylistWorksKt.startPhoneServer(viewModel, form), composer);
+        if (form.phoneLink.getValue() != null) {
+            text(viewModel.getString(R.string.pl_phone, form.phoneLink.getValue()), composer);
+        }
         composer.endGroup(false);
     }
 

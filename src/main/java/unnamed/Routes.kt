@@ -33,7 +33,7 @@ object SettingsRoute : Block
 /** The activation screen, shown when the licence pass is not valid. */
 object LicenseExpired : Block
 
-/** The form that adds a playlist: an M3U list by its link, or an Xtream account. */
+/** The form that adds a playlist: an M3U list by its link, or an Xtream account; or from a phone. */
 class AddPlaylistRoute : Block {
     @JvmField val xtream = MutableValue(false)
     @JvmField val name = MutableValue("")
@@ -43,6 +43,8 @@ class AddPlaylistRoute : Block {
     @JvmField val epg = MutableValue("")
     @JvmField val busy = MutableValue(false)
     @JvmField val error = MutableValue<String?>(null)
+    /** The phone page's address while its server runs. */
+    @JvmField val phoneLink = MutableValue<String?>(null)
 }
 
 /** A playlist: its categories of one kind (live, movies, series) and the items of the chosen one. */

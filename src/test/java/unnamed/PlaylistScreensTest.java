@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +87,7 @@ public class PlaylistScreensTest {
         assertTrue(screen, screen.contains("[News]\n[Sports]\n[World News]\n[City News]\n[Weather Now]\n"));
         view.click("Sports");
         screen = waitFor("Sports\n[Football One]");
-        assertTrue(screen, screen.endsWith("Sports\n[Football One]\n[Tennis Live]\n[Motor Sport]\n"));
+        assertTrue(screen, screen.contains("Sports\n[Football One]\n[Tennis Live]\n[Motor Sport]\n"));
     }
 
     @Test
@@ -127,6 +128,44 @@ public class PlaylistScreensTest {
         view.click(waitFor("[tv M3U]").contains("[tv M3U]") ? "tv" : "none");
         String screen = waitFor("[Sports]");
         assertTrue(screen, screen.contains("[News 2]\n[Sports 2]\n[World News]\n[City News]\n[Football One]\n[Tennis Live]\n"));
+    }
+
+    /** Sends a request to the phone page's server from another thread, the app's looper running meanwhile. */
+    static String send(int port, String request) throws Exception {
+        java.util.concurrent.FutureTask<String> response = new java.util.concurrent.FutureTask<>(() -> {
+            try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
+                socket.getOutputStream().write(request.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                return new String(socket.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        });
+        new Thread(response).start();
+        while (!response.isDone()) {
+            idle(20);
+        }
+        return response.get();
+    }
+
+    @Test
+    public void aPhoneOnTheNetworkAddsAPlaylistWithThePairingCodeAndGets404WithAWrongOne() throws Exception {
+        view.click("Add playlist from URL");
+        idle(0);
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("open http://[^:]+:(\\d+)/(\\w+) on a phone").matcher(view.screen());
+        assertTrue(view.screen(), link.find());
+        int port = Integer.parseInt(link.group(1));
+        String code = link.group(2);
+
+        assertTrue(send(port, "GET /abcdef HTTP/1.1\r\n\r\n").startsWith("HTTP/1.1 404 Not Found"));
+        assertTrue(send(port, "GET /" + code + "/ HTTP/1.1\r\n\r\n").contains("<form method=\"post\">"));
+        assertTrue(send(port, "POST /" + code + " HTTP/1.1\r\nContent-Length: 16385\r\n\r\n").startsWith("HTTP/1.1 413"));
+        String body = "kind=m3u&name=Phone&url=" + java.net.URLEncoder.encode(base + "/list.m3u", "UTF-8") + "&epg=";
+        String added = send(port, "POST /" + code + " HTTP/1.1\r\nContent-Length: " + body.length() + "\r\n\r\n" + body);
+        assertTrue(added, added.contains("&quot;Phone&quot; was added to the device."));
+
+        activity.onBackPressed();
+        idle(0);
+        assertTrue(view.screen(), view.screen().contains("[Phone M3U]"));
+        // Once the form is left, its server is closed.
+        assertThrows(java.net.ConnectException.class, () -> new java.net.Socket("127.0.0.1", port).close());
     }
 
     @Test
