@@ -28,6 +28,8 @@ public final class BlockContent implements aD {
             PlaylistsScreen.Playlist(state, (PlaylistRoute) entry, composer);
         } else if (entry instanceof PlayerEvent) {
             PlayerUi.playRequestPanel(state, ((PlayerEvent) entry).getRequest(), exit, composer, 0);
+        } else if (entry == BackupRoute.INSTANCE) {
+            BackupScreens.Content(state, composer);
         }
         composer.endGroup(false);
         return zs0.a;

@@ -14,13 +14,15 @@ public class NavigationHost {
     protected NavigationHost() {
     }
 
-    /** An entry drawn over the screen: the playlist's options, the modified-app notice. */
+    /** An entry drawn over the screen: the playlist's options, the modified-app notice, the file browser. */
     public static void SeparatorEntry(PlaylistViewModel state, Block entry, VC onBack, Composer composer, int changed) {
         if (entry instanceof PlaylistMenu) {
             PlaylistsScreen.Menu(state, (PlaylistMenu) entry, composer);
         } else if (entry instanceof ModifiedEvent) {
             ModifiedEvent event = (ModifiedEvent) entry;
             AppComponents.OkDialog(0, composer, onBack, event.getTitle(), event.getMessage(), state.getString(R.string.ok));
+        } else if (entry instanceof FileBrowserRoute) {
+            FileBrowserRoute.Content(state, (FileBrowserRoute) entry, composer);
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * constructor that filled them.
  */
 public final class ScheduleSaveAction
-    implements Task
+    implements ClickAction
 {
     public final int stateIndex;
 

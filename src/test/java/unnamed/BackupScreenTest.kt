@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Backups made, listed, shared, restored and deleted through the settings menu's Backup. */
+/** Backups made, listed, imported, shared, restored and deleted through the backup screen. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
     private lateinit var activity: MainActivity
@@ -36,8 +36,6 @@ class BackupScreenTest {
         view = ComposeView.of(activity)
         repository = activity.viewModel.repository
         runBlocking { repository.createPlaylist("Home", "M3U_URL", "http://host/a.m3u", null, null, null, null) }
-        idle()
-        view.click("Settings")
         idle()
     }
 
@@ -64,6 +62,12 @@ class BackupScreenTest {
 
     private fun deletePlaylists() = runBlocking { playlists().forEach { repository.refreshAllData(it.id) } }
 
+    /** The settings menu's Backup. */
+    private fun openBackups() {
+        activity.viewModel.eventBus.navigate(BackupRoute)
+        idle()
+    }
+
     private fun save(name: String, passphrase: String) {
         assertTrue(view.click("New backup"))
         idle()
@@ -75,14 +79,13 @@ class BackupScreenTest {
 
     @Test
     fun twoBackupsAreListedSharedRestoredAndDeleted() {
-        assertTrue(view.click("Backup and restore"))
-        idle()
+        openBackups()
         save("plain", "")
-        waitFor("plain")
+        waitFor("plain\nCreated")
         val folder = BackupScreens.folder(activity)
         File(folder, "plain.json").setLastModified(System.currentTimeMillis() - 60_000)
         save("locked", "pw")
-        var screen = waitFor("locked")
+        var screen = waitFor("locked\nCreated")
         assertTrue(screen, Regex("(?s).*locked\nCreated [-0-9: ]+  \u00b7  [0-9.]+ (B|KB)\n.*plain\nCreated .*").matches(screen))
 
         save("  ", "")
@@ -106,14 +109,17 @@ class BackupScreenTest {
         screen = waitFor(activity.getString(R.string.backup_restore_failed))
         assertTrue(screen, screen.contains(activity.getString(R.string.backup_restore_failed)))
         assertTrue(playlists().isEmpty())
+        view.click("Cancel")
+        idle()
+        view.click("Restore")
+        waitFor("Restore the backup locked?")
         view.type("Passphrase", "pw")
         view.click("Restore")
-        waitFor("[Backup and restore]")
+        waitFor("[Settings]")
         assertEquals(listOf("Home"), playlists().map { it.name })
 
         deletePlaylists()
-        view.click("Backup and restore")
-        idle()
+        openBackups()
         view.click("Delete")
         idle()
         view.click("Yes")
@@ -124,13 +130,12 @@ class BackupScreenTest {
         screen = waitFor("Restore the backup plain?")
         assertFalse(screen, screen.contains("{"))
         view.click("Restore")
-        waitFor("[Backup and restore]")
+        waitFor("[Settings]")
         assertEquals(listOf("Home"), playlists().map { it.name })
 
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
         File(folder, "plain.json").copyTo(File(Environment.getExternalStorageDirectory(), "old.json"))
-        view.click("Backup and restore")
-        idle()
+        openBackups()
         view.click("Import")
         idle()
         view.click("Internal storage")

@@ -24,8 +24,8 @@ public final class FileBrowserRoute implements Separator {
     public final FileSelection selection;
     /** The folder shown; null lists the roots. */
     final MutableValue<File> dir = new MutableValue<>(null);
-    final SettingsStore2 refresh = new SettingsStore2(0);
-    final CoroutineScope2 focus = new CoroutineScope2();
+    final m10 refresh = new m10(0);
+    final zB focus = new zB();
 
     public FileBrowserRoute(String title, Set<String> extensions, FileSelection selection) {
         this.title = title;
