@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Backups made, listed, imported, shared, restored and deleted through the backup screen. */
+/** Backups made, listed, imported, shared, restored and deleted through the settings menu's Backup. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
     private lateinit var activity: MainActivity
@@ -36,6 +36,8 @@ class BackupScreenTest {
         view = ComposeView.of(activity)
         repository = activity.viewModel.repository
         runBlocking { repository.createPlaylist("Home", "M3U_URL", "http://host/a.m3u", null, null, null, null) }
+        idle()
+        view.click("Settings")
         idle()
     }
 
@@ -64,7 +66,7 @@ class BackupScreenTest {
 
     /** The settings menu's Backup. */
     private fun openBackups() {
-        activity.viewModel.eventBus.navigate(BackupRoute)
+        assertTrue(view.click("Backup and restore"))
         idle()
     }
 
@@ -115,7 +117,7 @@ class BackupScreenTest {
         waitFor("Restore the backup locked?")
         view.type("Passphrase", "pw")
         view.click("Restore")
-        waitFor("[Settings]")
+        waitFor("[Backup and restore]")
         assertEquals(listOf("Home"), playlists().map { it.name })
 
         deletePlaylists()
@@ -130,7 +132,7 @@ class BackupScreenTest {
         screen = waitFor("Restore the backup plain?")
         assertFalse(screen, screen.contains("{"))
         view.click("Restore")
-        waitFor("[Settings]")
+        waitFor("[Backup and restore]")
         assertEquals(listOf("Home"), playlists().map { it.name })
 
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
