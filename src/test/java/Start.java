@@ -19,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app with Robolectric as its host and prints each screen. -Dfiles=DIR copies the
  * folder's files onto the device storage first; -Dsteps='click TEXT;type TEXT;key NAME;back;
  * wait MS;restart' runs the steps one by one ("type LABEL: TEXT" types into the field under that
- * label).
+ * label); -Dprefs=KEY=VALUE,... sets settings first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -32,6 +32,14 @@ public class Start {
             File storage = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
             for (File file : new File(files).listFiles()) {
                 Files.copy(file.toPath(), new File(storage, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        // -Dprefs=KEY=VALUE,... puts settings into the app's store first (deviceApiUrl: the device API's address).
+        for (String pref : System.getProperty("prefs", "").split(",")) {
+            int eq = pref.indexOf('=');
+            if (eq > 0) {
+                RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                        .putString(pref.substring(0, eq).trim(), pref.substring(eq + 1).trim()).commit();
             }
         }
         launch();

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Alignment values under the name the project uses; each names its place.
 package unnamed;
 
-public final class Alignments implements HorizontalAlignment, VerticalAlignment, RowAlign, BoxAlign, HorizontalBias, qd {
+public final class Alignments implements HorizontalAlignment, VerticalAlignment, RowAlign, BoxAlign, HorizontalBias, qd, VerticalAlign, HorizontalAlign {
     public static final Alignments TOP_START = new Alignments("TopStart");
     public static final Alignments CENTER_START = new Alignments("CenterStart");
     public static final Alignments CENTER = new Alignments("Center");
@@ -33,6 +33,7 @@ public final class Alignments implements HorizontalAlignment, VerticalAlignment,
     public static final Alignments start = START;
     public static final Alignments top = new Alignments("Top");
     public static final Alignments centerVertically = CENTER_VERTICALLY;
+    public static final Alignments centerHorizontally = CENTER_HORIZONTALLY;
 
     /** The MP4 sniffer's failures (the name stands for them too). */
     public static final SniffResult noDeclaredBrand = new TaggedValue(17);

@@ -2,7 +2,7 @@
 // They are Brushes too, the type the project's Java declares the start arrangement with.
 package unnamed;
 
-public final class Arrangements extends Brushes implements HorizontalArrangement {
+public final class Arrangements extends Brushes implements HorizontalArrangement, ConstantToken {
     public static final Arrangements START = new Arrangements("Start");
     public static final Arrangements CENTER = new Arrangements("Center");
     public static final Arrangements TOP = new Arrangements("Top");
@@ -26,4 +26,6 @@ public final class Arrangements extends Brushes implements HorizontalArrangement
 
     public static final Arrangements start = START;
     public static final Arrangements top = TOP;
+    public static final Arrangements horizontalStart = START;
+    public static final Arrangements verticalTop = TOP;
 }

@@ -82,7 +82,7 @@ public class ComposableLambdas {
     }
 
     // The name also stands for Compose's composableLambda (composableLambda, composable, i0,
-    // rememberLambda) and two material icons.
+    // rememberLambda, create) and two material icons.
     public static Content composableLambda(int key, Object block, vl composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
@@ -96,6 +96,10 @@ public class ComposableLambdas {
     }
 
     public static Content rememberLambda(int key, Object block, vl composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static Content create(int key, Object block, vl composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
 

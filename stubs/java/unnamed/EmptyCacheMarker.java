@@ -3,7 +3,7 @@
 // (of = encodeUtf8).
 package unnamed;
 
-public class EmptyCacheMarker extends Brushes implements EmptyMarker {
+public class EmptyCacheMarker extends Brushes implements EmptyMarker, ConstantToken {
     public static final EmptyCacheMarker EMPTY = ql.a;
 
     public EmptyCacheMarker(int kind) {

@@ -8,6 +8,7 @@ public final class NodeOps {
     public static final NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
     public static final NodeSetter setLocals = ComposeNodes.SET_LOCALS;
     public static final NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+    public static final Constructor factory = ComposeNodes.CONSTRUCTOR;
 
     private NodeOps() {
     }

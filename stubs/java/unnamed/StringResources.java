@@ -17,6 +17,10 @@ public final class StringResources {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, args);
     }
 
+    public static String getFormattedString(int id, Object[] args, vl composer) {
+        return formatString(id, args, composer);
+    }
+
     public static String g(int id, vl composer) {
         return getString(id, composer);
     }

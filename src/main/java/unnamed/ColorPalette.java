@@ -35,4 +35,23 @@ public final class ColorPalette {
     public static long focusColor() {
         return ColorPalette2.primary();
     }
+
+    // The colours under the names the activation screen reads them by.
+    public static final int stable = ColorPalette2.zero;
+
+    public static long buttonColor() {
+        return ColorPalette2.primary();
+    }
+
+    public static long valueColor() {
+        return ColorPalette2.onSurface();
+    }
+
+    public static long hintColor() {
+        return ColorPalette2.surface();
+    }
+
+    public static long noteColor() {
+        return ColorPalette2.surface();
+    }
 }

@@ -36,6 +36,10 @@ public final class SettingsStore {
         return settings.getLong(key, 0L);
     }
 
+    public long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
     public long getLongValue(String key) {
         return getLong(key, 0L);
     }
@@ -159,6 +163,20 @@ public final class SettingsStore {
     /** The device's id at the licence server; empty before activation. */
     public String getDeviceId() {
         return getString("dxDeviceId", "");
+    }
+
+    /** The entitlement's state as the device API last gave it: NONE, TRIAL, LICENSED or another. */
+    public String getState() {
+        return getString("entState", "NONE");
+    }
+
+    public String licenseStatus() {
+        return getState();
+    }
+
+    /** The device key the device API gave, which activates the device on its web page; empty before. */
+    public String licenseKey() {
+        return getString("dxKey", "");
     }
 
     /** 0 low, 1 medium, 2 high. */

@@ -19,7 +19,7 @@ class LicenseRetryJob(
                 settings.licenseKey().isEmpty() -> {}
                 ui.playlistLoader.fetchAndApply() !is LicenceResponse || settings.licenseStatus() != "LICENSED" -> {}
                 // Only this branch ends the loop; any other outcome retries after the next delay.
-                licence.first != "LICENSED" || settings.getBoolean("entLifetime", false) || settings.getLong("entUntil") > licence.second -> {
+                licence.first != "LICENSED" || settings.getBoolean("entLifetime", false) || settings.getLong("entUntil") > licence.second as Long -> {
                     result.value = ui.loadCurrent()
                     ui.postMessage(ui.getString(R.string.act_done)); return
                 }

@@ -42,7 +42,7 @@ public final class LicenseScreen implements CancelFunction {
         int i = 2;
         int i2 = 1;
         int i3 = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean z = this.expanded;
         WritableState mutableState = this.status;
         SettingsStore settingsStore = this.settings;
