@@ -22,6 +22,8 @@ public final class BlockContent implements aD {
             PlaylistsScreen.Content(state, composer, 0);
         } else if (entry == SettingsRoute.INSTANCE) {
             AppComponents.Title(state.getString(R.string.settings), composer, 0);
+        } else if (entry == LicenseExpired.INSTANCE) {
+            LicenseUi.ActivationScreen(state, composer);
         } else if (entry instanceof AddPlaylistRoute) {
             PlaylistsScreen.AddPlaylist(state, (AddPlaylistRoute) entry, composer);
         } else if (entry instanceof PlaylistRoute) {
