@@ -42,6 +42,11 @@ public class Start {
                         .putString(pref.substring(0, eq).trim(), pref.substring(eq + 1).trim()).commit();
             }
         }
+        // The device: the app installed signed (by the signer the example update names) and free storage.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new android.content.pm.Signature[] {new android.content.pm.Signature("646578706c61792d74657374")};
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.getCacheDir(), 1_000_000, 500_000, 500_000);
         launch();
         print("start");
         for (String step : System.getProperty("steps", "").split(";")) {

@@ -1,5 +1,5 @@
 // Stand-in: a class of static helpers under a scrambled name: kotlin's Intrinsics (areEqual, equal,
-// requireNonNull, throwUninitializedProperty), Play services' main-thread check
+// sameString, checkNotNull, requireNonNull, throwUninitializedProperty), Play services' main-thread check
 // (assertMainThread), Map.equals as Map defines it (mapEquals), and Room's
 // CoroutinesRoom (executeQuery, execute, createFlow). Other members come with their callers.
 package unnamed;
@@ -28,6 +28,14 @@ public class CoroutineUtils {
 
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean sameString(String a, String b) {
+        return areEqual(a, b);
     }
 
     public static void requireNonNull(Object value) {

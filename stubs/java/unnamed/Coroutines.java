@@ -61,7 +61,7 @@ public final class Coroutines {
         }
     }
 
-    public static final class Scope implements Zn, FilterState, ActionHandler, CoroutineScopeRef, unnamed.CoroutineScope {
+    public static final class Scope implements Zn, FilterState, ActionHandler, CoroutineScopeRef, unnamed.CoroutineScope, TaskScope {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

@@ -21,6 +21,15 @@ public final class ParseUtils {
         return StringsKt.equals(a, b, true);
     }
 
+    /** Two hex digests (the update's signer, the APK's signer) are the same, in either case. */
+    public static boolean digestsMatch(String a, String b) {
+        return matches(a, b);
+    }
+
+    public static boolean signaturesMatch(String a, String b) {
+        return matches(a, b);
+    }
+
     /** replace(oldValue, newValue) without ignoreCase. */
     public static String replace(String s, String oldValue, String newValue) {
         return StringsKt.replace(s, oldValue, newValue, false);

@@ -20,8 +20,12 @@ public class ProgressState {
         }
     }
 
-    /** The value under another name. */
+    /** The value under other names. */
     public float value() {
+        return value;
+    }
+
+    public float progress() {
         return value;
     }
 }

@@ -64,6 +64,11 @@ public final class SettingsStore {
         prefs.edit().putString(key, value).apply();
     }
 
+    /** A text setting, under the name the updater keeps its key with. */
+    public void put(String key, String value) {
+        putString(key, value);
+    }
+
     public static String readString(SettingsStore settings, String key) {
         return settings.getString(key, "");
     }

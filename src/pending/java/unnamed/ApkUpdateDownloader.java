@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that downloads the update APK into the cache "updates" folder. It checks the
  * size, the SHA-256 hash, the package name, the version code and the signer against the installed

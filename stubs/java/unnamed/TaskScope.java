@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under another name; Coroutines.scope gives a real
+// scope every name.
+package unnamed;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
