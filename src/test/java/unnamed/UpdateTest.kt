@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.pm.Signature
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+import update.UpdateServer
+
+/** The update check against the update server replacement, and the download's checks. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val folder = File(app.filesDir, "update")
+    private lateinit var server: UpdateServer
+
+    @Before
+    fun start() {
+        // The device: the app installed signed by the example's signer, and free storage.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
+            arrayOf(Signature("646578706c61792d74657374"))
+        ShadowStatFs.registerStats(app.cacheDir, 1_000_000, 500_000, 500_000)
+        File("stubs/update/example").copyRecursively(folder, true)
+        server = UpdateServer(folder, 0)
+        SettingsStore(app).putString("updateUrl", server.url())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun check(): String {
+        val offered = MutableValue<UpdateInfo?>(null)
+        val phase = MutableValue("CHECKING")
+        val error = MutableValue("")
+        runBlocking { UpdateCheckJob(ThemeConfig(app), app, offered, phase, error).run() }
+        return phase.value + " " + (offered.value?.version ?: error.value)
+    }
+
+    private fun manifest(edit: JSONObject.() -> Unit) {
+        val file = File(folder, "update.json")
+        file.writeText(JSONObject(file.readText()).apply(edit).toString())
+    }
+
+    /** The signed manifest offers the update; its signer, version and the server decide otherwise. */
+    @Test
+    fun theCheckOffersTheSignedUpdateOrSaysWhyNot() {
+        assertEquals("OFFER 1.0.28", check())
+        manifest { put("signerSha256", "00") }
+        assertEquals("ERROR The update is not valid (signer)", check())
+        manifest { put("signerSha256", "63e8fae0157413a9647618e5d91f172444aa098462f9b7dbb55c6079589921aa").put("url", "http://127.0.0.1/a.apk") }
+        assertEquals("ERROR The update is not valid (url)", check())
+        manifest { put("versionCode", 35) }
+        assertEquals("UPTODATE ", check())
+        File(folder, "update.json").delete()
+        assertEquals("UPTODATE ", check())
+        server.stop()
+        assertEquals("ERROR Could not reach the update server", check())
+    }
+
+    private val apk get() = File(folder, "dexplay-36.apk")
+
+    private fun info(sha256: String, size: Long = apk.length(), name: String = "dexplay-36.apk") =
+        UpdateInfo(size, "1.0.28", sha256, 36, "", server.url() + "/" + name, null)
+
+    private fun download(info: UpdateInfo, progress: MutableList<Float> = ArrayList(), scope: CoroutineScope? = null): Any? {
+        val task = ApkUpdateDownloader(ThemeConfig(app), info, ProgressListener { progress.add(it) }, null)
+        if (scope != null) {
+            return task.invoke(Coroutines.scope(scope), Coroutines.adapt(Continuation<Any?>(EmptyCoroutineContext) {}))
+        }
+        return runBlocking { withContextOf(Dispatchers.IO, task) }
+    }
+
+    /** A download whose SHA-256 is not the manifest's is invalid and is not kept. */
+    @Test
+    fun aDownloadWithAnotherChecksumIsInvalid() {
+        assertEquals("Invalid(reason=checksum)", download(info("0".repeat(64))).toString())
+        assertEquals(0, File(app.cacheDir, "updates").list()!!.size)
+    }
+
+    /** The downloader's other checks: free space, size, the server's answer, the file itself, cancelling. */
+    @Test
+    fun theDownloadChecksSpaceSizeAnswerFileAndCancel() {
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk.readBytes()).joinToString("") { "%02x".format(it) }
+        val progress = ArrayList<Float>()
+        assertEquals("Invalid(reason=not an APK)", download(info(sha), progress).toString())
+        assertEquals(1f, progress.last())
+        assertEquals("Invalid(reason=size)", download(info(sha, apk.length() - 1)).toString())
+        assertEquals("Invalid(reason=HTTP 404)", download(info(sha, name = "gone.apk")).toString())
+        assertEquals("Invalid(reason=cancelled)", download(info(sha), scope = CoroutineScope(Job().apply { cancel() })).toString())
+        assertFalse(File(app.cacheDir, "updates/dexplay-36.apk.part").exists())
+        ShadowStatFs.registerStats(app.cacheDir, 1_000_000, 500_000, 1)
+        assertTrue(download(info(sha)) === InsufficientSpace)
+        ShadowStatFs.registerStats(app.cacheDir, 1_000_000, 500_000, 500_000)
+        server.stop()
+        assertTrue(download(info(sha)) === DownloadFailed)
+    }
+}
