@@ -14,6 +14,15 @@ public final class BoxLayout {
         composer.leaf(modifier);
     }
 
+    public static void Box(uV modifier, vl composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy */
+    public static LayoutPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) { content }: a node whose children content emits. */
     public static void box(uV modifier, vl composer, Runnable content) {
         UiNode node = composer.open(modifier);

@@ -14,6 +14,7 @@ public class ColorDefaults extends LocalColor {
     public static final long LIGHT = 0xFFF2F2F5L;
     public static final long contentColor = LIGHT;
     public static final long iconFillColor = BLACK;
+    public static final long textColor = LIGHT;
 
     public final long value;
 

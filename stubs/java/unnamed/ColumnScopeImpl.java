@@ -3,7 +3,7 @@
 // Nothing is measured, so its modifiers come back as they are.
 package unnamed;
 
-public final class ColumnScopeImpl implements Yi, ContentScope, ListItemScope, ColumnScope, ColumnContentScope {
+public final class ColumnScopeImpl implements Yi, ContentScope, ListItemScope, ColumnScope, ColumnContentScope, ColumnReceiver {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

@@ -1,7 +1,7 @@
 // Stand-in: small Compose helpers under the name the settings screens use: remember a
 // FocusRequester (rememberScope), start the next replaceable group and read its first slot
 // (nextGroupValue), a string resource read in a group of its own (groupString), and kotlin's
-// string concatenation (concat).
+// string concatenation (concat); materializeModifier and the rectangle shape.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -23,6 +23,12 @@ public final class ComposeHelpers {
         String text = StringResources.getString(id, composer);
         composer.end(isNode);
         return text;
+    }
+
+    public static final RectShape rectangleShape = ComposeUtils.RECTANGLE;
+
+    public static Modifier materializeModifier(vl composer, uV modifier) {
+        return ComposeUtils.materialize(composer, modifier);
     }
 
     public static String concat(String a, String b, String c) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap implements d20, CompositionContext, LocalValueMap, LocalValues, LocalsMap {
+public class CompositionLocalMap implements d20, CompositionContext, LocalValueMap, LocalValues, LocalsMap, CompositionLocals {
     final HashMap<Flag, Object> values = new HashMap<>();
 
     public CompositionLocalMap with(Object[] provided) {

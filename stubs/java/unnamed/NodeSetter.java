@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Function2<Object, Object, Object>, N3, SetterFn, NodeUpdate, SetterFunction {
+public class NodeSetter implements Function2<Object, Object, Object>, N3, SetterFn, NodeUpdate, SetterFunction, KeyHashSetter {
     final int field;
 
     public NodeSetter(int field) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose's RectangleShape under the name the project uses.
 package unnamed;
 
-public final class RectShape implements ShapeSpec, SurfaceShape {
+public final class RectShape implements ShapeSpec, SurfaceShape, UiShape {
 }

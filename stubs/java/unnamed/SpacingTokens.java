@@ -44,4 +44,12 @@ public final class SpacingTokens {
     public static long fontSize(int size, vl composer) {
         return scaledSp(size, composer);
     }
+
+    public static float spacing(int size, vl composer) {
+        return scaledDp(size, composer);
+    }
+
+    public static long textSize(int size, vl composer) {
+        return scaledSp(size, composer);
+    }
 }

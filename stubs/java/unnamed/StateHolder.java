@@ -1,7 +1,7 @@
 // Stand-in: Compose's MutableState under another name (see MutableValue).
 package unnamed;
 
-public interface StateHolder<T> extends ReadableValue<T> {
+public interface StateHolder<T> extends ValueSource<T>, MutableState<T> {
     void setValue(T value);
 
     /** Clears the value (a shown message ends). */

@@ -21,6 +21,14 @@ public final class StringResources {
         return formatString(id, args, composer);
     }
 
+    public static String stringResource(int id, vl composer) {
+        return getString(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, vl composer) {
+        return formatString(id, args, composer);
+    }
+
     public static String g(int id, vl composer) {
         return getString(id, composer);
     }

@@ -198,7 +198,7 @@ public final class UpdateStatusContent implements CancelFunction {
             // The footer is always composed, whatever the check and install states, and receives
             // the same state holders so its actions can change them.
             Counters.Footer(Lambdas.composableLambda(-1908325489,
-                    new UpdateStatusComponents1(this.filterState, this.themeConfig, this.playlistViewModel,
+                    new ComposeStateBlock(this.filterState, this.themeConfig, this.playlistViewModel,
                             this.context, this.checkStatus, this.updateInfo, this.downloadProgress, this.dismissState,
                             this.errorMessage, this.retryState), composer), composer, 6);
         }

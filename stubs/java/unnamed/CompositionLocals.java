@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap under another name (see CompositionLocalMap).
+package unnamed;
+
+public interface CompositionLocals {
+}

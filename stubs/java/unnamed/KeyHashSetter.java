@@ -1,0 +1,5 @@
+// Stand-in: the type of ComposeUiNode's key-hash setter under another name (see NodeSetter).
+package unnamed;
+
+public interface KeyHashSetter {
+}
