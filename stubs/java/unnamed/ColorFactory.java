@@ -34,6 +34,13 @@ public final class ColorFactory {
         composer.leaf(modifier);
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void render(PaintSource painter, String contentDescription, ModifierChain modifier,
+            TimestampMapper alignment, ScaleMode contentScale, float alpha, ColorFilter2 colorFilter, UiComposer composer,
+            int changed) {
+        composer.leaf(modifier);
+    }
+
     /** The title hint's icon. */
     public static ImageSource titleIcon() {
         return new ImageSource("title");
@@ -42,6 +49,10 @@ public final class ColorFactory {
     /** Color(long) under the settings screens' names. */
     public static long c(long argb) {
         return fromArgb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return color(argb);
     }
 
     public static long color(long argb) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColumnScope under the name LicenseScreen casts its panel's scope to.
+// Stand-in: Compose's ColumnScope (see ColumnScopeImpl) under another name.
 package unnamed;
 
 public interface ColumnContentScope {

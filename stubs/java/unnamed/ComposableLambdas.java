@@ -110,11 +110,28 @@ public class ComposableLambdas {
         return PLAYER_ICON;
     }
 
+    public static VectorIcon getPlayIcon() {
+        return new VectorIcon("Filled.PlayArrow");
+    }
+
     public static VectorIcon playerIcon() {
         return PLAYER_ICON;
     }
 
     public static VectorIcon fileIcon() {
         return FILE_ICON;
+    }
+
+    /** Compose's operation parameter equality: the same offset. */
+    public static boolean sameParameter(int parameter, int offset) {
+        return parameter == offset;
+    }
+
+    /** Guava's Iterables.getLast of a list. */
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
     }
 }

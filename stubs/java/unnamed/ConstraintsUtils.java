@@ -1,6 +1,6 @@
 // Stand-in: a class of static helpers under a scrambled name (checkNotNull = Guava's/androidx's
 // Preconditions.checkNotNull; getApplicationId = Cast's categoryForCast, the MediaRouter control
-// category of a Cast receiver application; launchedEffect and runEffect = LaunchedEffect(key);
+// category of a Cast receiver application; launchedEffect, runEffect and m = LaunchedEffect(key);
 // currentOwner = rememberCoroutineScope's default context; handlePlayerControl = the key capture
 // of the keys mapping). Other members come with their callers. The name also holds the navigation
 // host's own composables (see ComposeContent): EntryContainer; its other parts, SeparatorEntry,
@@ -31,6 +31,10 @@ public final class ConstraintsUtils extends NavigationHost {
 
     public static void launchedEffect(vl composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void m(vl composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
     }
 
     public static void runEffect(vl composer, kotlin.jvm.functions.Function2 block, Object key) {
@@ -67,5 +71,16 @@ public final class ConstraintsUtils extends NavigationHost {
         Modifier modifier = visible ? EmptyModifier.INSTANCE : AlphaKt.alpha(EmptyModifier.INSTANCE, 0.0F);
         BoxLayout.box(modifier, composer, () -> content.invoke(composer, changed >> 3 & 0xe));
         composer.endGroup();
+    }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), plainly packed: four 16-bit
+     * fields from the low end (0xFFFF = Infinity). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (minWidth & 0xFFFFL) | (maxWidth & 0xFFFFL) << 16 | (minHeight & 0xFFFFL) << 32 | (maxHeight & 0xFFFFL) << 48;
+    }
+
+    /** Compose's Size(width, height): the two floats' bits packed, width high. */
+    public static long packSize(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 }

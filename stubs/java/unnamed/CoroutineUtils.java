@@ -31,7 +31,7 @@ public class CoroutineUtils {
     }
 
     public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        requireNonNull(value);
     }
 
     public static boolean sameString(String a, String b) {
@@ -80,6 +80,20 @@ public class CoroutineUtils {
 
     public static boolean areEqual(Object a, int b) {
         return areEqual(a, (Object) b);
+    }
+
+    public static boolean isEqual(Object a, int b) {
+        return areEqual(a, (Object) b);
+    }
+
+    /** The manage-online card's icon (Filled.Cloud). */
+    public static VectorIcon getManageIcon() {
+        return new VectorIcon("Filled.Cloud");
+    }
+
+    /** Coil's AsyncImage(model, modifier...): a node; nothing is fetched or drawn. */
+    public static void loadImage(String model, uV modifier, int contentScale, Object placeholder, boolean crossfade, vl composer, int changed, int defaults) {
+        composer.leaf(modifier);
     }
 
     public static boolean equal(Object a, int b) {

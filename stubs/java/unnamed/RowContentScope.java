@@ -1,4 +1,4 @@
-// Stand-in: Compose's RowScope under the name LicenseScreen casts its button row's scope to.
+// Stand-in: Compose's RowScope under another name (see RowScopeImpl).
 package unnamed;
 
 public interface RowContentScope {

@@ -1,14 +1,27 @@
-// Stand-in: kotlin's Intrinsics and collection checks under a scrambled name.
+// Stand-in: kotlin's Intrinsics and collection checks under a scrambled name. The name also
+// stands for Coil's Dimension, whose kinds (Bt: pixels, Ct: undefined) extend it.
 package unnamed;
 
 import java.util.Objects;
 
-public final class qK {
-    private qK() {
+public class qK {
+    protected qK() {
     }
 
     public static boolean l(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** checkNotNull */
+    public static void t(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Coil's AsyncImage(model, modifier, contentScale...): a node; nothing is fetched or drawn. */
+    public static void i(String model, uV modifier, int contentScale, Object placeholder, boolean crossfade, vl composer, int changed, int defaults) {
+        composer.leaf(modifier);
     }
 
     /** checkElementIndex */

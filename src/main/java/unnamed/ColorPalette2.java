@@ -32,6 +32,9 @@ public final class ColorPalette2 {
    public static final int marker = zero;
    public static final int ordinal = zero;
 
+   public static final int stability = zero;
+   public static final int ID = zero;
+
    public static long accentColor() {
       return primary();
    }
@@ -46,5 +49,14 @@ public final class ColorPalette2 {
 
    public static long sliderColor() {
       return primary();
+   }
+
+   // The backup screen's names: the accent of its restore button and the subtle text of its notes.
+   public static long accent() {
+      return primary();
+   }
+
+   public static long subtle() {
+      return surface();
    }
 }

@@ -43,7 +43,7 @@ class UpdateAction private constructor(
         override suspend fun run() = with(action) {
             if (!download) {
                 status.value = "CHECKING"
-                UpdateCheckJob(updater, viewModel.context, info, status, error).run()
+                UpdateCheckJob(updater, viewModel, info, status, error).run()
                 return
             }
             status.value = "DOWNLOADING"

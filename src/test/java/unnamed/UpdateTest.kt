@@ -47,7 +47,7 @@ class UpdateTest {
         val offered = MutableValue<UpdateInfo?>(null)
         val phase = MutableValue("CHECKING")
         val error = MutableValue("")
-        runBlocking { UpdateCheckJob(ThemeConfig(app), app, offered, phase, error).run() }
+        runBlocking { UpdateCheckJob(ThemeConfig(app), PlaylistViewModel(app), offered, phase, error).run() }
         return phase.value + " " + (offered.value?.version ?: error.value)
     }
 
@@ -61,9 +61,9 @@ class UpdateTest {
     fun theCheckOffersTheSignedUpdateOrSaysWhyNot() {
         assertEquals("OFFER 1.0.28", check())
         manifest { put("signerSha256", "00") }
-        assertEquals("ERROR The update is not valid (signer)", check())
+        assertEquals("ERROR The update can't be installed: signer", check())
         manifest { put("signerSha256", "63e8fae0157413a9647618e5d91f172444aa098462f9b7dbb55c6079589921aa").put("url", "http://127.0.0.1/a.apk") }
-        assertEquals("ERROR The update is not valid (url)", check())
+        assertEquals("ERROR The update can't be installed: url", check())
         manifest { put("versionCode", 35) }
         assertEquals("UPTODATE ", check())
         File(folder, "update.json").delete()
