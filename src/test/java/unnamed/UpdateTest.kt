@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.Signature
+import android.os.Looper
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -108,5 +109,27 @@ class UpdateTest {
         ShadowStatFs.registerStats(app.cacheDir, 1_000_000, 500_000, 500_000)
         server.stop()
         assertTrue(download(info(sha)) === DownloadFailed)
+    }
+
+    /** Install: without the permission, the settings screen and its message; with it, the verified file goes to the installer. */
+    @Test
+    fun installAsksForThePermissionThenHandsTheFileToTheInstaller() {
+        val viewModel = PlaylistViewModel(app)
+        val file = File(app.cacheDir, "dexplay-36.apk").apply { writeText("verified") }
+        val error = MutableValue("")
+        val status = MutableValue("READY")
+        val install = ActionTask(ThemeConfig(app), MutableValue<File?>(file), viewModel, app, error, status, 0)
+        install.run()
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
+        assertEquals("Allow installing apps from this source, then try again", viewModel.messageState.value)
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        install.run()
+        assertEquals("INSTALLING", ThemeConfig.installStatus.value)
+        val session = app.packageManager.packageInstaller.allSessions.single()
+        shadowOf(app.packageManager.packageInstaller).setSessionFails(session.sessionId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ThemeConfig.installStatus.value, ThemeConfig.installStatus.value!!.startsWith("FAILED:"))
+        assertEquals("READY", status.value)
     }
 }
