@@ -52,4 +52,5 @@ public final class SpacingTokens {
     public static long fontSize(int size, vl composer) {
         return scaledSp(size, composer);
     }
+
 }

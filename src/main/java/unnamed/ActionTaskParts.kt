@@ -1,13 +1,10 @@
 package unnamed
 
-import android.content.Context
-import android.content.Intent
-import java.io.File
 import java.util.concurrent.Callable
 import kotlinx.coroutines.delay
 
 // What ActionTask's kinds name and the first commit lacks: a list's reference, the folder jobs,
-// the controls' focus return and the updater's install.
+// the controls' focus return (the updater, whose install kind 0 runs, is ThemeConfig.kt).
 
 /** A list of a playlist's items: its playlist, kind and group, and whether only favourites. */
 class ChannelItem(@JvmField val id: Long, @JvmField val name: String?, @JvmField val url: String, @JvmField val favorite: Boolean)
@@ -53,14 +50,5 @@ class PlaybackCoroutine(private val focus: Action, completion: Any?) : SuspendWo
     override suspend fun run() {
         delay(100L)
         runCatching { focus.requestFocus() }
-    }
-}
-
-/** The app's updater (its install step here): hands the downloaded package to the system installer. */
-class ThemeConfig(@JvmField val context: Context) {
-    fun install(file: File) {
-        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", file)
-        context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

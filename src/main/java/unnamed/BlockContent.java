@@ -18,6 +18,8 @@ public final class BlockContent implements aD {
         composer.startReplaceGroup(-1720403461);
         if (entry == PlaylistsRoute.INSTANCE) {
             PlaylistsScreen.Content(state, composer, 0);
+        } else if (entry == LicenseExpired.INSTANCE) {
+            LicenseUi.ActivationScreen(state, composer);
         } else if (SettingsScreens.draw(entry, state, (UiComposer) composer)) {
             // the settings menu
         } else if (entry instanceof EpgArgs) {
