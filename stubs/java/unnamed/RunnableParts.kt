@@ -1,10 +1,10 @@
 // Stand-ins: the library objects that DispatchRunnable's cases take (one case each, by the names
 // the code uses): Media3's player internals (analytics, DRM session references, playlist loaders,
 // player messages, playback-info updates and their timelines, playback metrics, the network type
-// observer, the texture view's surface), androidx.core's font request and callbacks, the activity's
-// listener task, Volley-like response delivery, profile installation, and kotlin's line sequence,
-// Result and closeFinally. Media3 is an engine and is not rebuilt: these hold what they are given;
-// nothing decodes, renders, reports metrics or installs a profile.
+// observer, the texture view's surface), the value holder, callbacks and response batches the
+// other cases hand on, the activity's listener task, profile installation, and kotlin's line
+// sequence, Result and closeFinally. Media3 is an engine and is not rebuilt: these hold what they
+// are given; nothing decodes, renders, reports metrics or installs a profile.
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -78,7 +78,7 @@ class AnalyticsEvent(@JvmField val kind: Int)
 
 class ListenerEvent(@JvmField val value: Int, @JvmField val kind: Int)
 
-/** androidx.core's font request as a value holder: its current value and who hears a change. */
+/** A value holder (case 4): its current value and who hears a change. */
 class FontRequest(@JvmField var currentValue: Any, @JvmField val listener: Any?)
 
 /** Told when a requested font has loaded. */
