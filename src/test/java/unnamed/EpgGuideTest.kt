@@ -45,10 +45,10 @@ class EpgGuideTest {
         AppDb.instance = null
     }
 
-    /** Lets the screen's loads and recompositions run until it shows [text]. */
-    private fun waitFor(text: String) {
+    /** Lets the screen's loads and recompositions run until it shows [text] ([line]: as a line of its own). */
+    private fun waitFor(text: String, line: Boolean = false) {
         val end = System.currentTimeMillis() + 10000
-        while (!view.screen().contains(text)) {
+        while (!(if (line) view.lines().contains(text) else view.screen().contains(text))) {
             assertTrue("no \"$text\" in:\n" + view.screen(), System.currentTimeMillis() < end)
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
@@ -90,26 +90,26 @@ class EpgGuideTest {
         val start = System.currentTimeMillis().let { it - 1800000 - (it - 1800000) % 1800000 }
         assertTrue(view.screen().contains(label(start)))
         assertTrue(view.click("next"))
-        waitFor(label(start + 6 * 1800000L))
+        waitFor(label(start + 6 * 1800000L), true)
         assertTrue(view.click("previous"))
         assertTrue(view.click("previous"))
-        waitFor(label(start - 1800000))
+        waitFor(label(start - 1800000), true)
         assertTrue(view.click(app.getString(R.string.epg_now)))
-        waitFor(label(start + 5 * 1800000L))
+        waitFor(label(start + 5 * 1800000L), true)
         assertFalse(view.lines().contains(label(start - 1800000)))
 
         // The scale chip: an hour a step, kept for the next time; the window spans six hours then.
         assertTrue(view.click(app.getString(R.string.scale_fmt, 30)))
         waitFor(app.getString(R.string.scale_fmt, 60))
         val hourStart = System.currentTimeMillis().let { it - 3600000 - (it - 3600000) % 3600000 }
-        waitFor(label(hourStart + 5 * 3600000L))
+        waitFor(label(hourStart + 5 * 3600000L), true)
         assertEquals(60, app.settings().getInt(30, "epgScaleMin"))
         for (minutes in listOf(60, 120, 15)) {
             waitFor(app.getString(R.string.scale_fmt, minutes))
             assertTrue(view.click(app.getString(R.string.scale_fmt, minutes)))
         }
         waitFor(app.getString(R.string.scale_fmt, 30))
-        waitFor(label(start + 5 * 1800000L))
+        waitFor(label(start + 5 * 1800000L), true)
 
         // Forward until the next programme shows, then set a reminder on it: recurring needs a weekday.
         var shifts = 0
