@@ -20,10 +20,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app with Robolectric as its host and prints each screen. -Dfiles=DIR copies the
- * folder's files onto the device storage first; -Dsteps='click TEXT;type TEXT;key NAME;back;
+ * folder's files onto the device storage first; -Dsteps='click TEXT;hold TEXT;type TEXT;key NAME;back;
  * wait MS;restart' runs the steps one by one ("type LABEL: TEXT" types into the field under that
- * label). -DcastDevice=NAME puts a Cast device of that name on the network (a stand-in route of
- * the app's receiver).
+ * label); -Dprefs=KEY=VALUE,... sets settings first. -DcastDevice=NAME puts a Cast device of that
+ * name on the network (a stand-in route of the app's receiver).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -38,6 +38,19 @@ public class Start {
                 Files.copy(file.toPath(), new File(storage, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
         }
+        // -Dprefs=KEY=VALUE,... puts settings into the app's store first (deviceApiUrl: the device API's address).
+        for (String pref : System.getProperty("prefs", "").split(",")) {
+            int eq = pref.indexOf('=');
+            if (eq > 0) {
+                RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                        .putString(pref.substring(0, eq).trim(), pref.substring(eq + 1).trim()).commit();
+            }
+        }
+        // The device: the app installed signed (by the signer the example update names) and free storage.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new android.content.pm.Signature[] {new android.content.pm.Signature("646578706c61792d74657374")};
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.getCacheDir(), 1_000_000, 500_000, 500_000);
         String castDevice = System.getProperty("castDevice", "");
         if (!castDevice.isEmpty()) {
             MediaRouter.addRoute(new RouteInfo("start", castDevice,
@@ -68,6 +81,7 @@ public class Start {
         boolean done = true;
         switch (word) {
             case "click": done = view.click(arg); break;
+            case "hold": done = view.longClick(arg); break;
             case "type":
                 int colon = arg.indexOf(": ");
                 done = colon < 0 ? view.type(arg) : view.type(arg.substring(0, colon), arg.substring(colon + 2));

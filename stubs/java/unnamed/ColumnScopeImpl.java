@@ -5,7 +5,8 @@
 // they are.
 package unnamed;
 
-public final class ColumnScopeImpl extends LazyListScope implements Yi, ContentScope, ListItemScope, ColumnScope, ColumnContentScope {
+public final class ColumnScopeImpl extends LazyListScope implements Yi, ContentScope, ListItemScope, ColumnScope, ColumnContentScope,
+        ColumnReceiver {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

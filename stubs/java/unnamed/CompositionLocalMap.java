@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap implements d20, CompositionContext, LocalValueMap, LocalValues,
-        PersistentCompositionLocalMap, ApplierState {
+public class CompositionLocalMap extends CompositionLocals implements d20, CompositionContext, LocalValueMap,
+        LocalValues, PersistentCompositionLocalMap, ApplierState, LocalsMap {
     final HashMap<Flag, Object> values = new HashMap<>();
 
     public CompositionLocalMap with(Object[] provided) {
