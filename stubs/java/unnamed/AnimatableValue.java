@@ -1,5 +1,6 @@
 // Stand-in: Compose's Animatable under the name the project uses. Nothing is drawn, so an
-// animation goes to its target at once: state holds the value.
+// animation goes to its target at once: state holds the value. It is also Animatable under its
+// own name for the Kotlin files that import it.
 package unnamed;
 
 public final class AnimatableValue {
@@ -20,5 +21,9 @@ public final class AnimatableValue {
     /** animateTo / snapTo: the value becomes target. */
     public void snapTo(Object target) {
         state.setValue(target);
+    }
+
+    public void animateTo(Object target, Object animationSpec) {
+        snapTo(target);
     }
 }

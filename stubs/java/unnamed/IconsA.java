@@ -1,4 +1,5 @@
-// Stand-in: a class of static helpers under a scrambled name (logError = Media3's Log.e). Other
+// Stand-in: a class of static helpers under a scrambled name (logError = Media3's Log.e; tween =
+// Compose's tween). Other
 // members come with their callers.
 package unnamed;
 
@@ -17,5 +18,9 @@ public final class IconsA {
     /** The Filled.Alarm icon. */
     public static VectorIcon r() {
         return REMINDERS_ICON;
+    }
+
+    public static TweenSpec tween(int durationMillis, EasingCurve easing) {
+        return new TweenSpec(durationMillis, easing);
     }
 }
