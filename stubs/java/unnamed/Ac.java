@@ -1,6 +1,6 @@
 // Ac stands for several library functions in the code: OkHttp's MediaType.get (n), Compose's
 // materializeModifier (x, see ComposeUtils), updateChangedFlags (J, see ConfigCache) and an EC public key as a
-// JSON web key (v).
+// JSON web key (v); f is the rectangle shape.
 package unnamed;
 
 import okhttp3.MediaType;
@@ -8,6 +8,8 @@ import okhttp3.MediaType;
 public final class Ac {
     private Ac() {
     }
+
+    public static final RectShape f = ComposeUtils.RECTANGLE;
 
     public static MediaType n(String mediaType) {
         return MediaType.get(mediaType);

@@ -8,4 +8,8 @@ public final class Ej0 {
     public static void e(vl composer, NodeSetter setter, Object value) {
         composer.apply(value, setter);
     }
+
+    public static void e(vl composer, N3 setter, Object value) {
+        composer.apply(value, setter);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin's ClosedFloatingPointRange (start..end) under the name the project uses.
 package unnamed;
 
-public final class FloatRange {
+public class FloatRange {
     public final float start;
     public final float end;
     public final float endInclusive;

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime helpers under a scrambled name: i0 composableLambda, P joinKey, r
-// composeRuntimeError.
+// composeRuntimeError, O the Filled.Notifications icon.
 package unnamed;
 
 public final class V3 {
@@ -19,5 +19,11 @@ public final class V3 {
     /** composeRuntimeError: throws with the message. */
     public static void r(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    static final HI NOTIFICATIONS_ICON = new HI("Filled.Notifications");
+
+    public static HI O() {
+        return NOTIFICATIONS_ICON;
     }
 }

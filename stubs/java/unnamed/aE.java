@@ -1,4 +1,5 @@
-// Stand-in: Compose's Alignment.Companion under a scrambled name: n TopStart, x CenterVertically. The app's player
+// Stand-in: Compose's Alignment.Companion under a scrambled name: n TopStart, r Center, p TopEnd,
+// x CenterVertically. The app's player
 // factory also stands under this name: p = the engine the settings name, g = a new player of an
 // engine (mask 8: the hardware-decoding flag is left to its default, the forceHwAcc setting).
 // J: kotlin's ContinuationInterceptor key (Qn.r reads the interceptor under it).
@@ -8,6 +9,8 @@ import android.content.Context;
 
 public final class aE implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> {
     public static final Alignments n = Alignments.TOP_START;
+    public static final Alignments r = Alignments.CENTER;
+    public static final Alignments p = Alignments.TOP_END;
 
     private aE() {
     }

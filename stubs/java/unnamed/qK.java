@@ -1,5 +1,6 @@
 // Stand-in: kotlin's Intrinsics and collection checks under a scrambled name. The name also
-// stands for Coil's Dimension, whose kinds (Bt: pixels, Ct: undefined) extend it.
+// stands for Coil's Dimension, whose kinds (Bt: pixels, Ct: undefined) extend it, and b is a
+// badge's count (a Text of the number).
 package unnamed;
 
 import java.util.Objects;
@@ -17,5 +18,10 @@ public class qK {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    public static void b(int count, int changed, vl composer, uV modifier) {
+        TextComposable.text(String.valueOf(count), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                1, 1, null, null, composer, 0, 0, 0);
     }
 }

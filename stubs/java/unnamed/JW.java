@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableInteractionSource under a scrambled name; no interaction is emitted.
+package unnamed;
+
+public class JW {
+}
