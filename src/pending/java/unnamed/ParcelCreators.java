@@ -26,6 +26,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // One creator class for many parcelable types, selected by type.
 public final class ParcelCreators implements Parcelable.Creator {
