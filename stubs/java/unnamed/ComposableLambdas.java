@@ -32,6 +32,33 @@ public class ComposableLambdas {
         return parcel.readInt();
     }
 
+    public static long readLong(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static java.util.ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        java.util.ArrayList list = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return list;
+    }
+
+    public static java.util.ArrayList readList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        java.util.ArrayList list = parcel.readArrayList(ComposableLambdas.class.getClassLoader());
+        parcel.setDataPosition(start + size);
+        return list;
+    }
+
     public static String readString(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         if (size == 0) {

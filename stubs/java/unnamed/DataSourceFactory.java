@@ -1,5 +1,6 @@
 // Stand-in: emoji2's EmojiProcessor as it is made: the metadata, config, glyph checker and span
-// factory it works with.
+// factory it works with. The name also stands for the support library's bundle helper
+// (normalizeBundle: a bundle unparcels with the media classes' loader).
 package unnamed;
 
 public final class DataSourceFactory {
@@ -13,5 +14,10 @@ public final class DataSourceFactory {
         this.config = config;
         this.checker = checker;
         this.spanFactory = spanFactory;
+    }
+
+    public static android.os.Bundle normalizeBundle(android.os.Bundle bundle) {
+        bundle.setClassLoader(DataSourceFactory.class.getClassLoader());
+        return bundle;
     }
 }
