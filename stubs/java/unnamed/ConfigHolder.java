@@ -1,13 +1,18 @@
-// Stand-in: Coil's loader whose loadChunk a continuation enters again; the static form is its
-// default-arguments call (bit 1 of the mask: no request).
+// Stand-in for two things under one made-up name: Compose's InputModeManager (a = its input mode)
+// and Coil's loader whose loadChunk a continuation enters again (the static form is its
+// default-arguments call: bit 1 of the mask, no request).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ConfigHolder {
-    public abstract Object loadChunk(CI request, Continuation continuation);
+public interface ConfigHolder {
+    int a();
 
-    public static Object loadChunk(ConfigHolder holder, CI request, int mask, Continuation continuation) {
+    default Object loadChunk(CI request, Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Object loadChunk(ConfigHolder holder, CI request, int mask, Continuation continuation) {
         return holder.loadChunk((mask & 1) != 0 ? null : request, continuation);
     }
 }

@@ -14,7 +14,7 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
     var messageJob: TaskHandle? = null
     var loaded = false
 
-    val database: PlaylistRepository = Locator.get(application).repository()
+    @JvmField val database: PlaylistRepository = Locator.get(application).repository()
     @JvmField
     val settings: SettingsStore = Locator.get(application).settings()
     @JvmField
@@ -139,6 +139,9 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
         openPlayer(CatalogSource(entry, section, index))
     }
 
+    /** Plays item [index] of a list (of [count] items). */
+    fun openWithIndex(entry: CatalogEntry, index: Int, count: Int) = playEntry(entry, 0, index)
+
     fun checkNotLocked(): Boolean {
         if (settings.getBoolean("playlistsLocked", false)) {
             postMessage(getString(R.string.lock_blocked))
@@ -178,6 +181,10 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
         messageJob?.cancel(null)
         messageJob = Coroutines.launch(scope(), null, 0, MessageWork(this, null), 3)
     }
+
+    /** Bumped when watch marks change, so that the lists showing them load again. */
+    @JvmField
+    val state = RefreshState()
 
     /** The back stack, under the name the navigation host reads. */
     @JvmField
