@@ -58,7 +58,7 @@ public final class PainterModifier
             l = contentScale.computeScale(srcSize, drawContext.node.scope.getSize());
             l = IconsA.timesScale(srcSize, l);
         }
-        long l1 = alignment.computeTimestamp(MediaUtils.packIntPairLong(Math.round(SizeValue.getWidth(l)), Math.round(SizeValue.getHeight(l))), MediaUtils.packIntPairLong(Math.round(SizeValue.getWidth(drawContext.node.scope.getSize())), Math.round(SizeValue.getHeight(drawContext.node.scope.getSize()))), drawContext.getLayoutDirection());
+        long l1 = alignment.computeTimestamp(MediaUtils.packInts(Math.round(SizeValue.getWidth(l)), Math.round(SizeValue.getHeight(l))), MediaUtils.packInts(Math.round(SizeValue.getWidth(drawContext.node.scope.getSize())), Math.round(SizeValue.getHeight(drawContext.node.scope.getSize()))), drawContext.getLayoutDirection());
         // The aligned offset packs x in the high 32 bits and y in the low 32. For example, (10L <<
         // 32) | 20 gives f1 = 10 and f2 = 20.
         float f1 = (int)(l1 >> 32);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollMetrics implements ScrollInfo {
     public final boolean reversed;
     public final ScrollContainer host;
@@ -16,9 +19,9 @@ public final class ScrollMetrics implements ScrollInfo {
         // Vertical viewports take the low 32 bits of the packed measurement pair, and horizontal
         // ones take the high 32 bits.
         if (scrollContainer.getViewport().orientation == Orientation.Vertical) {
-            packed = MediaUtils.packIntPairLong(scrollContainer.getViewport().measurement.first(), scrollContainer.getViewport().measurement.second()) & 4294967295L;
+            packed = MediaUtils.packInts(scrollContainer.getViewport().measurement.first(), scrollContainer.getViewport().measurement.second()) & 4294967295L;
         } else {
-            packed = MediaUtils.packIntPairLong(scrollContainer.getViewport().measurement.first(), scrollContainer.getViewport().measurement.second()) >> 32;
+            packed = MediaUtils.packInts(scrollContainer.getViewport().measurement.first(), scrollContainer.getViewport().measurement.second()) >> 32;
         }
         return (int) packed;
     }
