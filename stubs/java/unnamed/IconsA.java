@@ -1,5 +1,5 @@
 // Stand-in: a class of static helpers under a scrambled name (logError = Media3's Log.e; tween =
-// Compose's tween). Other
+// Compose's tween; timesScale = a Size times a ScaleFactor, both packed floats). Other
 // members come with their callers.
 package unnamed;
 
@@ -22,5 +22,9 @@ public final class IconsA {
 
     public static TweenSpec tween(int durationMillis, EasingCurve easing) {
         return new TweenSpec(durationMillis, easing);
+    }
+
+    public static long timesScale(long size, long scale) {
+        return Preconditions.sizeOf(SizeValue.width(size) * SizeValue.width(scale), SizeValue.height(size) * SizeValue.height(scale));
     }
 }

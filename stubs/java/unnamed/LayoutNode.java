@@ -1,11 +1,10 @@
-// Stand-in: Compose's LayoutNode, plain: its parent, semantics id, the kinds of its modifier
-// nodes and whether a relayout was asked for; nothing is laid out.
+// Stand-in: Compose's LayoutNode under its own name (see LayoutNodeImpl), plain: its parent,
+// semantics id and whether a relayout was asked for; nothing is laid out.
 package unnamed;
 
-public class LayoutNode {
+public class LayoutNode extends LayoutNodeImpl {
     public LayoutNode parent;
     public int semanticsId;
-    public final NodeKinds nodes = new NodeKinds();
     public boolean relayoutRequested;
 
     public LayoutNode getParentNode() {
@@ -14,14 +13,5 @@ public class LayoutNode {
 
     public void requestRelayout() {
         relayoutRequested = true;
-    }
-
-    /** The kinds (bit numbers) of a node's modifier nodes. */
-    public static final class NodeKinds {
-        public int mask;
-
-        public boolean has(int kind) {
-            return (mask & kind) != 0;
-        }
     }
 }

@@ -30,6 +30,13 @@ public class PainterBase implements PaintSource {
     public void drawContent(DrawingScope scope) {
     }
 
+    /** Painter.draw: the painter takes the alpha, filter and direction, then draws in the size. */
+    public void drawPainter(DrawContext context, long size, float alpha, ColorFilterHolder colorFilter) {
+        applyAlpha(alpha);
+        applyLayoutDirection(context.getLayoutDirection());
+        drawContent(new DrawingScope(context.node.scope.handle, size));
+    }
+
     public boolean applyAlpha(float alpha) {
         return false;
     }

@@ -1,5 +1,5 @@
 // Stand-in: a class of static checks under a scrambled name (checkIndex = Guava's
-// checkElementIndex, handed on to the JDK's; sizeOf = Compose's Size(width, height) packed in a
+// checkElementIndex, handed on to the JDK's; sizeOf and packSize = Compose's Size(width, height) packed in a
 // long; resetAll = the app's reset of its settings, which ResetCoroutine runs). Other members come
 // with their callers.
 package unnamed;
@@ -37,5 +37,9 @@ public class Preconditions {
         }
         editor.apply();
         ThemeManager.INSTANCE.applyTheme(settings.getPaletteIndex());
+    }
+
+    public static long packSize(float width, float height) {
+        return sizeOf(width, height);
     }
 }

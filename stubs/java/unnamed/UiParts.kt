@@ -17,6 +17,11 @@ typealias StoragePath = okio.Path
 open class ModifierNodeBase {
     @JvmField
     var ownerScope: NodeOwnerScope? = null
+
+    open fun onReset() {
+    }
+
+    open fun shouldAutoInvalidate(): Boolean = true
 }
 
 /** A node that hears when what it read changes. */
@@ -81,10 +86,16 @@ object SemanticsProps {
 class NodeChain {
     @JvmField
     var outerCoordinator: Any = Coordinator()
+
+    /** The kinds (bits) of the node's modifier nodes. */
+    @JvmField
+    var kindSet = 0
+
+    fun has(kind: Int): Boolean = kindSet and kind != 0
 }
 
-/** A layout node: its direction and modifier nodes. */
-class LayoutNodeImpl {
+/** A layout node: its direction and modifier nodes (LayoutNode is the same under its own name). */
+open class LayoutNodeImpl {
     @JvmField
     var layoutDirection = LayoutDir.Ltr
 
