@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.coroutines' launch in its default-arguments form (launch$default), and the
 // adapters that give kotlin's own scopes, contexts and continuations the scrambled types that the
-// project's coroutine classes cast them to.
+// project's coroutine classes cast them to. The name also holds two of Compose's coordinate
+// helpers (rootOf, windowBoundsOf).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -134,5 +135,15 @@ public final class Coroutines {
         public int hashCode() {
             return real.hashCode();
         }
+    }
+
+    /** A coordinator's root coordinator (LayoutCoordinates.findRootCoordinates): the stand-in's chains have one. */
+    public static Coordinator rootOf(Coordinator coordinator) {
+        return coordinator;
+    }
+
+    /** A coordinator's bounds in the window: nothing is laid out, so they are empty at the origin. */
+    public static androidx.compose.ui.geometry.Rect windowBoundsOf(Coordinator coordinator) {
+        return androidx.compose.ui.geometry.Rect.Zero;
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in: Compose's SemanticsPropertyKey under a made-up name: set writes its value into a
-// receiver.
+// Stand-in: Compose's SemanticsPropertyKey under a made-up name (see SemanticsPropertyKey): set
+// writes its value into a receiver.
 package unnamed;
 
-public class SemanticsKey {
-    public final String name;
-
+public class SemanticsKey extends SemanticsPropertyKey<Object> {
     public SemanticsKey(String name) {
-        this.name = name;
+        super(name);
     }
 
     public void set(SemanticsReceiver receiver, Object value) {

@@ -63,7 +63,7 @@ enum class LayoutOrientation { Vertical, Horizontal }
 enum class LayoutDir { Ltr, Rtl }
 
 /** A semantics configuration: its properties by key. */
-class SemanticsConfig : SemanticsReceiver {
+open class SemanticsConfig : SemanticsReceiver {
     @JvmField
     val props = LinkedHashMap<Any, Any?>()
 
@@ -113,6 +113,16 @@ class SemanticsNodeImpl(@JvmField val layoutNode: LayoutNodeImpl) {
 /** A node coordinator; with nothing laid out, every node sits at the root's origin. */
 class Coordinator {
     fun localToRoot(offset: Long): Long = offset
+
+    /** The last coordinator of the chain: this one (the stand-in's chains have one). */
+    fun tail(): Coordinator = this
+
+    @JvmField
+    var isAttached = false
+
+    /** Bounds of a coordinator in this one: nothing is laid out, so all are empty at the origin. */
+    fun boundingBoxOf(coordinator: Coordinator, clipBounds: Boolean): androidx.compose.ui.geometry.Rect =
+        androidx.compose.ui.geometry.Rect.Zero
 }
 
 /** Offsets packed in a long: x in the high half, y in the low half, as floats. */
