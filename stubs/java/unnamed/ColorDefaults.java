@@ -5,6 +5,8 @@ package unnamed;
 public class ColorDefaults extends LocalColor {
     public static final long WHITE = 0xFFFFFFFFL;
     public static final long BLACK = 0xFF000000L;
+    /** A filled rect's colour. */
+    public static final long fill = BLACK;
     public static final long mutedColor = 0xFF9E9E9EL;
     /** The on-screen keyboard's key labels. */
     public static final long onKey = WHITE;

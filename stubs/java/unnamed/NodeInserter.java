@@ -1,5 +1,6 @@
 // Stand-in: Compose helpers under the name the project uses: the node key-hash update (remember
-// the hash, write it into the node), rememberCoroutineScope's holder, and FocusManager.clearFocus.
+// the hash, write it into the node), rememberCoroutineScope's holder, FocusManager.clearFocus and
+// drawRect (insert).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,5 +37,9 @@ public final class NodeInserter {
 
     public static void clearFocus(FocusController focusController) {
         focusController.clearFocus();
+    }
+
+    /** DrawScope.drawRect in its default-arguments form; nothing is drawn. */
+    public static void insert(DrawTarget target, long color, long topLeft, long size, int mask) {
     }
 }
