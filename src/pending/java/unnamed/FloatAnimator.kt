@@ -16,7 +16,7 @@ class FloatAnimator(
             val animatable = y6(xt0.a, 0f, z6(s), Long.MIN_VALUE, Long.MIN_VALUE, false)
             try {
                 val spec = t.a
-                val onFrame = d6(start, u, result, t, 2)
+                val onFrame = MultiStepAction(start, u, result, t, 2)
                 Gk0.b(animatable, np(spec, animatable.m.value, animatable.n), Long.MIN_VALUE, onFrame)
             } catch (e: CancellationException) {
                 // When cancelled, take the state's current vector back through its converter.
