@@ -1,5 +1,6 @@
 // Stand-in: Compose's materializeModifier and shape constants under the name the project uses;
-// nextGroup as MutableStateHolder's, a string in a group of its own, Spacer.
+// nextGroup as MutableStateHolder's, a string in a group of its own, Spacer; whether an animation
+// finished.
 package unnamed;
 
 public final class ComposeUtils {
@@ -24,5 +25,10 @@ public final class ComposeUtils {
     /** Ends the current replaceable group, starts the next one and reads its first slot. */
     public static Object nextGroup(int key, UiComposer composer, boolean isNode) {
         return MutableStateHolder.nextGroup(key, composer, isNode);
+    }
+
+    /** Animation.isFinishedFromNanos: its play time reached its duration. */
+    public static boolean isAnimationFinished(TargetAnimation animation, long playTimeNanos) {
+        return playTimeNanos >= animation.durationNanos;
     }
 }

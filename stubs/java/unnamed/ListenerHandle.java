@@ -2,7 +2,7 @@
 // DisposableEffect's effect receives (see Effects).
 package unnamed;
 
-public final class ListenerHandle {
+public final class ListenerHandle implements EffectScope {
     public static final ListenerHandle INSTANCE = new ListenerHandle();
 
     private ListenerHandle() {

@@ -8,7 +8,8 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableValue<T> extends ObservableValue implements cX<T>, MutableState<T>, StateValue<T>, StateHolder<T>,
-        WritableState<T>, ValueState<T>, ObservableState<T>, BoolFlow<T>, SnapshotState<T>, MessageSource<T> {
+        WritableState<T>, ValueState<T>, ObservableState<T>, BoolFlow<T>, SnapshotState<T>, MessageSource<T>,
+        ReadableState<T> {
     private volatile T value;
 
     public MutableValue(T value) {

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ValueSource {
     Object getValue(ValueScope scope);
+
+    /** The value outside any scope (a State's read). */
+    default Object getValue() {
+        return getValue(null);
+    }
 }

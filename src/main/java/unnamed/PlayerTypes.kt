@@ -41,7 +41,10 @@ interface TrackOption
 interface MediaController
 interface ScreenConfig
 interface ScreenCallbacks
-interface TaskScope
+interface TaskScope {
+    /** The coroutine context an InfiniteTransition's frames run in (MultiStepAction reads it). */
+    fun context(): kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+}
 interface MessageHost
 interface PlaylistState
 interface ChannelList

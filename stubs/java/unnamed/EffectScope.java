@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope under another name (see ListenerHandle).
+package unnamed;
+
+public interface EffectScope {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's MutableVector under a made-up name: its items and size.
+package unnamed;
+
+public class ValueVector {
+    public Object[] content = new Object[0];
+    public int size;
+
+    public void add(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(4, size * 2));
+        }
+        content[size++] = item;
+    }
+}
