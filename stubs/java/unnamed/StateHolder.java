@@ -1,7 +1,9 @@
 // Stand-in: Compose's MutableState under another name (see MutableValue).
 package unnamed;
 
-public interface StateHolder<T> extends MutableState<T> {
+public interface StateHolder<T> extends ValueSource<T>, MutableState<T> {
+    T getValue();
+
     void setValue(T value);
 
     /** Clears the value (a shown message ends). */

@@ -37,7 +37,8 @@ interface PlayerService
 /** An entry of the track menus. */
 interface TrackOption
 
-// The names PlayerContent gives the session.
+// The names PlayerContent gives the session (TaskScope is also the update check's scope, see
+// Coroutines.Scope).
 interface MediaController
 interface ScreenConfig
 interface ScreenCallbacks
