@@ -1,5 +1,5 @@
-// Stand-in: a fading node's owner under a made-up name: the animatables of its alpha (fading in)
-// and its target (fading out).
+// Stand-in: a ripple's animation under a made-up name (the name also stands for Compose's Owner,
+// see README): the animatables of its alpha (fading in) and its target (fading out).
 package unnamed;
 
 public class Owner {
