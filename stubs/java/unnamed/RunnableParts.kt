@@ -1,7 +1,7 @@
 // Stand-ins: the library objects that DispatchRunnable's cases take (one case each, by the names
 // the code uses): Media3's player internals (analytics, DRM session references, playlist loaders,
 // player messages, playback-info updates and their timelines, playback metrics, the network type
-// observer, the texture view's surface), the value holder, callbacks and response batches the
+// observer, the texture view's surface), the callbacks and response batches the
 // other cases hand on, the activity's listener task, profile installation, and kotlin's line
 // sequence, Result and closeFinally. Media3 is an engine and is not rebuilt: these hold what they
 // are given; nothing decodes, renders, reports metrics or installs a profile.
@@ -12,7 +12,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.SurfaceTexture
-import android.graphics.Typeface
 import android.media.metrics.PlaybackSession
 import android.os.Handler
 import android.os.Looper
@@ -77,14 +76,6 @@ class AnalyticsCollector {
 class AnalyticsEvent(@JvmField val kind: Int)
 
 class ListenerEvent(@JvmField val value: Int, @JvmField val kind: Int)
-
-/** A value holder (case 4): its current value and who hears a change. */
-class FontRequest(@JvmField var currentValue: Any, @JvmField val listener: Any?)
-
-/** Told when a requested font has loaded. */
-fun interface FontCallback {
-    fun onFontLoaded(typeface: Typeface)
-}
 
 /** An activity's listener, and the task that binds it to its activity. */
 interface ActivityListener
