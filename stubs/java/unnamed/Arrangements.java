@@ -32,4 +32,6 @@ public final class Arrangements extends EmptyCacheMarker implements HorizontalAr
 
     public static final Arrangements start = START;
     public static final Arrangements top = TOP;
+    public static final Arrangements horizontalStart = START;
+    public static final Arrangements verticalTop = TOP;
 }

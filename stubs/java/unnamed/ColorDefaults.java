@@ -5,6 +5,8 @@ package unnamed;
 public class ColorDefaults extends LocalColor {
     public static final long WHITE = 0xFFFFFFFFL;
     public static final long BLACK = 0xFF000000L;
+    /** A filled rect's colour. */
+    public static final long fill = BLACK;
     public static final long mutedColor = 0xFF9E9E9EL;
     /** The on-screen keyboard's key labels. */
     public static final long onKey = WHITE;
@@ -17,9 +19,8 @@ public class ColorDefaults extends LocalColor {
     public static final int DEFAULT = 5;
     public static final long LIGHT = 0xFFF2F2F5L;
     public static final long contentColor = LIGHT;
-    /** The EPG panel's text. */
-    public static final long textColor = LIGHT;
     public static final long iconFillColor = BLACK;
+    public static final long textColor = LIGHT;
 
     public final long value;
 

@@ -1,5 +1,5 @@
-// Stand-in: a class of static helpers under a scrambled name: here Play services' safe-parcel
-// reading of what CommonUtils writes (readHeader opens an object and gives its end; each field is
+// Stand-in: a class of static helpers under a scrambled name: here kotlinx's runBlocking and Play
+// services' safe-parcel reading of what CommonUtils writes (readHeader opens an object and gives its end; each field is
 // read by its header int). Other members come with their callers.
 package unnamed;
 
@@ -11,6 +11,12 @@ public class ComposableLambdas {
 
     private static int readSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
+    }
+
+    /** kotlinx.coroutines' runBlocking: runs the block on this thread until it ends, and gives its value. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
     public static int readHeader(Parcel parcel) {
@@ -30,6 +36,33 @@ public class ComposableLambdas {
     public static int readInt(Parcel parcel, int header) {
         checkSize(parcel, header, 4);
         return parcel.readInt();
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static java.util.ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        java.util.ArrayList list = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return list;
+    }
+
+    public static java.util.ArrayList readList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        java.util.ArrayList list = parcel.readArrayList(ComposableLambdas.class.getClassLoader());
+        parcel.setDataPosition(start + size);
+        return list;
     }
 
     public static String readString(Parcel parcel, int header) {
@@ -82,7 +115,7 @@ public class ComposableLambdas {
     }
 
     // The name also stands for Compose's composableLambda (composableLambda, composable, i0,
-    // rememberLambda) and two material icons.
+    // rememberLambda, create) and two material icons.
     public static Content composableLambda(int key, Object block, vl composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
@@ -96,6 +129,10 @@ public class ComposableLambdas {
     }
 
     public static Content rememberLambda(int key, Object block, vl composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static Content create(int key, Object block, vl composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
 

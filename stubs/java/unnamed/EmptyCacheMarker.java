@@ -3,7 +3,7 @@
 // (of = encodeUtf8).
 package unnamed;
 
-public class EmptyCacheMarker extends Brushes implements EmptyMarker, MarkerValue {
+public class EmptyCacheMarker extends Brushes implements EmptyMarker, ConstantToken, MarkerValue {
     public static final EmptyCacheMarker EMPTY = ql.a;
 
     public EmptyCacheMarker(int kind) {

@@ -1,5 +1,5 @@
 // Stand-in: a class of static checks under a scrambled name (checkIndex = Guava's
-// checkElementIndex, handed on to the JDK's; sizeOf = Compose's Size(width, height) packed in a
+// checkElementIndex, handed on to the JDK's; sizeOf and packSize = Compose's Size(width, height) packed in a
 // long; resetAll = the app's reset of its settings, which ResetCoroutine runs). Other members come
 // with their callers.
 package unnamed;
@@ -9,6 +9,13 @@ import java.util.Objects;
 public class Preconditions {
     public static int checkIndex(int index, int size) {
         return Objects.checkIndex(index, size);
+    }
+
+    /** Guava's checkState. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 
     public static long sizeOf(float width, float height) {
@@ -37,5 +44,9 @@ public class Preconditions {
         }
         editor.apply();
         ThemeManager.INSTANCE.applyTheme(settings.getPaletteIndex());
+    }
+
+    public static long packSize(float width, float height) {
+        return sizeOf(width, height);
     }
 }

@@ -14,11 +14,6 @@ object Sentinels {
     @JvmField val EMPTY: MarkerValue = ql.a
 }
 
-/** Alignment.Horizontal and Alignment.Vertical under EpgPanel's names (see Alignments). */
-interface HorizontalAlign
-
-interface VerticalAlign
-
 /** BoxWithConstraintsScope as EpgPanel reads it: its height (0 here: nothing is measured). */
 interface ConstraintScope {
     fun scaleFactor(): Float

@@ -21,8 +21,16 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    public static String getFormattedString(int id, Object[] args, vl composer) {
+        return formatString(id, args, composer);
+    }
+
     public static String stringResource(int id, vl composer) {
         return getString(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, vl composer) {
+        return formatString(id, args, composer);
     }
 
     public static String g(int id, vl composer) {

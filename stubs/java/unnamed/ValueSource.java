@@ -1,7 +1,16 @@
-// Stand-in: Compose's composition-local value holder under a made-up name: the value it gives in
-// a scope.
+// Stand-in: a made-up name that stands for two things: Compose's composition-local value holder
+// (the value it gives in a scope, getValue(scope)) and, for the update dialog and an infinite
+// transition's frame time, Compose's State (its value, getValue(); see MutableValue). Each
+// implementor gives the one it is; the other reaches it (a holder's value outside any scope).
 package unnamed;
 
-public interface ValueSource {
-    Object getValue(ValueScope scope);
+public interface ValueSource<T> {
+    default Object getValue(ValueScope scope) {
+        return getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    default T getValue() {
+        return (T) getValue(null);
+    }
 }

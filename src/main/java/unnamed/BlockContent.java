@@ -18,6 +18,8 @@ public final class BlockContent implements aD {
         composer.startReplaceGroup(-1720403461);
         if (entry == PlaylistsRoute.INSTANCE) {
             PlaylistsScreen.Content(state, composer, 0);
+        } else if (entry == LicenseExpired.INSTANCE) {
+            LicenseUi.ActivationScreen(state, composer);
         } else if (SettingsScreens.draw(entry, state, (UiComposer) composer)) {
             // the settings menu
         } else if (entry instanceof EpgArgs) {
@@ -34,6 +36,8 @@ public final class BlockContent implements aD {
             PlaylistsScreen.Playlist(state, (PlaylistRoute) entry, composer);
         } else if (entry instanceof PlayerEvent) {
             PlayerUi.playRequestPanel(state, ((PlayerEvent) entry).getRequest(), exit, composer, 0);
+        } else if (entry == BackupRoute.INSTANCE) {
+            BackupScreens.Content(state, composer);
         }
         composer.endGroup(false);
         return zs0.a;

@@ -6,7 +6,12 @@ package unnamed
 /** When the viewer last pressed a key or a control (see PlayerUi.updateTimestamp). */
 interface PlaybackClock
 
-interface PlayerSession : PlaybackClock
+interface PlayerSession : PlaybackClock {
+    /** Media3's listener registration under this name (SubscriptionForwarder): the session keeps no player listeners. */
+    fun attach(listener: Any?) {}
+
+    fun detach(player: Any?) {}
+}
 
 /** What plays now: the current entry of the queue. */
 interface PlayerStateHolder {
@@ -37,11 +42,15 @@ interface PlayerService
 /** An entry of the track menus. */
 interface TrackOption
 
-// The names PlayerContent gives the session.
+// The names PlayerContent gives the session (TaskScope is also the update check's scope, see
+// Coroutines.Scope).
 interface MediaController
 interface ScreenConfig
 interface ScreenCallbacks
-interface TaskScope
+interface TaskScope {
+    /** The coroutine context an InfiniteTransition's frames run in (MultiStepAction reads it). */
+    fun context(): kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+}
 interface MessageHost
 interface PlaylistState
 interface ChannelList
