@@ -47,6 +47,9 @@ class PlayerHandle(
     @JvmField val volume = ProgressState(viewModel.settings.getInt(100, "defVolume") / 100f)
     @JvmField val brightness = ProgressState(viewModel.settings.getInt(100, "defBrightness") / 100f)
     @JvmField val noticeShown = MutableValue<String?>(null)
+    /** The multi-view settings: layout, position, size (percent) and sound (see MultiSettingFunction). */
+    @JvmField val multi = listOf("multiLayout" to 0, "multiPosition" to 0, "multiSizePct" to 30, "multiSound" to 0)
+        .map { (key, default) -> SettingsStore2(viewModel.settings.getInt(default, key)) }
 
     /** Where playback stands and how long the entry is, a second behind at most; the seek bar's mark (-1: none). */
     @JvmField val position = LongState(0L)

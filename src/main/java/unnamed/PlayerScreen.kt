@@ -204,6 +204,7 @@ object PlayerScreen {
             button(Tj0.g(R.string.act_list, composer), channelPanel, composer)
             button(Tj0.g(R.string.act_aspect, composer), aspectPanel, composer)
             button(Tj0.g(R.string.act_info, composer), infoPanel, composer)
+            button(Tj0.g(R.string.act_multi, composer), panel10, composer)
             button(Tj0.g(R.string.act_favorite, composer) + if (h.favorite.value) " \u2713" else "",
                 ActionTask(h, h.scope as Zn, h.track, h.viewModel.database, h.viewModel, h.favorite), composer)
             button(Tj0.g(if (recording) R.string.recording_stop else R.string.act_record, composer), record, composer)

@@ -75,7 +75,7 @@ enum class NetworkState : PlayerUiState { Loading, Ready, Error }
 enum class PlaybackError { TIMEOUT, PLAYBACK }
 
 /** The panel shown over the video. */
-enum class OverlayTab { Epg, Channels, Subtitle, Audio, Aspect, Info, Cast }
+enum class OverlayTab { Epg, Channels, Subtitle, Audio, Aspect, Info, Cast, Multi }
 
 typealias AudioController = Navigator
 typealias ChannelCatalog = PlaybackConfig

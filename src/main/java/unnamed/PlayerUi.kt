@@ -18,6 +18,11 @@ object PlayerUi {
     @JvmField
     val aspectLabels: List<Int> = listOf(R.string.aspect_full, R.string.aspect_stretch, R.string.aspect_zoom, R.string.aspect_169, R.string.aspect_43)
 
+    /** The multi-view settings in MultiSettingFunction's order: their names, their choices' labels (0: a size) and how many. */
+    private val multiSettings = listOf(Triple(R.string.multi_layout, R.array.multi_layouts, 3),
+        Triple(R.string.multi_position, R.array.multi_positions, 4), Triple(R.string.multi_size, 0, 0),
+        Triple(R.string.multi_sound, R.array.multi_sounds, 2))
+
     /** The remote's actions, in the order the key mapping lists them. */
     @JvmField
     val actions: List<PlayerControl> = PlayerControl.values().asList()
@@ -255,6 +260,7 @@ object PlayerUi {
         8 -> OverlayTab.Channels
         9 -> OverlayTab.Info
         3 -> OverlayTab.Cast
+        10 -> OverlayTab.Multi
         else -> null
     }
 
@@ -270,7 +276,7 @@ object PlayerUi {
         override fun invoke(): Any? = b()
     }
 
-    /** The open panel: the tracks, the guide, the queue, the picture's fit or what plays. */
+    /** The open panel: the tracks, the guide, the queue, the picture's fit, the multi-view settings or what plays. */
     internal fun panel(h: PlayerHandle, close: ClickAction, composer: vl) {
         val tab = h.overlay.value ?: return
         when (tab) {
@@ -279,7 +285,12 @@ object PlayerUi {
             OverlayTab.Cast -> return
             else -> {}
         }
-        val title = Tj0.g(if (tab == OverlayTab.Epg) R.string.act_epg else if (tab == OverlayTab.Channels) R.string.act_list else R.string.act_aspect, composer)
+        val title = Tj0.g(when (tab) {
+            OverlayTab.Epg -> R.string.act_epg
+            OverlayTab.Channels -> R.string.act_list
+            OverlayTab.Multi -> R.string.act_multi
+            else -> R.string.act_aspect
+        }, composer)
         val content = V3.i0(tab.ordinal, Lambda2 { c, _ ->
             val composer2 = c as vl
             val settings = h.viewModel.settings
@@ -291,6 +302,15 @@ object PlayerUi {
                     ControlWidgets.iconButton(SeekControls.playIcon(), entry.name, action {
                         h.overlay.value = null
                         h.scope.launch { h.start(i, 0L, PlayRequest(h.request.source, 0L, 0L, 0)) }
+                    }, null, false, 0L, null, 82f, composer2, 0, 0)
+                }
+                OverlayTab.Multi -> multiSettings.forEachIndexed { kind, (name, values, count) ->
+                    // Each row steps its setting on: the size by 15 points from 15 % to 60 %, the others round their choices.
+                    val state = h.multi[kind]
+                    val value = state.get()
+                    val shown = if (values == 0) "$value %" else h.viewModel.context.resources.getStringArray(values)[value.coerceIn(0, count - 1)]
+                    ControlWidgets.iconButton(SeekControls.playIcon(), Tj0.g(name, composer2) + ": " + shown, action {
+                        MultiSettingFunction(settings, state, kind).apply(if (values == 0) (if (value >= 60) 15 else value + 15) else (value + 1) % count)
                     }, null, false, 0L, null, 82f, composer2, 0, 0)
                 }
                 else -> aspectLabels.forEachIndexed { i, label ->

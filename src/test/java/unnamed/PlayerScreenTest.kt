@@ -174,6 +174,23 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun theMultiViewPanelStepsAndStoresItsSettings() {
+        open(track("One", "LIVE"))
+        assertTrue(view.click("Multi-view"))
+        idle(10)
+        assertTrue(view.click("Layout: Off"))
+        idle(10)
+        assertTrue(view.click("Size: 30 %"))
+        idle(10)
+        assertTrue(view.click("Size: 45 %"))
+        idle(10)
+        assertTrue(view.screen(), view.screen().contains("[Layout: Picture in picture]\n[Position: Top left]\n> [Size: 60 %]\n"))
+        val settings = Locator.get(RuntimeEnvironment.getApplication()).settings()
+        assertEquals(1, settings.getInt(0, "multiLayout"))
+        assertEquals(60, settings.getInt(0, "multiSizePct"))
+    }
+
+    @Test
     fun theFavouriteButtonStoresWhatPlaysAmongTheFavourites() {
         val channel = track("One", "LIVE")
         open(channel)
