@@ -25,6 +25,10 @@ public final class CollectionUtils2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
     public static void d0() {
         throwIndexOverflow();
     }

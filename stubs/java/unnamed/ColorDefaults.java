@@ -8,6 +8,8 @@ public class ColorDefaults extends LocalColor {
     public static final long mutedColor = 0xFF9E9E9EL;
     /** The on-screen keyboard's key labels. */
     public static final long onKey = WHITE;
+    /** The text colour of dialogs' titles and notes. */
+    public static final long textColor = WHITE;
     /** The details' text colour. */
     public static final long INFO_TEXT = WHITE;
     /** Color.Unspecified, packed. */

@@ -1,13 +1,24 @@
 package unnamed;
 
 /** The view model's actions of a screen's buttons: 12 opens the reminders, 13 the EPG settings; the others close the dialog. */
-public final class ActionClosure implements ClickAction {
+public final class ActionClosure implements ClickAction, VC {
     final PlaylistViewModel viewModel;
     final int kind;
 
     public ActionClosure(PlaylistViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return perform();
+    }
+
+    /** The details screens' back. */
+    @Override
+    public Object b() {
+        return perform();
     }
 
     @Override

@@ -41,10 +41,9 @@ class TrackActionCoroutine(
     completion: Any?,
 ) : SuspendWork() {
     override suspend fun run() {
-        val inFolder = (selected.value as List<*>).contains(folder.id)
-        repository.storeItem(folder.id, item, !inFolder)
+        repository.toggleInFolder(folder.id, item)
         selected.value = repository.dao.getFavoriteFolderId(item.playlistId, item.itemKey)
-        favorite.value = repository.isFavorite(item)
+        favorite.value = repository.favoriteRow(item)
     }
 }
 

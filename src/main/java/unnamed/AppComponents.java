@@ -3125,6 +3125,13 @@ public abstract class AppComponents {
                 imeAction, onDone, (Composer) composer, changed, changed1, defaults);
     }
 
+    public static final void TextInput(String label, String value, Callback onValueChange, Modifier modifier,
+            boolean enabled, boolean obscured, Action focusRequester, int keyboardType, boolean singleLine,
+            int imeAction, Task onDone, vl composer, int changed, int changed1, int defaults) {
+        ListItem(label, value, onValueChange, modifier, enabled, obscured, focusRequester, keyboardType, singleLine,
+                imeAction, onDone, (Composer) composer, changed, changed1, defaults);
+    }
+
     public static final long toColorLong(long color) {
         return mapToPalette(color);
     }

@@ -26,6 +26,10 @@ public final class BlockContent implements aD {
             PlaylistsScreen.AddPlaylist(state, (AddPlaylistRoute) entry, composer);
         } else if (entry instanceof PlaylistRoute) {
             PlaylistsScreen.Playlist(state, (PlaylistRoute) entry, composer);
+        } else if (entry instanceof MovieItem) {
+            DetailScreenKt.MovieDetails(state, (MovieItem) entry, composer, 0);
+        } else if (entry instanceof SeriesItem) {
+            DetailScreenKt.SeriesDetails(state, (SeriesItem) entry, composer, 0);
         } else if (entry instanceof PlayerEvent) {
             PlayerUi.playRequestPanel(state, ((PlayerEvent) entry).getRequest(), exit, composer, 0);
         }

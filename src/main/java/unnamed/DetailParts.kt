@@ -107,7 +107,7 @@ class SeriesLoadEffect(
     override suspend fun run() {
         val channel = item.channel
         row.value = channel
-        repository.resolveEpisode(channel)?.let { favorite.value = repository.isFavorite(it) }
+        favorite.value = repository.isSeriesFavorite(channel)
         val playlist = repository.getPlaylist(channel.playlistId)
         account.value = playlist
         val series = if (playlist != null && channel.remoteId != null) {
@@ -119,7 +119,8 @@ class SeriesLoadEffect(
             error.value = true
             return
         }
-        watched.value = series.episodes.filter { repository.resumePositionOf(episodeTrack(channel, it)) > 0 }.map { it.id }
+        val marked = repository.watchedKeys(channel.playlistId, series.episodes.map { episodeTrack(channel, it).itemKey })
+        watched.value = series.episodes.filter { episodeTrack(channel, it).itemKey in marked }.map { it.id }
         season.setIntValue(series.seasons.firstOrNull() ?: 0)
         info.value = series
     }
@@ -148,9 +149,9 @@ class PlayAction private constructor(private val scope: FilterState, private val
     }
 }
 
-/** Adds the item to the favourites, or takes it out (see toggleFavoriteCoroutine). */
+/** Adds a movie to the favourites or takes it out (FavoritesLoader); a series the same (seriesFavoriteCoroutine). */
 class FavoriteAction private constructor(private val scope: FilterState, private val repository: PlaylistRepository,
-    private val viewModel: PlaylistViewModel, private val row: ChannelRow?, private val favorite: cX<*>, kind: Int) : VC {
+    private val viewModel: PlaylistViewModel, private val row: ChannelRow?, private val favorite: cX<*>, private val kind: Int) : VC {
     constructor(scope: FilterState, repository: PlaylistRepository, row: ChannelRow?, viewModel: PlaylistViewModel, favorite: cX<*>) :
         this(scope, repository, viewModel, row, favorite, 0)
 
@@ -161,8 +162,11 @@ class FavoriteAction private constructor(private val scope: FilterState, private
     override fun b(): Any {
         val channel = row ?: return Unit
         scope.launch {
-            val track = repository.resolveEpisode(channel) ?: return@launch
-            toggleFavoriteCoroutine(repository, viewModel, track, favorite as MutableValue<Boolean?>)
+            if (kind == 0) {
+                FavoritesLoader(repository, viewModel, channel, favorite as cX<Boolean>)(this)
+            } else {
+                seriesFavoriteCoroutine(repository, viewModel, channel.seriesRef(), favorite as MutableValue<Boolean?>)
+            }
         }
         return Unit
     }

@@ -11,6 +11,13 @@ import kotlinx.coroutines.launch
 /** A series as its favourite is stored: its playlist, title, cover, plot and provider id. */
 data class SeriesRef(val id: Long, val title: String, val cover: String?, val plot: String?, val name: String)
 
+/** The series of a row as its favourite is stored (seriesFavoriteCoroutine). */
+fun ChannelRow.seriesRef() = SeriesRef(playlistId, name, logo, null, remoteId ?: itemKey)
+
+/** Whether the series of [row] is a favourite as seriesFavoriteCoroutine stores it. */
+suspend fun PlaylistRepository.isSeriesFavorite(row: ChannelRow): Boolean =
+    dao.countFavorites(row.playlistId, "series:" + row.seriesRef().name) > 0
+
 /** A recently played entry, as the recents' remove names it; its item is the channel. */
 typealias RecentEntry = HistoryRow
 
@@ -47,10 +54,9 @@ class RefreshState {
     }
 }
 
-/** Lists the favourites folders; "Favorites" is made first where there is none (FavoritesLabelLoader). */
-suspend fun PlaylistViewModel.loadFolders(route: PlaylistRoute) {
+/** Makes the favourites folder "Favorites" where there is none (FavoritesLabelLoader). */
+suspend fun PlaylistViewModel.loadFolders() {
     coroutineScope { FavoritesLabelLoader(database, this@loadFolders)(this) }
-    route.folders.value = database.dao.getFavoriteFolders()
 }
 
 /** The playlist's items of the kind in a favourites folder, a series also by its favourite as a series. */
@@ -98,8 +104,11 @@ fun PlaylistViewModel.openItem(route: PlaylistRoute, index: Int) {
 fun PlaylistViewModel.openItemMenu(route: PlaylistRoute, index: Int) {
     val row = route.items.value[index]
     scope().launch {
-        val track = database.trackFor(row) ?: return@launch
-        eventBus.navigate(ItemMenu(track.copy(watched = row.itemKey in route.watched.value), row.id))
+        val track = database.trackFor(row)?.copy(watched = row.itemKey in route.watched.value) ?: return@launch
+        val menu = ItemMenu(track, row.id)
+        menu.favorite.value = database.favoriteRow(track)
+        menu.selected.value = database.dao.getFavoriteFolderId(track.playlistId, track.itemKey)
+        eventBus.navigate(menu)
     }
 }
 
@@ -128,9 +137,13 @@ suspend fun PlaylistRepository.watchedKeys(playlistId: Long, keys: List<String>)
     return keys.filter { it in marked }
 }
 
-/** Loads the shown items' watch marks; the screen runs it again when the items or the marks change. */
+/**
+ * Loads the shown items' watch marks (and a folder's items again); the screen runs it again when
+ * the items or the marks change.
+ */
 class WatchMarksEffect(private val viewModel: PlaylistViewModel, private val route: PlaylistRoute) : SuspendWork() {
     override suspend fun run() {
+        route.folder.value?.let { route.items.value = viewModel.database.favoriteItems(route.account.id, route.kind.value!!, it.id) }
         route.watched.value = viewModel.database.watchedKeys(route.account.id, route.items.value.map { it.itemKey })
     }
 }

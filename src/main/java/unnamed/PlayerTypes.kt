@@ -57,7 +57,7 @@ interface PlayerUiState
 enum class AspectMode { FIT, STRETCH, ZOOM, RATIO_16_9, RATIO_4_3 }
 
 /** An int state the screen's content reads by this name (see SettingsStore2). */
-class IntState(value: Int) : SettingsStore2(value)
+open class IntState(value: Int) : SettingsStore2(value)
 
 /** How the stream is doing: being opened, playing, or failed. */
 enum class NetworkState : PlayerUiState { Loading, Ready, Error }

@@ -49,6 +49,11 @@ class PlaylistRepository(@JvmField val app: Context, database: AppDb) {
     val reminders = CoroutineUtils.createFlow(dao.database, arrayOf("reminders"),
         DatabaseQueryTask(dao, SqlQuery.acquire(0, "SELECT * FROM reminders ORDER BY startMs"), 24))
 
+    /** The favourites folders, read again whenever their table changes. */
+    @JvmField
+    val folders = CoroutineUtils.createFlow(dao.database, arrayOf("fav_folders"),
+        DatabaseQueryTask(dao, SqlQuery.acquire(0, "SELECT * FROM fav_folders ORDER BY sortIndex, id"), 13))
+
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { loadPlaylistsCoroutine(this@PlaylistRepository) }
     }

@@ -57,7 +57,7 @@ fun PlaylistViewModel.showKind(route: PlaylistRoute, kind: String) {
 
 private suspend fun PlaylistViewModel.loadGroups(route: PlaylistRoute) {
     val playlist = route.playlist.value ?: return
-    loadFolders(route)
+    loadFolders()
     try {
         route.groups.value = PlaylistFetcher(playlist, database, route.kind.value!!).fetch()
     } catch (e: Exception) {

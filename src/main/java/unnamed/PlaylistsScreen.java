@@ -100,7 +100,7 @@ public final class PlaylistsScreen {
         if (route.error.getValue() != null) {
             text(route.error.getValue(), composer);
         }
-        for (NamedRow folder : route.folders.getValue()) {
+        for (NamedRow folder : (List<NamedRow>) StateFactory.collect(viewModel.repository.folders, composer, 0).getValue()) {
             composer.startGroup(1434402001);
             row(folder.name, null, () -> {
                 FavoriteJobsKt.openFolder(viewModel, route, folder);

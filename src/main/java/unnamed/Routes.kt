@@ -54,8 +54,7 @@ class PlaylistRoute(@JvmField val account: Account) : Block {
     @JvmField val items = MutableValue<List<ChannelRow>>(emptyList())
     @JvmField val loading = MutableValue(true)
     @JvmField val error = MutableValue<String?>(null)
-    /** The favourites folders, listed before the categories, and the one whose items are shown. */
-    @JvmField val folders = MutableValue<List<NamedRow>>(emptyList())
+    /** The favourites folder whose items are shown. */
     @JvmField val folder = MutableValue<NamedRow?>(null)
     /** Set while the recents of the kind are shown in place of the items. */
     @JvmField val recent = MutableValue(false)
@@ -66,13 +65,12 @@ class PlaylistRoute(@JvmField val account: Account) : Block {
 
 /**
  * An item's menu over its list (ComposeStateBlock): "menu" lists its actions, "folders" the
- * favourites folders, those holding it checked.
+ * favourites folders, those holding it ([selected]) checked; [favorite] is its favourite row.
  */
 class ItemMenu(@JvmField val track: Track, itemId: Long) : Separator {
     @JvmField val page = MutableValue("menu")
     @JvmField val itemId = MutableValue(itemId)
     @JvmField val favorite = MutableValue<PlaylistItemRow?>(null)
-    @JvmField val folders = MutableValue<List<NamedRow>>(emptyList())
     @JvmField val selected = MutableValue<List<Long>>(emptyList())
     @JvmField val name = MutableValue("")
 }

@@ -7,6 +7,8 @@ import app.dexplay.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class backs three composable lambdas, chosen by tag. Each constructor fixes the tag and
  * stores differently typed objects in the shared fields. The casts in invoke must match the
@@ -46,12 +48,12 @@ public final class ComposeStateBlock implements CancelFunction {
     * Tag 1: schedule options, with a one-time or recurring choice, day toggles, an error line and
     * footer actions.
     */
-   public ComposeStateBlock(ItemRow state, List options, MutableState pageState, IntState daysOfWeek, MutableState errorState, PlaylistViewModel onDismiss, ActionHandler navigator, ChannelRow folderState, Context context, ClickAction valueState) {
+   public ComposeStateBlock(EpgEntryRow state, List options, MutableState pageState, IntState daysOfWeek, MutableState errorState, PlaylistViewModel onDismiss, ActionHandler navigator, ChannelRow folderState, Context context, ClickAction valueState) {
       this.tag = 1;
       this.state = state;
       this.options = options;
       this.pageState = pageState;
-      this.daysOfWeek = daysOfWeek;
+      this.daysOfWeek = (MutableState) (Object) daysOfWeek;
       this.errorState = errorState;
       this.onDismiss = onDismiss;
       this.navigator = navigator;
@@ -241,14 +243,14 @@ public final class ComposeStateBlock implements CancelFunction {
             if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String title = ((ItemRow) state).title;
+               String title = ((EpgEntryRow) state).title;
                long textColor = ColorDefaults.textColor;
                long fontSize = SpacingTokens.sp(22, composer);
                TextComponents.text(title, androidx.compose.foundation.layout.a.h(ModifierFactory.INSTANCE, 0.0F, 0.0F, 0.0F, SpacingTokens.dp(8, composer), 7), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                String onceLabel = StringResources.stringResource(R.string.only_once, composer);
                // "Only once" and "recurring" are two views of the same boolean. "Only once" is
                // selected when pageState is false.
-               boolean once = !MediaUtils.getBooleanValue(pageState);
+               boolean once = !MediaUtils.getBooleanValue((MutableValue) pageState);
                composer.startReplaceGroup(1237317634);
                Object onceAction = composer.rememberedValue();
                if (onceAction == empty) {
@@ -324,7 +326,7 @@ public final class ComposeStateBlock implements CancelFunction {
                IntState days = (IntState) daysOfWeek;
                MutableState error = this.errorState;
                PlaylistViewModel viewModel = this.onDismiss;
-               ItemRow item = (ItemRow) state;
+               EpgEntryRow item = (EpgEntryRow) state;
                ChannelRow channel = (ChannelRow) folderState;
                Context appContext = (Context) context;
                ClickAction onClick = (ClickAction) valueState;
@@ -478,7 +480,7 @@ public final class ComposeStateBlock implements CancelFunction {
                   } else {
                      composer.startReplaceGroup(1096752704);
                      composer.startReplaceGroup(-1488641383);
-                     for (FolderEntry folder : (List<FolderEntry>) daysOfWeek.getValue()) {
+                     for (NamedRow folder : (List<NamedRow>) daysOfWeek.getValue()) {
                         String folderName = folder.name;
                         MutableState selectedFolders = (MutableState) folderState;
                         // The lookup boxes the id as Long, so the selected list must hold Long
@@ -495,7 +497,7 @@ public final class ComposeStateBlock implements CancelFunction {
                         // changes, so each row acts on its current folder.
                         if (anyChanged || action == empty) {
                            MutableState favoriteState = (MutableState) options;
-                           action = new ActionTask(navigator, repository, folder, current, favoriteState, selectedFolders);
+                           action = new ActionTask((FilterState) navigator, repository, folder, current, favoriteState, selectedFolders);
                            composer.updateRememberedValue(action);
                         }
 
