@@ -35,6 +35,21 @@ suspend fun PlaylistRepository.toggleInFolder(folderId: Long, item: Track) {
 
 fun PlaylistItemRow.track() = Track(playlistId, name, kind, logo, url, itemKey, epgId, remoteId, tvArchive, ext, false)
 
+/** The item's menu over its list, as a dialog; the folders come from their table. */
+object ItemMenus {
+    @JvmStatic
+    fun Content(viewModel: PlaylistViewModel, menu: ItemMenu, composer: Composer) {
+        val repository = viewModel.database
+        val folders = StateFactory.collect(repository.folders, composer, 0)
+        val scope = Coroutines.scope(viewModel.scope())
+        AppComponents.AlertDialog(menu.track.name, Task { viewModel.eventBus.back() }, null, 0, null, true,
+            Content(-1488696000, { c: Any?, _: Any? ->
+                ComposeStateBlock(menu.track, viewModel, scope, repository, menu.page, menu.itemId, menu.favorite, folders,
+                    menu.selected, menu.name).invoke(LazyListScope(), c, 0)
+            }), composer, 0, 28)
+    }
+}
+
 /** Closes the menu (kind 2: the update dialog, its download ended) or opens the item's movie (3) or series (4) details. */
 class DismissAction(private val viewModel: PlaylistViewModel, private val state: MutableState<*>, private val kind: Int) : ClickAction {
     override fun run(): Any {

@@ -106,7 +106,8 @@ class KeyFocusCallback1(private val focused: MutableState<Any?>, kind: Int) : Ca
 
 /**
  * The keyboard: the digits, the layout's three rows, and the row of shift, layout, space,
- * backspace and the action key, each key typing into the field's session.
+ * backspace and the action key, each key typing into the field's session. Shift types one capital;
+ * pressed again it locks the capitals (caps lock) until it is pressed a third time.
  */
 class KeyboardSurfaceContent(
     private val modifier: Modifier,
@@ -121,6 +122,9 @@ class KeyboardSurfaceContent(
     override fun i(first: Any?, second: Any?): Any {
         val c = first as Composer
         val scale = 48f
+        val remembered = c.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        val lock = (if (remembered === ql.a) MutableValue(ShiftState.None).also { c.updateRememberedValue(it) } else remembered) as MutableValue<ShiftState>
         fun key(label: String, text: String? = null, icon: IconSource? = null, active: Boolean = false, focus: Action? = null, onClick: () -> Unit) =
             KeyboardKt.KeyboardKey(modifier, scale, label, icon, null, text, false, active, focus, object : ClickAction {
                 override fun run(): Any {
@@ -128,15 +132,28 @@ class KeyboardSurfaceContent(
                     return Unit
                 }
             }, c, 0)
-        fun type(text: String) = KeyboardKt.commitKeyText(caps, layout, input, text)
+        fun type(text: String) {
+            KeyboardKt.commitKeyText(caps, layout, input, text)
+            if (lock.value == ShiftState.Locked) caps.value = true
+        }
         for (ch in KeyboardKt.digitRow) key(ch.toString()) { type(ch.toString()) }
         for (row in rows) {
             for (ch in (row as String).split("\u0000").flatMap { if (it.length == 1 || it == "\u0644\u0627") listOf(it) else it.map(Char::toString) }) {
                 key(ch) { type(ch) }
             }
         }
-        val shifted = caps.value == true
-        key("", null, if (shifted) KeyboardKt.shiftLockIcon else KeyboardKt.shiftIcon, shifted) { StateSetterAction(caps, 3).invoke() }
+        val shift = if (lock.value == ShiftState.Locked) ShiftState.Locked else if (caps.value == true) ShiftState.Once else ShiftState.None
+        key(c.stringResource(if (shift == ShiftState.Locked) R.string.kb_caps_lock else R.string.kb_shift), null,
+            if (shift == ShiftState.Locked) KeyboardKt.shiftLockIcon else KeyboardKt.shiftIcon, shift != ShiftState.None) {
+            when (shift) {
+                ShiftState.Once -> lock.value = ShiftState.Locked
+                ShiftState.Locked -> {
+                    lock.value = ShiftState.None
+                    StateSetterAction(caps, 3).invoke()
+                }
+                else -> StateSetterAction(caps, 3).invoke()
+            }
+        }
         key(c.stringResource(R.string.kb_arabic)) { StateSetterAction(layout, 4).invoke() }
         key(c.stringResource(R.string.kb_symbols)) { StateSetterAction(layout, 5).invoke() }
         key(c.stringResource(R.string.kb_space)) { type(" ") }

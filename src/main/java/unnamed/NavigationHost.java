@@ -18,6 +18,8 @@ public class NavigationHost {
     public static void SeparatorEntry(PlaylistViewModel state, Block entry, VC onBack, Composer composer, int changed) {
         if (entry instanceof PlaylistMenu) {
             PlaylistsScreen.Menu(state, (PlaylistMenu) entry, composer);
+        } else if (entry instanceof ItemMenu) {
+            ItemMenus.Content(state, (ItemMenu) entry, composer);
         } else if (entry instanceof ModifiedEvent) {
             ModifiedEvent event = (ModifiedEvent) entry;
             AppComponents.OkDialog(0, composer, onBack, event.getTitle(), event.getMessage(), state.getString(R.string.ok));
@@ -54,8 +56,12 @@ public class NavigationHost {
                 return Unit.INSTANCE;
             };
             FillElement fill = androidx.compose.foundation.layout.c.c;
-            BoxLayout.box(fill, (vl) composer, () -> new ComposeContent(viewModel, back,
-                    androidx.compose.foundation.layout.b.a, exit).i(composer, 0));
+            // The screens draw over the app's keyboard, which types into the field being edited; the
+            // useAppKeyboard setting hides it.
+            KeyboardScope screens = (c, ch) -> new ComposeContent(viewModel, back, androidx.compose.foundation.layout.b.a, exit).i(c, 0);
+            BoxLayout.box(fill, (vl) composer, () -> ((vl) composer).provide(new Object[]{KeyboardKt.LocalShowKeyboard.a(
+                    viewModel.settings.getBoolean("useAppKeyboard", true))},
+                    () -> KeyboardKt.KeyboardSurface(false, screens, (Composer) composer, 0, 1)));
             return Unit.INSTANCE;
         }
     }

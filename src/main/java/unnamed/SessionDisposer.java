@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Drops the search field's input session when the field leaves or its input host changes. */
+/** Drops the search field's input session, and ends it on its host, when the field leaves or its input host changes. */
 public final class SessionDisposer implements Callback {
     final MutableValue sessionState;
     final TextInputHost inputHost;
@@ -13,6 +13,10 @@ public final class SessionDisposer implements Callback {
     @Override
     public Object invoke(Object scope) {
         return (Task) () -> {
+            InputSession session = (InputSession) sessionState.getValue();
+            if (inputHost != null && session != null) {
+                inputHost.stopSession(session);
+            }
             sessionState.setValue(null);
             return kotlin.Unit.INSTANCE;
         };

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusStateImpl;
 /**
  * State updates of the search field. Kind 0 takes a new TextValue: it is kept, and a changed text
  * goes to the latest onValueChange. Kind 1 keeps the field's top and height when it is placed.
- * Kind 2 keeps the focus; losing it ends editing.
+ * Kind 2 keeps the focus; editing goes on when the focus moves to the keyboard's keys.
  */
 public final class StateUpdater implements Callback {
     final MutableValue first;
@@ -40,9 +40,6 @@ public final class StateUpdater implements Callback {
             default: {
                 boolean focused = ((FocusStateImpl) value).isFocused();
                 first.setValue(focused);
-                if (!focused) {
-                    second.setValue(false);
-                }
                 break;
             }
         }
