@@ -70,6 +70,7 @@ fun PlaylistViewModel.openFolder(route: PlaylistRoute, folder: NamedRow) {
     route.category.value = null
     route.recent.value = false
     route.folder.value = folder
+    route.items.value = emptyList()
     route.loading.value = true
     scope().launch {
         route.items.value = database.favoriteItems(route.account.id, route.kind.value!!, folder.id)
