@@ -2,5 +2,5 @@
 // scope every name.
 package unnamed;
 
-public interface FilterState extends kotlinx.coroutines.CoroutineScope, ActionHandler {
+public interface FilterState extends kotlinx.coroutines.CoroutineScope, ActionHandler, Zn {
 }

@@ -11,6 +11,18 @@ import kotlinx.coroutines.launch
 // control) with what its kinds name: the menu's actions and footers, and the update dialog's (kind
 // 0) and the reminder options' (kind 1) buttons.
 
+/** The programme dialog's Watch: it closes, and the channel plays. */
+class WatchChannelAction(
+    private val scope: FilterState, private val repository: PlaylistRepository, private val channel: ChannelRow,
+    private val close: ClickAction, private val viewModel: PlaylistViewModel,
+) : ClickAction {
+    override fun run(): Any {
+        close.invoke()
+        scope.launch { repository.trackFor(channel)?.let { viewModel.playItem(it) } }
+        return Unit
+    }
+}
+
 /** The favourite row of an item (its first folder's), or null when it is no favourite. */
 suspend fun PlaylistRepository.favoriteRow(item: Track): PlaylistItemRow? {
     val query = SqlQuery.acquire(2, "SELECT * FROM favorites WHERE playlistId=? AND itemKey=? ORDER BY id LIMIT 1")

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.dexplay.R;
 
+import kotlin.Unit;
+
 /**
  * Menu body for a channel: optional watch, replay and reminder cards, then a divider and a close
  * card.

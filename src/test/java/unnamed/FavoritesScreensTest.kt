@@ -65,9 +65,24 @@ class FavoritesScreensTest {
         return view.screen()
     }
 
+    private fun waitGone(text: String) {
+        for (i in 0 until 300) {
+            if (!view.screen().contains(text)) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertFalse(view.screen(), view.screen().contains(text))
+    }
+
+    /** Clicks the line once it can be reached (a dialog's lines only, while one is open). */
     private fun click(text: String) {
         waitFor("[$text")
-        assertTrue(text, view.click(text))
+        for (i in 0 until 300) {
+            if (view.click(text)) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            assertTrue(view.screen(), i < 299)
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -94,7 +109,7 @@ class FavoritesScreensTest {
         menu("World News")
         click(string(R.string.remove_from_favorites))
         waitFor(string(R.string.removed_from_favorites))
-        assertFalse(view.screen().contains("World News"))
+        waitGone("World News")
     }
 
     @Test
@@ -111,7 +126,8 @@ class FavoritesScreensTest {
         click("Kids")
         assertTrue(waitFor("[Tennis Live]").endsWith("Kids\n[Tennis Live]\n"))
         click(string(R.string.favorites))
-        assertFalse(waitFor(string(R.string.favorites) + "\n").contains("Tennis Live"))
+        waitFor(string(R.string.favorites) + "\n")
+        waitGone("Tennis Live")
     }
 
     @Test
@@ -122,8 +138,7 @@ class FavoritesScreensTest {
         waitFor("[City News \u2713]")
         menu("City News")
         click(string(R.string.mark_unwatched))
-        waitFor("[City News]")
-        assertFalse(view.screen().contains("\u2713"))
+        waitGone("\u2713")
     }
 
     @Test
@@ -134,7 +149,7 @@ class FavoritesScreensTest {
         waitFor("[World News]")
         assertTrue(view.longClick("World News"))
         waitFor(string(R.string.removed_from_recent))
-        assertFalse(view.screen().contains("World News"))
+        waitGone("World News")
     }
 
     @Test
