@@ -280,33 +280,10 @@ class ProgramDialogContent(
         val close = object : GuideClick() {
             override fun b(): Any? = onDismiss()
         }
-        AppComponents.Footer(Lambdas.composableLambda(1622633056, { _: Any?, row: Any?, _: Any? ->
-            val rc = row as Composer
-            if (live) {
-                AppComponents.ColorButton(context.getString(R.string.epg_watch), ChannelClick(state, EpgArgs(channel.playlistId, channel.groupId, false, channel.id, false),
-                    channel, SettingsStore2(0), MutableValue<Any?>(emptyList<Any>()), SettingsStore2(0)), null, 0L, true, null, rc, 0, 60)
-            }
-            if (upcoming && reminder == null) {
-                AppComponents.ColorButton(context.getString(R.string.reminder), object : GuideClick() {
-                    override fun b(): Any {
-                        showReminder.value = true
-                        return Unit
-                    }
-                }, null, 0L, true, null, rc, 0, 60)
-            }
-            if (reminder != null) {
-                AppComponents.ColorButton(context.getString(R.string.reminder_turn_off), object : GuideClick() {
-                    override fun b(): Any = Coroutines.launch(scope, null, 0, ReminderOffCoroutine(context, reminder, repository, close, state, null), 3)
-                }, null, 0L, true, null, rc, 0, 60)
-            }
-            if (catchup) {
-                AppComponents.ColorButton(context.getString(R.string.epg_replay), object : GuideClick() {
-                    override fun b(): Any = Coroutines.launch(scope, null, 0, ReminderRefreshCoroutine(repository, channel, close, state, programme, null), 3)
-                }, null, 0L, true, null, rc, 0, 60)
-            }
-            AppComponents.ColorButton(context.getString(R.string.close), close, null, 0L, true, null, rc, 0, 60)
-            Unit
-        }, c), c, 0)
+        // Watch while it is on, a reminder before it starts, the archive once it is over; Close.
+        val permissions = FileLauncher { (context as? android.app.Activity)?.requestPermissions(arrayOf(it as String), 0) }
+        ChannelActionsSection(live, upcoming, catchup, scope, repository, channel, close, state, programme, reminder, permissions, context,
+            showReminder).invoke(null, c, 0)
         return Unit
     }
 }

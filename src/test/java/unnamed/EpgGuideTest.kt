@@ -121,8 +121,8 @@ class EpgGuideTest {
         }
         waitFor(upcoming)
         assertTrue(view.click(upcoming))
-        waitFor(app.getString(R.string.reminder))
-        assertTrue(view.click(app.getString(R.string.reminder)))
+        waitFor(app.getString(R.string.turn_on_reminder))
+        assertTrue(view.click(app.getString(R.string.turn_on_reminder)))
         waitFor(app.getString(R.string.recurring))
         assertTrue(view.click(app.getString(R.string.recurring)))
         waitFor(app.getString(R.string.monday))
@@ -146,8 +146,8 @@ class EpgGuideTest {
         // The programme's dialog now offers to turn the reminder off.
         waitFor(upcoming)
         assertTrue(view.click(upcoming))
-        waitFor(app.getString(R.string.reminder_turn_off))
-        assertTrue(view.click(app.getString(R.string.reminder_turn_off)))
+        waitFor(app.getString(R.string.turn_off_reminder))
+        assertTrue(view.click(app.getString(R.string.turn_off_reminder)))
         while (runBlocking { repository.dao.getReminders() }.isNotEmpty() && System.currentTimeMillis() < end + 10000) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

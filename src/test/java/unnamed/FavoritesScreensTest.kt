@@ -46,6 +46,8 @@ class FavoritesScreensTest {
         }
         view = ComposeView.of(activity)
         click("Demo")
+        // The playlist's first list, of all its channels, is in.
+        waitFor("[Motor Sport]")
     }
 
     @After
