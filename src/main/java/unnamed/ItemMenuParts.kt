@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 // An item's menu (ComposeStateBlock's kind 2: details, favourites folders, watch mark, parental
 // control) with what its kinds name: the menu's actions and footers, and the update dialog's (kind
-// 0) and the reminder options' (kind 1) buttons.
+// 0) and the reminder options' (kind 1) buttons; the programme dialog's Watch (ChannelActionsSection).
 
 /** The programme dialog's Watch: it closes, and the channel plays. */
 class WatchChannelAction(
