@@ -1,4 +1,6 @@
+import android.Manifest;
 import android.app.Activity;
+import android.os.Environment;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import com.zalvador.player.MainActivity;
@@ -22,8 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app with Robolectric as its host and prints each screen. -Dfiles=DIR copies the
  * folder's files onto the device storage first; -Dsteps='click TEXT;hold TEXT;type TEXT;key NAME;back;
  * wait MS;restart' runs the steps one by one ("type LABEL: TEXT" types into the field under that
- * label). -DcastDevice=NAME puts a Cast device of that name on the network (a stand-in route of
- * the app's receiver).
+ * label); -Dprefs=KEY=VALUE,... sets settings first. -DcastDevice=NAME puts a Cast device of that
+ * name on the network (a stand-in route of the app's receiver).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -33,11 +35,27 @@ public class Start {
     public void run() throws Exception {
         String files = System.getProperty("files", "");
         if (!files.isEmpty()) {
-            File storage = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+            // The device's shared storage, which the file browser lists; the system's prompt to let
+            // the app read it is the host's part, and is allowed.
+            File storage = Environment.getExternalStorageDirectory();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
             for (File file : new File(files).listFiles()) {
                 Files.copy(file.toPath(), new File(storage, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
         }
+        // -Dprefs=KEY=VALUE,... puts settings into the app's store first (deviceApiUrl: the device API's address).
+        for (String pref : System.getProperty("prefs", "").split(",")) {
+            int eq = pref.indexOf('=');
+            if (eq > 0) {
+                RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                        .putString(pref.substring(0, eq).trim(), pref.substring(eq + 1).trim()).commit();
+            }
+        }
+        // The device: the app installed signed (by the signer the example update names) and free storage.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new android.content.pm.Signature[] {new android.content.pm.Signature("646578706c61792d74657374")};
+        org.robolectric.shadows.ShadowStatFs.registerStats(app.getCacheDir(), 1_000_000, 500_000, 500_000);
         String castDevice = System.getProperty("castDevice", "");
         if (!castDevice.isEmpty()) {
             MediaRouter.addRoute(new RouteInfo("start", castDevice,

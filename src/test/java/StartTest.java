@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts on its playlists, opens the settings and comes back. */
+/** The app starts on its playlists, opens the settings menu and comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -19,11 +19,11 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = ComposeView.of(activity);
         String first = view.screen();
-        assertEquals("Media Player\nNo playlists yet\n[Add playlist from URL]\n[Settings]\n", first);
+        assertEquals("Media Player\nNo playlists yet\n[Add playlist from URL]\n[Add playlist from file]\n[Settings]\n", first);
 
         assertTrue(view.click("Settings"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.screen(), view.screen().startsWith("Settings\n"));
+        assertTrue(view.screen(), view.screen().startsWith("== dialog ==\nSettings\n> [Activation]\n[Update]\n[General settings]\n"));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

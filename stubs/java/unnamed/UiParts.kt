@@ -17,6 +17,11 @@ typealias StoragePath = okio.Path
 open class ModifierNodeBase {
     @JvmField
     var ownerScope: NodeOwnerScope? = null
+
+    open fun onReset() {
+    }
+
+    open fun shouldAutoInvalidate(): Boolean = true
 }
 
 /** A node that hears when what it read changes. */
@@ -58,7 +63,7 @@ enum class LayoutOrientation { Vertical, Horizontal }
 enum class LayoutDir { Ltr, Rtl }
 
 /** A semantics configuration: its properties by key. */
-class SemanticsConfig : SemanticsReceiver {
+open class SemanticsConfig : SemanticsReceiver {
     @JvmField
     val props = LinkedHashMap<Any, Any?>()
 
@@ -81,10 +86,16 @@ object SemanticsProps {
 class NodeChain {
     @JvmField
     var outerCoordinator: Any = Coordinator()
+
+    /** The kinds (bits) of the node's modifier nodes. */
+    @JvmField
+    var kindSet = 0
+
+    fun has(kind: Int): Boolean = kindSet and kind != 0
 }
 
-/** A layout node: its direction and modifier nodes. */
-class LayoutNodeImpl {
+/** A layout node: its direction and modifier nodes (LayoutNode is the same under its own name). */
+open class LayoutNodeImpl {
     @JvmField
     var layoutDirection = LayoutDir.Ltr
 
@@ -102,6 +113,16 @@ class SemanticsNodeImpl(@JvmField val layoutNode: LayoutNodeImpl) {
 /** A node coordinator; with nothing laid out, every node sits at the root's origin. */
 class Coordinator {
     fun localToRoot(offset: Long): Long = offset
+
+    /** The last coordinator of the chain: this one (the stand-in's chains have one). */
+    fun tail(): Coordinator = this
+
+    @JvmField
+    var isAttached = false
+
+    /** Bounds of a coordinator in this one: nothing is laid out, so all are empty at the origin. */
+    fun boundingBoxOf(coordinator: Coordinator, clipBounds: Boolean): androidx.compose.ui.geometry.Rect =
+        androidx.compose.ui.geometry.Rect.Zero
 }
 
 /** Offsets packed in a long: x in the high half, y in the low half, as floats. */
@@ -138,7 +159,10 @@ class ParagraphIntrinsics(
 class TextParagraph(@JvmField val intrinsics: ParagraphIntrinsics, @JvmField val maxLines: Int, ellipsis: Boolean, @JvmField val constraints: Long)
 
 /** kotlin's match result of a matcher over its input. */
-class MatchResultImpl(@JvmField val matcher: Matcher, @JvmField val input: CharSequence)
+class MatchResultImpl(@JvmField val matcher: Matcher, @JvmField val input: CharSequence) {
+    /** The text of each group, "" for one that took no part in the match. */
+    fun groupValues(): List<String> = GroupList(matcher)
+}
 
 /** Media3's window navigation in a timeline. */
 interface IndexNavigator {

@@ -1,7 +1,10 @@
-// Stand-in: Compose's RoundedCornerShape(dp) under a scrambled name (b); see Shapes.
+// Stand-in: Compose's shapes under a scrambled name: a CircleShape (see ShapeHolder), b
+// RoundedCornerShape(dp) (see Shapes).
 package unnamed;
 
 public final class fc0 {
+    public static final RoundedShape a = Shapes.CIRCLE;
+
     private fc0() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view model's actions of a screen's buttons: 12 opens the reminders, 13 the EPG settings; the others close the dialog. */
+/** The view model's actions of a screen's buttons: 12 opens the reminders, 13 the EPG settings; the others close the dialog or screen. */
 public final class ActionClosure implements ClickAction, VC {
     final PlaylistViewModel viewModel;
     final int kind;

@@ -155,37 +155,6 @@ class RemoveFavoriteAction(
     }
 }
 
-/**
- * The update dialog's Retry (first form) and Download (second form): each moves the update's
- * phase on, to a new check or to the offered package's download, which the updater runs.
- */
-class UpdateAction private constructor(private val phase: MutableState<Any?>, private val error: MutableState<Any?>, private val next: String) :
-    ClickAction {
-    constructor(viewModel: PlaylistViewModel, error: MutableState<Any?>, offered: MutableState<Any?>, install: MutableState<Any?>,
-        scope: ActionHandler, progress: ProgressState, phase: MutableState<Any?>, updater: ThemeConfig, job: MutableState<Any?>) :
-        this(phase, error, "CHECKING")
-
-    constructor(scope: ActionHandler, error: MutableState<Any?>, progress: ProgressState, phase: MutableState<Any?>, updater: ThemeConfig,
-        viewModel: PlaylistViewModel, offered: MutableState<Any?>, install: MutableState<Any?>, job: MutableState<Any?>) :
-        this(phase, error, "DOWNLOADING")
-
-    override fun run(): Any {
-        error.value = ""
-        phase.value = next
-        return Unit
-    }
-}
-
-/** Stops the download under way; the package is offered again. */
-class CancelDownloadAction(private val job: MutableState<Any?>, private val phase: MutableState<Any?>, kind: Int) : ClickAction {
-    override fun run(): Any {
-        (job.value as? Job)?.cancel()
-        job.value = null
-        phase.value = "OFFER"
-        return Unit
-    }
-}
-
 /** A weekday's option of a recurring reminder: its bit of the days' mask flips. */
 class DayToggleAction(private val day: Int, private val days: SettingsStore2, kind: Int) : Callback {
     override fun invoke(value: Any?): Any {
