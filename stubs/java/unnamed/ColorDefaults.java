@@ -10,6 +10,8 @@ public class ColorDefaults extends LocalColor {
     public static final long mutedColor = 0xFF9E9E9EL;
     /** The on-screen keyboard's key labels. */
     public static final long onKey = WHITE;
+    /** The text colour of dialogs' titles and notes. */
+    public static final long textColor = WHITE;
     /** The details' text colour. */
     public static final long INFO_TEXT = WHITE;
     /** Color.Unspecified, packed. */
@@ -20,7 +22,6 @@ public class ColorDefaults extends LocalColor {
     public static final long LIGHT = 0xFFF2F2F5L;
     public static final long contentColor = LIGHT;
     public static final long iconFillColor = BLACK;
-    public static final long textColor = LIGHT;
 
     public final long value;
 

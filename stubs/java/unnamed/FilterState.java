@@ -2,5 +2,5 @@
 // update dialog hands it on); Coroutines.scope gives a real scope every name.
 package unnamed;
 
-public interface FilterState extends kotlinx.coroutines.CoroutineScope, ActionHandler {
+public interface FilterState extends kotlinx.coroutines.CoroutineScope, ActionHandler, Zn {
 }

@@ -15,6 +15,7 @@ public final class ActionClosure implements ClickAction, VC {
         return perform();
     }
 
+    /** The details screens' back. */
     @Override
     public Object b() {
         return perform();

@@ -75,17 +75,3 @@ class CancelDownloadAction(val job: MutableState<Job?>, val status: MutableState
         return Unit
     }
 }
-
-/**
- * Close (kind 2): stops the update dialog's job and closes it. Kinds 3 and 4 open a movie's or a
- * series' details and come with the details screens.
- */
-class DismissAction(val viewModel: PlaylistViewModel, val state: MutableState<*>, val kind: Int) : ClickAction {
-    override fun perform(): Any {
-        if (kind == 2) {
-            (state.value as Job?)?.cancel(null)
-            viewModel.eventBus.back()
-        }
-        return Unit
-    }
-}
