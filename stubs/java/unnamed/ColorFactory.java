@@ -1,5 +1,5 @@
 // Stand-in: Compose's Color() builders, luminance and Image under the name the project uses.
-// Colours are plain ARGB longs; Image is a node that draws nothing.
+// Colours are plain ARGB longs; Image is a node that keeps its painter and draws nothing.
 package unnamed;
 
 public final class ColorFactory {
@@ -31,7 +31,7 @@ public final class ColorFactory {
     /** Image(painter, contentDescription, modifier, ...) */
     public static void image(PainterBase painter, String contentDescription, uV modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, vl composer, int changed) {
-        composer.leaf(modifier);
+        composer.leaf(modifier).painter = painter;
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

@@ -1,6 +1,7 @@
 // Stand-in: Compose's LayoutNode under the name the project uses. A plain tree node: its measure
 // policy, locals, key hash and modifier as the setters write them, and its children. Nodes that
-// show text, take text or stand for a dialog keep that too; nothing is measured or drawn.
+// show text, take text, paint an image or stand for a dialog keep that too; nothing is measured or
+// drawn.
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,6 +25,8 @@ public class UiNode {
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     /** A dialog's dismiss request; non-null on dialog nodes. */
     public kotlin.jvm.functions.Function0<Object> onDismiss;
+    /** What an Image node paints. */
+    public PainterBase painter;
 
     /** Clears what the setters and the node's composable write, before they write it again. */
     void reset() {
@@ -33,5 +36,6 @@ public class UiNode {
         fieldValue = null;
         onValueChange = null;
         onDismiss = null;
+        painter = null;
     }
 }

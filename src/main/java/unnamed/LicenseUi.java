@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.BidiFormatter;
 
 import app.dexplay.R;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
  * The activation screen: the licence panel (LicenseScreen) under its title, and the panel's parts
@@ -80,8 +87,24 @@ public final class LicenseUi {
         return baseUrl + "/activate?code=" + settings.getString("dxDeviceCode", "");
     }
 
-    /** The QR code of the link; the stand-in UI draws nothing, so it is an empty box. */
+    /** The link as a QR code, dark on white, in the modifier's size. */
     public static void qrCode(int changed, vl composer, uV modifier, String link) {
-        composer.leaf(modifier);
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 256, 256);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        ColorFactory.image(new BitmapPainter(Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)),
+                link, androidx.compose.foundation.a.b(modifier, ColorFactory.fromInt(Color.WHITE), UiSupport.RECTANGLE),
+                null, null, 1.0f, null, composer, 0);
     }
 }

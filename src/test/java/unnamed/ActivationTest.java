@@ -75,7 +75,10 @@ public class ActivationTest {
         assertFalse(viewModel.getLoaded());
 
         assertTrue(view.click("Retry"));
-        idle(0);
+        // One task at a time: the check's recomposition is queued before its answer can be.
+        for (int i = 0; i < 10 && !view.screen().contains("[Checking…]"); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         assertTrue(view.screen(), view.screen().contains("[Checking…]"));
         screen = waitFor(view, "[Retry]");
         assertTrue(screen, screen.contains("The activation server refused this device"));
@@ -134,5 +137,39 @@ public class ActivationTest {
             String banner = banners[each.ordinal()];
             assertEquals(each.name(), banner == null ? "Or open  on a phone or computer and enter the device ID and key." : banner, first);
         }
+    }
+    /**
+     * A device that the device API registered before shows its id, key and expiry, the state line
+     * its entitlement and security level give, and its activation link as a QR code.
+     */
+    @Test
+    public void aRegisteredDeviceShowsItsIdStateAndTheQrCodeOfItsLink() throws Exception {
+        settings.putString("dxDeviceId", "DX-7F3A");
+        settings.putString("dxDeviceCode", "K4P9");
+        settings.putString("dxSecurity", "SOFTWARE");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        LicenseScreen panel = new LicenseScreen(settings, activity.viewModel, new MutableValue<>(null), false, activity,
+                Coroutines.scope(kotlinx.coroutines.CoroutineScopeKt.MainScope()), new MutableValue<>(false));
+        view.setContent((composer, changed) -> panel.invoke(ColumnScopeImpl.INSTANCE, composer, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.screen(), view.screen().startsWith(
+                "Not licensed (no trial on this device)\nDevice ID  DX-7F3A\nDevice key  -\nExpiry  -\n"));
+        android.graphics.Bitmap qr = null;
+        for (java.util.ArrayDeque<UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(view.root())); !nodes.isEmpty(); ) {
+            UiNode node = nodes.pop();
+            qr = node.painter instanceof BitmapPainter ? ((BitmapPainter) node.painter).bitmap : qr;
+            nodes.addAll(node.children);
+        }
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        com.google.zxing.BinaryBitmap image = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
+        assertEquals(UrlBuilder.baseUrl() + "/activate?code=K4P9", new com.google.zxing.qrcode.QRCodeReader().decode(image).getText());
+
+        settings.putString("dxSecurity", "TEE");
+        view.recompose();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.screen(), view.screen().startsWith("Not licensed\nDevice ID  DX-7F3A\n"));
     }
 }
