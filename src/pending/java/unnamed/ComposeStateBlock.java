@@ -7,6 +7,8 @@ import app.dexplay.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class backs three composable lambdas, chosen by tag. Each constructor fixes the tag and
  * stores differently typed objects in the shared fields. The casts in invoke must match the
