@@ -111,6 +111,33 @@ class UpdateTest {
         assertTrue(download(info(sha)) === DownloadFailed)
     }
 
+    /** The dialog's Download: a file of another checksum ends in upd_invalid with its reason; Cancel stops the job and offers the update again. */
+    @Test
+    fun downloadShowsWhyTheFileIsInvalidAndCancelStopsIt() {
+        val status = MutableValue("OFFER")
+        val error = MutableValue("")
+        val job = MutableValue<Job?>(null)
+        val scope = Coroutines.scope(kotlinx.coroutines.MainScope())
+        val download = UpdateAction(scope, MutableValue<UpdateInfo?>(info("0".repeat(64))), ProgressState(0f), status,
+            ThemeConfig(app), PlaylistViewModel(app), MutableValue<File?>(null), error, job)
+        download.perform()
+        for (i in 0 until 200) {
+            if (status.value == "ERROR") break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("The update can't be installed: checksum", error.value)
+
+        status.value = "OFFER"
+        download.perform()
+        CancelDownloadAction(job, status, 0).perform()
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(job.value!!.isCancelled)
+        assertEquals("OFFER", status.value)
+        assertFalse(File(app.cacheDir, "updates/dexplay-36.apk.part").exists())
+    }
+
     /** Install: without the permission, the settings screen and its message; with it, the verified file goes to the installer. */
     @Test
     fun installAsksForThePermissionThenHandsTheFileToTheInstaller() {
