@@ -140,7 +140,8 @@ public class ActivationTest {
     }
     /**
      * A device that the device API registered before shows its id, key and expiry, the state line
-     * its entitlement and security level give, and its activation link as a QR code.
+     * its entitlement and security level give, and its activation link as a QR code and as the page
+     * its button opens.
      */
     @Test
     public void aRegisteredDeviceShowsItsIdStateAndTheQrCodeOfItsLink() throws Exception {
@@ -166,6 +167,8 @@ public class ActivationTest {
         com.google.zxing.BinaryBitmap image = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
                 new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
         assertEquals(UrlBuilder.baseUrl() + "/activate?code=K4P9", new com.google.zxing.qrcode.QRCodeReader().decode(image).getText());
+        assertTrue(view.click("Open the activation page"));
+        assertEquals(UrlBuilder.baseUrl() + "/activate?code=K4P9", shadowOf(activity).getNextStartedActivity().getDataString());
 
         settings.putString("dxSecurity", "TEE");
         view.recompose();
