@@ -26,7 +26,7 @@ public final class DispatchingComposable implements Lambda2
     switch (kind) {
       case 0: {
         int changed = Ac.J(flags | 1);
-        StateComposables.actionRow((ImeActionState)first, (KeyActionHandler)second, (xV)third, c, changed);
+        KeyboardKt.ImeActionKey((ComposingState)first, (InputSession)second, (Modifier)third, (Composer)c, changed);
         return zs0.a;
       }
       case 1: {
@@ -36,7 +36,7 @@ public final class DispatchingComposable implements Lambda2
       }
       case 2: {
         int changed = Ac.J(flags | 1);
-        AppComponents.iconItem((String)first, (IconSource)second, (ClickAction)third, c, changed);
+        AppComponents.Heading((String)first, (ImageSource)second, (Task)third, (Composer)c, changed);
         return zs0.a;
       }
       case 3: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Launches a coroutine in {@link #scope} whose block depends on {@link #kind}. */
 public final class LaunchLambda implements ClickAction {
     public final FilterState scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback. Variant 0 redraws through showImage and any other variant through
  * showImageFallback, both with the saved keys. The Integer argument is ignored.

@@ -8,7 +8,7 @@ implements aD {
 
   public final Account locals;
 
-  public final mc0 modifier;
+  public final EpgArgs modifier;
 
   public final ChannelRow density;
 
@@ -20,7 +20,7 @@ implements aD {
 
   public final int changed;
 
-  public RecomposeBlock(PlaylistViewModel composer, Account locals, mc0 modifier, ChannelRow density, EpgEntryRow layoutDirection, long flags, ClickAction viewConfig, int changed, int variant) {
+  public RecomposeBlock(PlaylistViewModel composer, Account locals, EpgArgs modifier, ChannelRow density, EpgEntryRow layoutDirection, long flags, ClickAction viewConfig, int changed, int variant) {
         this.variant = variant;
         this.composer = composer;
         this.locals = locals;
@@ -33,7 +33,7 @@ implements aD {
   }
 
   /**
-   * Calls playlistScreen again with the captured arguments, and both variant values take the same
+   * Calls ProgramDialog again with the captured arguments, and both variant values take the same
    * path. Bit 0 of changed is set before ConfigCache.updateChangedFlags, and p2 must be an
    * Integer.
    */
@@ -43,13 +43,13 @@ implements aD {
         case 0 :{
             vl c=(vl)p1;((Integer)p2).intValue();
             int updated = ConfigCache.updateChangedFlags(changed | 1);
-            MediaUtils.playlistScreen(this.composer, this.locals, this.modifier, this.density, this.layoutDirection, this.flags, this.viewConfig, c, updated);
+            MediaUtils.ProgramDialog(this.composer, this.locals, this.modifier, this.density, this.layoutDirection, this.flags, this.viewConfig, (UiComposer) c, updated);
             return zs0.a;
         }
         default :{
             vl c=(vl)p1;((Integer)p2).intValue();
             int updated = ConfigCache.updateChangedFlags(changed | 1);
-            MediaUtils.playlistScreen(this.composer, this.locals, this.modifier, this.density, this.layoutDirection, this.flags, this.viewConfig, c, updated);
+            MediaUtils.ProgramDialog(this.composer, this.locals, this.modifier, this.density, this.layoutDirection, this.flags, this.viewConfig, (UiComposer) c, updated);
             return zs0.a;
         }
     }
