@@ -1,5 +1,5 @@
 // Stand-in: Compose's AndroidComposeView under another name (see A3): its accessibility helper,
-// semantics owner and the handler of the Android views it hosts.
+// semantics owner, the handler of the Android views it hosts, its focus owner and text input owner.
 package unnamed;
 
 import android.content.Context;
@@ -10,9 +10,28 @@ public class ComposeHostView extends A3 {
     public final SemanticsOwner semanticsOwner = new SemanticsOwner();
     public final AndroidViewsHandler androidViewsHandler;
 
+    /** Its focus owner; this host keeps no focus tree, so the focus moves nowhere. */
+    public final androidx.compose.ui.focus.b focusOwner = new androidx.compose.ui.focus.b() {
+        @Override
+        public boolean d(int direction) {
+            return false;
+        }
+
+        @Override
+        public void clearFocus() {
+        }
+    };
+    /** What its text input holders are owned by. */
+    public final ConstraintGroup textInputService = new ConstraintGroup();
+
     public ComposeHostView(Context context) {
         super(context);
         androidViewsHandler = new AndroidViewsHandler(context);
+    }
+
+    /** The focused node a focus search starts from; this host keeps none. */
+    public Object focusRootNode() {
+        return null;
     }
 
     public SemanticsOwner getSemanticsOwner() {

@@ -70,6 +70,11 @@ public final class ConstraintsUtils extends NavigationHost {
         }
     }
 
+    /** A screen's action panel, restarted through DispatchingComposable; its content is found nowhere. */
+    public static void actionPanel(PlaylistViewModel viewModel, ClickAction first, ClickAction second, vl composer,
+            int changed) {
+    }
+
     /** A back-stack screen: shown when visible, else kept composed but hidden under the player. */
     public static void EntryContainer(boolean visible, Content content, vl composer, int changed) {
         composer.startGroup(-1190475203, null);

@@ -20,7 +20,8 @@ typealias DataFlow = Flow<Any?>
 typealias StateDataFlow = StateFlow<Any?>
 typealias SourceFlow = Flow<Any?>
 typealias CoroutineCtx = CoroutineContext
-typealias Scope = CoroutineScope
+/** A scope under the name stateIn and FocusableContent's receiver give it: a CoroutineScope. */
+interface Scope : CoroutineScope
 
 /** A suspend block as a Function2 (value or scope, continuation). */
 typealias SuspendBlock = (Any?, Any?) -> Any?

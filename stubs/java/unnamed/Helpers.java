@@ -1,11 +1,19 @@
 // Stand-in: kotlin's Intrinsics.areEqual and checkNotNull (check, ensureOpen) and Compose's
-// painterResource under the name the project uses.
+// painterResource under the name the project uses; labeledButton is a labelled button (see UiKit).
 package unnamed;
 
 import java.util.Objects;
 
 public final class Helpers {
     private Helpers() {
+    }
+
+    /** A button with its label; the focus requester, when given, is attached to it. */
+    public static void labeledButton(String text, int flags, ClickAction onClick, xV modifier, Object icon,
+            Action focusRequester, vl composer, int changed, int defaults) {
+        uV base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiKit.button(text, onClick, focusRequester == null ? base : androidx.compose.ui.focus.a.b(base, focusRequester),
+                composer);
     }
 
     public static void checkNotNull(Object value) {

@@ -33,6 +33,30 @@ public class ImageLoader {
         return ImageDecoder.createSource(ByteBuffer.wrap(source.source().readByteArray()));
     }
 
+    /** An item's image by its key and version: a node, nothing fetched; its restart is OneShotAction. */
+    public static void showImage(String itemKey, long updateKey, Composer composer, int changed) {
+        composer.startRestartGroup(-1360471313);
+        composer.leaf(EmptyModifier.INSTANCE);
+        composer.endRestartGroup().updateScope(new OneShotAction(changed, 0, updateKey, itemKey));
+    }
+
+    /** The same image's fallback, as a node. */
+    public static void showImageFallback(String itemKey, long updateKey, Composer composer, int changed) {
+        composer.startRestartGroup(-1360471312);
+        composer.leaf(EmptyModifier.INSTANCE);
+        composer.endRestartGroup().updateScope(new OneShotAction(changed, 1, updateKey, itemKey));
+    }
+
+    /** A focus node's bounds in its host; a view's own, none for anything else. */
+    public static android.graphics.Rect toRect(Object node) {
+        if (!(node instanceof android.view.View)) {
+            return null;
+        }
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        ((android.view.View) node).getDrawingRect(bounds);
+        return bounds;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -57,4 +57,8 @@ public class SettingsStore2 {
     public int selectedValue() {
         return getIntValue();
     }
+
+    public int getSelected() {
+        return getIntValue();
+    }
 }

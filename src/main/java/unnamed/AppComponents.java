@@ -212,7 +212,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeadingUpdate(title, icon, onClick, changed, 2);
+            scope.block = new DispatchingComposable(title, icon, onClick, changed, 2);
         }
     }
 

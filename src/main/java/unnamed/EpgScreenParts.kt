@@ -372,24 +372,6 @@ class ScreenRestarter(private val state: AppState, private val args: EpgArgs, pr
     }
 }
 
-/** ProgramDialog called again with its arguments. */
-class ProgramDialogRestarter(
-    private val state: AppState,
-    private val playlist: Playlist?,
-    private val args: EpgArgs,
-    private val channel: Channel,
-    private val programme: Programme,
-    private val now: Long,
-    private val onDismiss: Callback0,
-    private val changed: Int,
-    kind: Int,
-) : aD {
-    override fun i(first: Any?, second: Any?): Any {
-        MediaUtils.ProgramDialog(state, playlist, args, channel, programme, now, onDismiss, first as UiComposer, changed or 1)
-        return Unit
-    }
-}
-
 /** ReminderDialog called again with its arguments. */
 class ReminderDialogRestarter(
     private val state: AppState,

@@ -128,7 +128,7 @@ public abstract class KeyboardKt {
         // On restart, the function is re-invoked with the same arguments and the original flags.
         ScopeState restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new KeyboardKeyInvoker(session, input, modifier, i, 0);
+            restartScope.d = new DispatchingComposable(session, input, modifier, i, 0);
         }
     }
     /**

@@ -183,15 +183,6 @@ class KeyboardSurfaceBody(kind: Int, private val state: ComposingState, private 
     }
 }
 
-/** ImeActionKey called again with its arguments. */
-class KeyboardKeyInvoker(private val state: ComposingState, private val input: InputSession, private val modifier: Modifier,
-    private val changed: Int, kind: Int) : aD {
-    override fun i(first: Any?, second: Any?): Any {
-        KeyboardKt.ImeActionKey(state, input, modifier, first as Composer, changed or 1)
-        return Unit
-    }
-}
-
 /** KeyboardKey called again with its arguments. */
 class KeyboardKeyInvoker1(private val modifier: Modifier, private val scale: Float, private val value: String?, private val drawable: IconSource?,
     private val description: String?, private val text: String?, private val editable: Boolean, private val active: Boolean,

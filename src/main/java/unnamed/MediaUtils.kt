@@ -1996,7 +1996,7 @@ abstract class MediaUtils : IndexNavigator {
                     composer.end(false)
                     val early = composer.endRestartGroup()
                     if (early != null) {
-                        early.block = ProgramDialogRestarter(state, playlist, args, channel, programme, now, onDismiss, changed, 0)
+                        early.block = RecomposeBlock(state, playlist, args, channel, programme, now, onDismiss as ClickAction, changed, 0)
                     }
                     return
                 }
@@ -2012,7 +2012,7 @@ abstract class MediaUtils : IndexNavigator {
             }
             val restart = composer.endRestartGroup()
             if (restart != null) {
-                restart.block = ProgramDialogRestarter(state, playlist, args, channel, programme, now, onDismiss, changed, 1)
+                restart.block = RecomposeBlock(state, playlist, args, channel, programme, now, onDismiss as ClickAction, changed, 1)
             }
         }
 

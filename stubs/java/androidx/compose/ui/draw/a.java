@@ -13,6 +13,11 @@ public final class a {
         return (Modifier) modifier;
     }
 
+    /** drawWithCache */
+    public static Modifier b(uV modifier, Object onBuildDrawCache) {
+        return (Modifier) modifier;
+    }
+
     /** drawWithContent */
     public static Modifier c(uV modifier, Object onDraw) {
         return (Modifier) modifier;
