@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class Flag implements LocalValueKey, LocalKey, ProvidedKey {
+public class Flag implements LocalValueKey, LocalKey, ProvidedKey, Tl0 {
     final Function0<?> defaultFactory;
 
     public Flag(Function0<?> defaultFactory) {

@@ -33,7 +33,7 @@ public final class SelectionSyncEffect extends ln0 implements aD {
     @Override
     public final Object n(Object result) {
         OZ.O(result);
-        Tl0 localTypography = AppComponents.LocalTypography;
+        Tl0 localTypography = AppComponents.TypographyLocal;
         SelectableItem item = (SelectableItem) this.valueState.getValue();
         // With no current item, the holder is left unchanged.
         if (item == null) {
