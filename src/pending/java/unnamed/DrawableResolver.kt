@@ -29,8 +29,8 @@ class DrawableResolver(
             bi.n = 2
         }
 
-        // Execute the request on [HR.a.p] and wait for its result.
-        val di = V3.u0(HR.a.p, d80(value, bi.a(), null)) as DI
+        // Execute the request on the immediate main dispatcher and wait for its result.
+        val di = withContextOf(kotlinx.coroutines.Dispatchers.Main.immediate, d80(value, bi.a(), null)) as DI
         return when (di) {
             is Sx ->
                 ka(di.a?.let { q.j(it) }, di)
