@@ -1,6 +1,6 @@
 // Stand-in: kotlin's closeFinally (what `use` runs) under the names the code uses, and
 // kotlinx.coroutines' MutableSharedFlow in its default-arguments form (create) and CoroutineScope(context)
-// (createScope).
+// (createScope; createDispatcher gives it under every scope name).
 package unnamed;
 
 import java.io.Closeable;
@@ -51,6 +51,11 @@ public final class CloseHelper {
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, vl composer, int changed,
             int defaults) {
         LazyListScope.compose(new LayoutPolicy("grid", columns, verticalArrangement), modifier, content, composer);
+    }
+
+    /** A scope running on the given dispatcher (SharedDispatchers). */
+    public static DispatcherHandle createDispatcher(CoroutineContext context) {
+        return Coroutines.scope(createScope(context));
     }
 
     public static CoroutineScope createScope(CoroutineContext context) {

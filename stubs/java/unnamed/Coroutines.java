@@ -62,7 +62,7 @@ public final class Coroutines {
         }
     }
 
-    public static final class Scope implements Zn, FilterState, ActionHandler, CoroutineScopeRef, unnamed.CoroutineScope, TaskScope {
+    public static final class Scope implements Zn, FilterState, ActionHandler, CoroutineScopeRef, unnamed.CoroutineScope, TaskScope, DispatcherHandle {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

@@ -1,7 +1,9 @@
 // Stand-in: kotlinx.coroutines' dispatch internals that MediaUtils names (a cancellable
 // continuation's state, a dispatched continuation, the executor dispatcher of a database, a lazily
 // started coroutine), under its names; with no thread context elements, nothing is saved around
-// an undispatched resume.
+// an undispatched resume. Beside them: a scope on a shared dispatcher (DispatcherHandle, see
+// SharedDispatchers), a retry loop's state and its hand-on (Outcome, dispatchFinalState, see
+// RetryLoop.kt) and a dispatcher's run with an extractor output (Dispatcher.dispatch, DispatchTask).
 package unnamed
 
 import java.util.concurrent.Executor
@@ -9,6 +11,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.yield
 
 typealias TaskDispatcher = CoroutineDispatcher
 
@@ -82,4 +86,17 @@ object ContinuationFactory {
             if (outcome !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) completion.resumeWith(Result.success(outcome))
         }
     }
+}
+
+/** A coroutine scope on a shared dispatcher. */
+interface DispatcherHandle : CoroutineScope
+
+/** The state a retry loop regenerates. */
+interface Outcome
+
+/** Hands a round's state on: the loop yields its thread here, so it can be cancelled between rounds. */
+suspend fun dispatchFinalState(state: Outcome?) = yield()
+
+/** Runs the dispatcher's work for [sink] in [scope]: the stand-in's extractor output (Sink) takes nothing, so none is to run. */
+suspend fun Dispatcher.dispatch(scope: CoroutineScope, sink: Sink) {
 }

@@ -18,8 +18,13 @@ interface PlayerStateHolder {
     val current: Any?
 }
 
-/** The screen errors are shown on. */
-interface PlayerHost
+/** The screen errors are shown on; [eventSink] takes the events forwarded to it (forwardEventJob), none by default. */
+interface PlayerHost {
+    val eventSink: kotlinx.coroutines.channels.SendChannel<ForwardEvent>? get() = null
+}
+
+/** A player event forwarded to a host's sink. */
+class ForwardEvent(val event: PlayerEvent)
 
 /** Leaves the player screen. */
 interface ScreenRouter {
