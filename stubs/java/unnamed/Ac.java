@@ -1,6 +1,6 @@
 // Ac stands for several library functions in the code: OkHttp's MediaType.get (n), Compose's
 // materializeModifier (x, see ComposeUtils), updateChangedFlags (J, see ConfigCache) and an EC public key as a
-// JSON web key (v); f is the rectangle shape.
+// JSON web key (v); f is the rectangle shape; u tells a pointer event with no pointer pressed.
 package unnamed;
 
 import okhttp3.MediaType;
@@ -17,6 +17,15 @@ public final class Ac {
 
     public static int J(int flags) {
         return ConfigCache.updateChangedFlags(flags);
+    }
+
+    public static boolean u(SeriesEvent event) {
+        for (SeriesRecord pointer : event.items) {
+            if (pointer.enabled) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static Modifier x(vl composer, uV modifier) {

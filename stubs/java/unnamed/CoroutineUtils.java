@@ -18,6 +18,11 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.Continuation;
 
 public class CoroutineUtils {
+    /** kotlinx's runInterruptible: runs the task on the caller's thread and gives its result. */
+    public static Object scoped(kotlin.jvm.functions.Function0<?> task) {
+        return task.invoke();
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

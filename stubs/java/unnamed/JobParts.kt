@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
@@ -96,3 +97,50 @@ interface UserInputSender {
 
 /** A user's input request. */
 interface InputRequest
+
+/** What a LaunchScope starts with, and what its scoped blocks run for. */
+interface Ak
+
+interface L00
+
+/** A block run with its launch scope as receiver (a30.c). */
+class bh(@JvmField val block: aD, @JvmField val scope: LaunchScope, completion: jn?)
+
+object a30 {
+    /** Runs the task's block with its scope, for [target] under [parent], in the caller's coroutine. */
+    suspend fun c(target: L00, parent: LaunchScope?, task: bh): Any? =
+        suspendCoroutineUninterceptedOrReturn { task.block.invoke(task.scope, it) }
+}
+
+/** A source of values over time, and what it does with a collector (TimedCollectJob). */
+interface MetricSource {
+    fun valueAt(periodMillis: Long): Any?
+
+    fun transformAction(transform: Transform, collected: Collector)
+}
+
+interface Transform
+
+interface Collector
+
+/** Runs [block] as an animation from [initial]: the stand-in has no frame clock, so it runs once. */
+suspend fun animateValue(initial: Any?, spec: Any?, block: suspend () -> Unit) = block()
+
+/** Coil's image source and decode options as a decoder holds them: the source decodes itself. */
+interface ContentSource {
+    fun decode(config: ProviderConfig, mode: Int): ProviderResult
+}
+
+interface ProviderConfig
+
+/** A decoder: gives its result (DecodeResult). */
+interface ResultProvider {
+    suspend fun provide(): ProviderResult
+}
+
+interface ProviderResult
+
+/** A decoder's task run under its permit (kind 1: the decode of its source). */
+class ResultTask(private val kind: Int, private val owner: SemaphoreAcquirer) : () -> Any? {
+    override fun invoke(): Any? = owner.source.decode(owner.config, owner.mode)
+}
