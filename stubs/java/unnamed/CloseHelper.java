@@ -1,6 +1,7 @@
 // Stand-in: kotlin's closeFinally (what `use` runs) under the names the code uses, and
 // kotlinx.coroutines' MutableSharedFlow in its default-arguments form (create) and CoroutineScope(context)
-// (createScope; createDispatcher gives it under every scope name).
+// (createScope; createDispatcher gives it under every scope name; callWithCleanup launches a
+// tap detection's loop in it).
 package unnamed;
 
 import java.io.Closeable;
@@ -56,6 +57,11 @@ public final class CloseHelper {
     /** A scope running on the given dispatcher (SharedDispatchers). */
     public static DispatcherHandle createDispatcher(CoroutineContext context) {
         return Coroutines.scope(createScope(context));
+    }
+
+    /** coroutineScope for a tap detection's loop, called without its continuation: the loop runs in its pointer scope. */
+    public static kotlinx.coroutines.Job callWithCleanup(GestureLoopCoroutine loop) {
+        return Coroutines.launch(loop.scope, null, 0, loop, 3);
     }
 
     public static CoroutineScope createScope(CoroutineContext context) {

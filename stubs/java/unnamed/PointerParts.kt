@@ -4,10 +4,14 @@
 // (EventScope: awaitFirstRecord = awaitFirstDown, awaitEvent = awaitPointerEvent), an event's
 // pointers (SeriesRecord: id, position, pressed) and the tracked pointer's holder; the gesture
 // scope also under its scrambled name (qn0: a = awaitPointerEvent in a pass R50, see PollLoop.kt),
-// with waitForUpOrCancellation (oo0.e, MainDispatchJob). Compose hands the scopes in; a TV sends
-// keys, so nothing here makes pointer events.
+// with waitForUpOrCancellation (oo0.e, MainDispatchJob); and the tap detection a click runs
+// (UpdateFlowCoroutine: the press scope, the press handler and the gesture loop). Compose hands
+// the scopes in; a TV sends keys, so nothing here makes pointer events.
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface EventSource {
@@ -34,7 +38,7 @@ object oo0 {
     fun e(scope: EventScope, pass: R50, continuation: jn): Any? =
         (suspend { waitForUp(scope, pass) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun waitForUp(scope: EventScope, pass: R50): SeriesRecord? {
+    suspend fun waitForUp(scope: EventScope, pass: R50): SeriesRecord? {
         while (true) {
             val event = scope.a(pass)
             if (event.items.none { it.enabled }) return event.items.firstOrNull()
@@ -57,4 +61,71 @@ class SeriesLevel(@JvmField val count: Long)
 class SeriesOwner {
     var current: Any? = null
     var level: Any? = null
+}
+
+/** The pointer input scope, with the coroutine scope its block runs in. */
+interface PointerScope : EventSource, CoroutineScope
+
+/** Compose's MutableState as the tap detection keeps its press and its tap callback. */
+typealias ValueCell = MutableValue<Any?>
+
+/** Compose's MutableInteractionSource (see JW). */
+typealias PressSource = JW
+
+/** A gesture's press (PressGestureScopeImpl): its release or cancel ends the press handler's wait. */
+class ProducerHolder(@JvmField val scope: PointerScope) {
+    private var outcome = CompletableDeferred<Boolean>()
+
+    fun reset() {
+        outcome = CompletableDeferred()
+    }
+
+    fun release() {
+        outcome.complete(true)
+    }
+
+    fun cancel() {
+        outcome.complete(false)
+    }
+
+    /** Whether the press ended in a release rather than a cancel. */
+    suspend fun tryAwaitRelease(): Boolean = outcome.await()
+}
+
+/** A press's handling: its position is the pressed state until the press ends; JW takes no interactions. */
+class PressHandlerCoroutine(
+    private val scope: ActionHandler,
+    private val pressed: ValueCell,
+    private val source: PressSource,
+    completion: jn?,
+) : suspend (ProducerHolder, PackedOffset) -> Unit {
+    override suspend fun invoke(press: ProducerHolder, position: PackedOffset) {
+        pressed.value = position
+        press.tryAwaitRelease()
+        pressed.value = null
+    }
+}
+
+/** The tap detection's loop, a gesture at a time: a press from the first pointer down, a tap where all are up. */
+class GestureLoopCoroutine(
+    @JvmField val scope: PointerScope,
+    private val onPress: PressHandlerCoroutine,
+    private val onTap: (Any?) -> Any?,
+    private val press: ProducerHolder,
+    completion: jn?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launcher: CoroutineScope) {
+        scope.handleEvents {
+            press.reset()
+            val down = awaitFirstRecord()
+            launcher.launch { onPress(press, PackedOffset(down.count)) }
+            val up = oo0.waitForUp(this, R50.Main)
+            if (up == null) {
+                press.cancel()
+            } else {
+                press.release()
+                onTap(PackedOffset(up.count))
+            }
+        }
+    }
 }
