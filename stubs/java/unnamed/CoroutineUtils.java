@@ -1,7 +1,7 @@
 // Stand-in: a class of static helpers under a scrambled name: kotlin's Intrinsics (areEqual, equal,
 // sameString, checkNotNull, requireNonNull, throwUninitializedProperty), Play services' main-thread check
 // (assertMainThread), Map.equals as Map defines it (mapEquals), and Room's
-// CoroutinesRoom (executeQuery, execute, createFlow). Other members come with their callers.
+// CoroutinesRoom (executeQuery, execute, createFlow), kotlinx's NULL marker. Other members come with their callers.
 package unnamed;
 
 import android.os.CancellationSignal;
@@ -18,6 +18,9 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.Continuation;
 
 public class CoroutineUtils {
+    /** kotlinx's NULL marker: what a state flow holds for null. */
+    public static final Object NULL = new Object();
+
     /** kotlinx's runInterruptible: runs the task on the caller's thread and gives its result. */
     public static Object scoped(kotlin.jvm.functions.Function0<?> task) {
         return task.invoke();

@@ -11,6 +11,11 @@ public final class Recomposer {
     /** A composition that can run again from its root. */
     public interface Root {
         void recompose();
+
+        /** Schedules a recomposition of it (invalidateAll). */
+        default void invalidate() {
+            Recomposer.invalidate();
+        }
     }
 
     static final List<Root> live = new ArrayList<>();
