@@ -14,7 +14,7 @@ public class NavigationHost {
     protected NavigationHost() {
     }
 
-    /** An entry drawn over the screen: the playlist's options, the modified-app notice, the file browser. */
+    /** An entry drawn over the screen: the playlist's options, the modified-app notice, the file browser, the update dialog. */
     public static void SeparatorEntry(PlaylistViewModel state, Block entry, VC onBack, Composer composer, int changed) {
         if (entry instanceof PlaylistMenu) {
             PlaylistsScreen.Menu(state, (PlaylistMenu) entry, composer);
@@ -22,6 +22,8 @@ public class NavigationHost {
             ItemMenus.Content(state, (ItemMenu) entry, composer);
         } else if (entry == RemindersRoute.INSTANCE) {
             MediaUtils.RemindersDialog(state, (UiComposer) composer, 0);
+        } else if (entry == UpdateRoute.INSTANCE) {
+            UpdateScreen.Dialog(state, composer);
         } else if (SettingsScreens.draw(entry, state, (UiComposer) composer)) {
             // a settings dialog or the parental PIN prompt
         } else if (entry instanceof ModifiedEvent) {

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The update dialog (UpdateRoute): UpdateStatusContent with its buttons (ComposeStateBlock tag 0).
- * It checks for an update when it opens, as its Retry does. It waits here with
- * UpdateStatusContent, whose footer comes in with ComposeStateBlock; NavigationHost.SeparatorEntry
- * then draws it for UpdateRoute.
+ * It checks for an update when it opens, as its Retry does. NavigationHost.SeparatorEntry draws it
+ * for UpdateRoute, which the settings menu's Update opens.
  */
 public final class UpdateScreen {
     private UpdateScreen() {

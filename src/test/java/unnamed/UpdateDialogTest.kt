@@ -26,7 +26,6 @@ class UpdateDialogTest {
     private val folder = File(app.filesDir, "update")
     private lateinit var server: UpdateServer
     private lateinit var view: ComposeView
-    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
@@ -36,9 +35,9 @@ class UpdateDialogTest {
         File("stubs/update/example").copyRecursively(folder, true)
         server = UpdateServer(folder, 0)
         SettingsStore(app).putString("updateUrl", server.url())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        view = ComposeView.of(activity)
-        activity.viewModel.eventBus.navigate(UpdateRoute)
+        view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertTrue(view.click("Settings"))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @After
@@ -54,18 +53,20 @@ class UpdateDialogTest {
     }
 
     /**
-     * The dialog checks when it opens and shows what the signed manifest offers; with no manifest
-     * it is up to date (the download's and cancel's jobs: UpdateTest). Close closes it.
+     * The settings menu's Update checks when it opens and shows what the signed manifest offers;
+     * with no manifest it is up to date (the check's other answers, download and cancel: UpdateTest).
+     * Close closes it.
      */
     @Test
     fun theDialogShowsTheOfferThenUpToDate() {
+        assertTrue(view.click("Update"))
         val screen = waitFor("[Download]")
         assertTrue(screen, screen.contains("Update\nInstalled: version 1.0.27 (35)\nNew version 1.0.28 (0.0 MB)\n"))
         File(folder, "update.json").delete()
         assertTrue(view.click("Close"))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(view.screen(), view.screen().contains("Installed: version"))
-        (activity.viewModel).eventBus.navigate(UpdateRoute)
+        assertTrue(view.click("Update"))
         assertTrue(waitFor("up to date"), view.screen().contains("Installed: version 1.0.27 (35)\n"))
     }
 }
