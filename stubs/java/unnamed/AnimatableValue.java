@@ -26,4 +26,8 @@ public final class AnimatableValue {
     public void animateTo(Object target, Object animationSpec) {
         snapTo(target);
     }
+
+    public void animate(Object target, Object animationSpec) {
+        animateTo(target, animationSpec);
+    }
 }

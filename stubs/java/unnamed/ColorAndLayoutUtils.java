@@ -9,6 +9,11 @@ public abstract class ColorAndLayoutUtils {
         return first == second;
     }
 
+    /** isEqualInt under the name a focus reset calls it by (a focus direction against Down). */
+    public static boolean isIdle(int first, int second) {
+        return isEqualInt(first, second);
+    }
+
     public abstract boolean compareAndSetState(SyncNode future, StateNode expect, StateNode update);
 
     public abstract boolean compareAndSetValue(SyncNode future, Object expect, Object update);

@@ -1,5 +1,6 @@
-// Stand-in: Compose's SoftwareKeyboardController under the name the project uses.
+// Stand-in: Compose's SoftwareKeyboardController under the name the project uses (InputController
+// is its other name).
 package unnamed;
 
-public interface KeyboardController {
+public interface KeyboardController extends InputController {
 }

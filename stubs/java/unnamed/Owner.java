@@ -1,8 +1,15 @@
-// Stand-in: a ripple's animation under a made-up name (the name also stands for Compose's Owner,
-// see README): the animatables of its alpha (fading in) and its target (fading out).
+// Stand-in: a made-up name for two things, one class for both: Compose's Owner, which the host
+// view is (AndroidComposeView extends it; see A3), and a ripple's animation: the animatables of
+// its alpha (fading in) and its target (fading out).
 package unnamed;
 
-public class Owner {
+import android.content.Context;
+
+public class Owner extends ComposeHostView {
     public final AnimatableValue alpha = new AnimatableValue(0f, null, null);
     public final AnimatableValue target = new AnimatableValue(1f, null, null);
+
+    public Owner(Context context) {
+        super(context);
+    }
 }

@@ -64,6 +64,11 @@ class TextShadowConfig(kind: Int)
 /** An int state (see SettingsStore2); reset sets it. */
 class Throttle : SettingsStore2(0) {
     fun reset(value: Int) = set(value)
+
+    /** Until when a focus move that a focus reset asked for counts as its own (0: none). */
+    companion object {
+        @JvmField var deadline = 0L
+    }
 }
 
 /** androidx.core's String.toUri. */

@@ -1,4 +1,5 @@
-// Stand-in: Compose's MutableState under another name (see MutableValue).
+// Stand-in: Compose's MutableState under another name (see MutableValue). A scroll to an item
+// reads it as a lazy list's state: its position holder sets the value to the item's index.
 package unnamed;
 
 public interface StateHolder<T> extends ValueSource<T>, MutableState<T> {
@@ -14,5 +15,15 @@ public interface StateHolder<T> extends ValueSource<T>, MutableState<T> {
     /** Sets the value (update, as some jobs name it). */
     default void update(T value) {
         setValue(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    default PositionHolder getPositionHolder() {
+        return position -> ((StateHolder<Object>) this).setValue(position);
+    }
+
+    /** A lazy list's scroll position holder. */
+    interface PositionHolder {
+        void setPosition(int position);
     }
 }

@@ -49,6 +49,11 @@ public final class StringUtils {
         return ignoreCase ? text.toString().toLowerCase().contains(other.toLowerCase()) : text.toString().contains(other);
     }
 
+    /** Compose's FocusManager.clearFocus, on the focus owner a focus reset is handed. */
+    public static void clearFocus(Object focusManager) {
+        ((FocusController) focusManager).clearFocus();
+    }
+
     /** kotlin's isBlank. */
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();

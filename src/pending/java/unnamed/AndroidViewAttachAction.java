@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 attaches the holder to its owner. Kind 1 and the default re-run layout at the node's
  * offset.
@@ -53,13 +55,13 @@ public final class AndroidViewAttachAction extends AbstractLambda implements Cal
 
             case 1: {
                 OwnerEvent event = (OwnerEvent) arg;
-                MediaUtils.layoutAtOffset(androidViewHolder, layoutNode);
+                MediaUtils.layoutAtNode(androidViewHolder, layoutNode);
                 return Unit.INSTANCE;
             }
 
             default: {
                 AttachEvent event = (AttachEvent) arg;
-                MediaUtils.layoutAtOffset(androidViewHolder, layoutNode);
+                MediaUtils.layoutAtNode(androidViewHolder, layoutNode);
                 ((AndroidComposeView) androidViewHolder.owner).needsLayout = true;
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ private class FocusResetCoroutine(
     private val provider: Int,
     private val focusTask: Task,
     private val controller: MutableState<InputController?>,
-    private val source: ValueSource,
+    private val source: ValueSource<*>,
     private val visible: MutableState<Boolean>,
     private val action: Action
 ) {

@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends Continuation {
         // Sets the top bit of label, then passes this continuation back to execute along with the
         // stored result.
         this.label |= 0x80000000;
-        owner.execute(null, this);
-        return SuspensionState.COROUTINE_SUSPENDED;
+        owner.startInputMethod(null, this);
+        return ao.COROUTINE_SUSPENDED;
     }
 }
