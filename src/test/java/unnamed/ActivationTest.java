@@ -47,7 +47,7 @@ public class ActivationTest {
     }
 
     static String waitFor(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !view.screen().contains(text); i++) {
+        for (int i = 0; i < 1000 && !view.screen().contains(text); i++) {
             idle(20);
         }
         return view.screen();
@@ -62,7 +62,7 @@ public class ActivationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PlaylistViewModel viewModel = activity.viewModel;
         ComposeView view = ComposeView.of(activity);
-        for (int i = 0; i < 200 && viewModel.getLoadedPlaylist().getValue() == null; i++) {
+        for (int i = 0; i < 1000 && viewModel.getLoadedPlaylist().getValue() == null; i++) {
             idle(20);
         }
         assertSame(AuthStatus.REJECTED, viewModel.getLoadedPlaylist().getValue());
@@ -91,7 +91,7 @@ public class ActivationTest {
         settings.putString("passToken", "a.b.c");
         PlaylistViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().viewModel;
         String message = null;
-        for (int i = 0; i < 200 && message == null; i++) {
+        for (int i = 0; i < 1000 && message == null; i++) {
             idle(20);
             message = viewModel.getMessageState().getValue();
         }

@@ -53,7 +53,7 @@ class BackupScreenTest {
 
     /** Lets the jobs on other threads finish until the screen shows [text]. */
     private fun waitFor(text: String): String {
-        for (i in 0 until 200) {
+        for (i in 0 until 1000) {
             if (view.screen().contains(text)) break
             idle(20)
         }

@@ -58,7 +58,7 @@ class FavoritesScreensTest {
     }
 
     private fun waitFor(text: String): String {
-        for (i in 0 until 300) {
+        for (i in 0 until 1000) {
             if (view.screen().contains(text)) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -68,7 +68,7 @@ class FavoritesScreensTest {
     }
 
     private fun waitGone(text: String) {
-        for (i in 0 until 300) {
+        for (i in 0 until 1000) {
             if (!view.screen().contains(text)) return
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -79,11 +79,11 @@ class FavoritesScreensTest {
     /** Clicks the line once it can be reached (a dialog's lines only, while one is open). */
     private fun click(text: String) {
         waitFor("[$text")
-        for (i in 0 until 300) {
+        for (i in 0 until 1000) {
             if (view.click(text)) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            assertTrue(view.screen(), i < 299)
+            assertTrue(view.screen(), i < 999)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }

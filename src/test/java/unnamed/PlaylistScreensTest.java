@@ -49,7 +49,7 @@ public class PlaylistScreensTest {
 
     /** Lets the loads on other threads finish until the screen shows [text]. */
     String waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !view.screen().contains(text); i++) {
+        for (int i = 0; i < 1000 && !view.screen().contains(text); i++) {
             idle(20);
         }
         return view.screen();

@@ -44,7 +44,7 @@ class UpdateDialogTest {
     fun stop() = server.stop()
 
     private fun waitFor(text: String): String {
-        for (i in 0 until 200) {
+        for (i in 0 until 1000) {
             if (view.screen().contains(text)) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

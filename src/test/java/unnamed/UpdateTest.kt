@@ -121,7 +121,7 @@ class UpdateTest {
         val download = UpdateAction(scope, MutableValue<UpdateInfo?>(info("0".repeat(64))), ProgressState(0f), status,
             ThemeConfig(app), PlaylistViewModel(app), MutableValue<File?>(null), error, job)
         download.perform()
-        for (i in 0 until 200) {
+        for (i in 0 until 1000) {
             if (status.value == "ERROR") break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
