@@ -2,8 +2,9 @@
 // flowCollectCoroutine) uses: the input scope that runs a block for each gesture (EventSource,
 // handleEvents = awaitEachGesture), the scope of one gesture that waits for pointer events
 // (EventScope: awaitFirstRecord = awaitFirstDown, awaitEvent = awaitPointerEvent), an event's
-// pointers (SeriesRecord: id, position, pressed) and the tracked pointer's holder. Compose hands
-// the scopes in; a TV sends keys, so nothing here makes pointer events.
+// pointers (SeriesRecord: id, position, pressed) and the tracked pointer's holder; the tap detection
+// (detectTaps = detectTapGestures with its onTap) and the dialog's tap handler that dismisses it
+// (showDialog). Compose hands the scopes in; a TV sends keys, so nothing here makes pointer events.
 package unnamed
 
 interface EventSource {
@@ -31,4 +32,21 @@ class SeriesLevel(@JvmField val count: Long)
 class SeriesOwner {
     var current: Any? = null
     var level: Any? = null
+}
+
+/** A press of one pointer that ends released hands its position to [onTap]. */
+suspend fun EventSource.detectTaps(onTap: (Long) -> Unit) = handleEvents {
+    val down = awaitFirstRecord()
+    while (true) {
+        val pointer = awaitEvent().items.firstOrNull { it.start == down.start } ?: return@handleEvents
+        if (!pointer.enabled) return@handleEvents onTap(pointer.count)
+    }
+}
+
+/** What a tap on a dialog's scrim asks: its dismissal. */
+typealias Dialog = () -> Unit
+
+/** A tap's handler; kind 1 dismisses the dialog. */
+class TapHandler(private val dialog: Dialog, kind: Int) : (Long) -> Unit {
+    override fun invoke(position: Long) = dialog()
 }

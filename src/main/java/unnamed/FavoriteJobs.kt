@@ -8,8 +8,20 @@ import kotlinx.coroutines.launch
 
 // The favourites', folders', recents' and watch marks' pieces under the names their jobs use.
 
+/** A list whose entries IndexedListLoader numbers: stored items, a page at a time ([SeriesRef.key]), or items in memory ([MovieRef]). */
+sealed interface ItemListRequest
+
+/** Items in memory. */
+class MovieRef(val tracks: List<Track>) : ItemListRequest
+
 /** A series as its favourite is stored: its playlist, title, cover, plot and provider id. */
-data class SeriesRef(val id: Long, val title: String, val cover: String?, val plot: String?, val name: String)
+data class SeriesRef(val id: Long, val title: String, val cover: String?, val plot: String?, val name: String) : ItemListRequest {
+    /** The list it is in: its playlist's series. */
+    val key get() = ChannelInfo(id, "SERIES", "*", "", 0, false)
+}
+
+/** A page of [info]'s items (PlaylistRepository.buildItemQuery). */
+fun PlaylistRepository.rowsQuery(info: ChannelInfo, allGroups: Boolean, limit: Int, offset: Int) = buildItemQuery(info, allGroups, limit, offset)
 
 /** The series of a row as its favourite is stored (seriesFavoriteCoroutine). */
 fun ChannelRow.seriesRef() = SeriesRef(playlistId, name, logo, null, remoteId ?: itemKey)

@@ -45,6 +45,8 @@ suspend fun ContentDao.runQuery(query: FlowQuery): List<ChannelRow> = bridge { r
 
 suspend fun ContentDao.queryItems(query: FlowQuery): List<ChannelRow> = runQuery(query)
 
+suspend fun ContentDao.loadRows(query: FlowQuery): List<ChannelRow> = runQuery(query)
+
 suspend fun ContentDao.getEpg(playlistId: Long, channel: String, fromMs: Long, toMs: Long): List<EpgEntryRow> =
     bridge { getEpg(playlistId, channel, fromMs, toMs, it) }
 
