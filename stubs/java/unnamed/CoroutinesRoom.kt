@@ -1,7 +1,9 @@
 // Stand-in: Room's CoroutinesRoom: runs a DAO callable off the main thread (at once inside this
-// thread's transaction), and builds the Flow of an observed query.
+// thread's transaction), and builds the Flow of an observed query; DbUtils.execute is its execute
+// with a cancellation signal (which cancels nothing here).
 package unnamed
 
+import android.os.CancellationSignal
 import com.zalvador.player.data.AppDb
 import com.zalvador.player.data.AppDb_Impl
 import java.util.concurrent.Callable
@@ -38,4 +40,8 @@ object CoroutinesRoom {
             emitAll(results)
         }
     })
+}
+
+object DbUtils {
+    suspend fun execute(db: AppDb, signal: CancellationSignal?, callable: Callable<*>): Any? = CoroutinesRoom.execute(db, callable)
 }

@@ -30,6 +30,41 @@ fun ChannelRow.seriesRef() = SeriesRef(playlistId, name, logo, null, remoteId ?:
 suspend fun PlaylistRepository.isSeriesFavorite(row: ChannelRow): Boolean =
     dao.countFavorites(row.playlistId, "series:" + row.seriesRef().name) > 0
 
+/** What an item's menu loads (FavoriteLoadCoroutine): by its favourite row when it has one, else by the item. */
+class FavoriteRequest(@JvmField val favoriteId: Long, @JvmField val itemId: Long)
+
+/** The menu's load's names: a favourite row, the item with its watch mark, a DAO read. */
+typealias Favorite = PlaylistItemRow
+typealias MediaDetails = Track
+typealias QueryCallable = DatabaseQueryTask
+
+val PlaylistItemRow.title get() = logo
+val PlaylistItemRow.mediaId get() = playlistId
+val PlaylistItemRow.mediaKey get() = itemKey
+val Track.mediaId get() = playlistId
+
+// An item row's fields as the menu's load reads them, in the order of the item it makes of them (MediaDetails).
+val ChannelRow.mediaId get() = playlistId
+val ChannelRow.path get() = kind
+val ChannelRow.title get() = logo
+val ChannelRow.folder get() = url
+val ChannelRow.mimeType get() = epgId
+val ChannelRow.resolution get() = remoteId
+val ChannelRow.duration get() = tvArchive
+val ChannelRow.thumbnail get() = ext
+
+/** Makes the favourites folder of this name where there is none (the menu's load, with "Favorites"). */
+suspend operator fun PlaylistRepository.invoke(name: String) = getOrCreatePlaylistId(name)
+
+/** The row's playable item with its watch mark; null when its playlist is gone. */
+suspend fun PlaylistRepository.loadDetails(row: ChannelRow): Track? = trackFor(row)?.let { withWatchMark(it) }
+
+/** The favourite's item with its watch mark. */
+suspend fun PlaylistRepository.hasWatchRecord(favorite: PlaylistItemRow): Track = withWatchMark(favorite.track())
+
+private suspend fun PlaylistRepository.withWatchMark(track: Track) =
+    track.copy(watched = watchedKeys(track.playlistId, listOf(track.itemKey)).isNotEmpty())
+
 /** A recently played entry, as the recents' remove names it; its item is the channel. */
 typealias RecentEntry = HistoryRow
 

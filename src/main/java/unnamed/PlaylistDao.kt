@@ -57,6 +57,17 @@ suspend fun ContentDao.getFavoriteFolderId(playlistId: Long, itemKey: String): L
 
 suspend fun ContentDao.getFavoriteFolders(): List<NamedRow> = bridge { getFavoriteFolders(it) }
 
+suspend fun ContentDao.findItem(playlistId: Long, itemKey: String): ChannelRow? = getItemByKey(playlistId, itemKey)
+
+/** The folders holding the playlist's favourites of this name. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ContentDao.getFavorites(playlistId: Long, name: String): List<Long> {
+    val query = SqlQuery.acquire(2, "SELECT folderId FROM favorites WHERE playlistId=? AND name=?")
+    query.bindLong(1, playlistId)
+    query.bindString(2, name)
+    return CoroutinesRoom.execute(database, DatabaseQueryTask(this, query, 18)) as List<Long>
+}
+
 suspend fun ContentDao.getRecents(limit: Int): List<HistoryRow> = bridge { getRecents(limit, it) }
 
 suspend fun ContentDao.getReminders(): List<ReminderRow> = bridge { getReminders(it) }

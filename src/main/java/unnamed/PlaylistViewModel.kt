@@ -164,7 +164,7 @@ class PlaylistViewModel(application: Application) : ViewModelBase() {
         }
     }
 
-    fun getString(id: Int, vararg args: Any) = context.getString(id, *args)
+    fun getString(id: Int, vararg args: Any?) = context.getString(id, *args)
 
     suspend fun loadRemoteLength(): Int? {
         val current = settings

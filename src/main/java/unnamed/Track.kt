@@ -15,7 +15,7 @@ data class Track(
     @JvmField val remoteId: String?,
     @JvmField val archiveDays: Int,
     @JvmField val ext: String?,
-    @JvmField val watched: Boolean,
+    @JvmField val watched: Boolean = false,
 ) : PlayItem {
     @JvmField
     val isLive: Boolean = type == "LIVE"
