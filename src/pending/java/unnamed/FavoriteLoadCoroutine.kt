@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
 import app.dexplay.R
 
-private class FavoriteLoadCoroutine(
+internal class FavoriteLoadCoroutine(
     private val repository: PlaylistRepository,
     private val viewModel: PlaylistViewModel,
     private val request: FavoriteRequest,
@@ -15,7 +15,7 @@ private class FavoriteLoadCoroutine(
     private val favorites: MutableState<List<*>>
 ) {
 
-    private suspend operator fun invoke() {
+    suspend operator fun invoke() {
         val args = arrayOfNulls<Any>(0)
         val sentinel = viewModel.getString(R.string.favorites, *args)
         repository.invoke(sentinel)
