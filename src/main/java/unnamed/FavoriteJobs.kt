@@ -148,15 +148,12 @@ fun PlaylistViewModel.openItem(route: PlaylistRoute, index: Int) {
     }
 }
 
-/** Opens the menu of the shown item [index]. */
+/** Opens the menu of the shown item [index]: by its favourite row when it has one, else by its row. */
 fun PlaylistViewModel.openItemMenu(route: PlaylistRoute, index: Int) {
     val row = route.items.value[index]
     scope().launch {
-        val track = database.trackFor(row)?.copy(watched = row.itemKey in route.watched.value) ?: return@launch
-        val menu = ItemMenu(track, row.id)
-        menu.favorite.value = database.favoriteRow(track)
-        menu.selected.value = database.dao.getFavoriteFolderId(track.playlistId, track.itemKey)
-        eventBus.navigate(menu)
+        val track = database.trackFor(row) ?: return@launch
+        eventBus.navigate(ItemMenu(FavoriteRequest(database.favoriteRow(track)?.id ?: 0L, row.id)))
     }
 }
 

@@ -47,16 +47,21 @@ suspend fun PlaylistRepository.toggleInFolder(folderId: Long, item: Track) {
 
 fun PlaylistItemRow.track() = Track(playlistId, name, kind, logo, url, itemKey, epgId, remoteId, tvArchive, ext, false)
 
-/** The item's menu over its list, as a dialog; the folders come from their table. */
+/** The item's menu over its list, as a dialog, loaded as it opens (FavoriteLoadCoroutine); the folders come from their table. */
 object ItemMenus {
     @JvmStatic
     fun Content(viewModel: PlaylistViewModel, menu: ItemMenu, composer: Composer) {
         val repository = viewModel.database
         val folders = StateFactory.collect(repository.folders, composer, 0)
         val scope = Coroutines.scope(viewModel.scope())
-        AppComponents.AlertDialog(menu.track.name, Task { viewModel.eventBus.back() }, null, 0, null, true,
+        Effects.launchedEffect(composer, object : SuspendWork() {
+            override suspend fun run() = FavoriteLoadCoroutine(repository, viewModel, menu.request, menu.favorite, menu.image,
+                menu.details, menu.itemId, menu.selected)()
+        }, menu)
+        val track = menu.details.value
+        AppComponents.AlertDialog(track?.name ?: "", Task { viewModel.eventBus.back() }, null, 0, null, true,
             Content(-1488696000, { c: Any?, _: Any? ->
-                ComposeStateBlock(menu.track, viewModel, scope, repository, menu.page, menu.itemId, menu.favorite, folders,
+                ComposeStateBlock(track, viewModel, scope, repository, menu.page, menu.itemId, menu.favorite, folders,
                     menu.selected, menu.name).invoke(LazyListScope(), c, 0)
             }), composer, 0, 28)
     }

@@ -111,6 +111,8 @@ fun PlaylistViewModel.openCategory(route: PlaylistRoute, category: GroupEntity) 
     route.category.value = category
     route.folder.value = null
     route.recent.value = false
+    // The list empties while it loads: the rows shown before may be stored again, under other ids.
+    route.items.value = emptyList()
     route.loading.value = true
     route.error.value = null
     scope().launch {

@@ -70,13 +70,16 @@ class PlaylistRoute(@JvmField val account: Account) : Block {
 /**
  * An item's menu over its list (ComposeStateBlock): "menu" lists its actions, "folders" the
  * favourites folders, those holding it ([selected]) checked; [favorite] is its favourite row.
+ * FavoriteLoadCoroutine loads them, the item with its watch mark ([details]) and its [image].
  */
-class ItemMenu(@JvmField val track: Track, itemId: Long) : Separator {
+class ItemMenu(@JvmField val request: FavoriteRequest) : Separator {
     @JvmField val page = MutableValue("menu")
-    @JvmField val itemId = MutableValue(itemId)
+    @JvmField val itemId = MutableValue(request.itemId)
     @JvmField val favorite = MutableValue<PlaylistItemRow?>(null)
-    @JvmField val selected = MutableValue<List<Long>>(emptyList())
+    @JvmField val selected = MutableValue<List<*>>(emptyList<Long>())
     @JvmField val name = MutableValue("")
+    @JvmField val details = MutableValue<Track?>(null)
+    @JvmField val image = MutableValue<String?>(null)
 }
 
 /** A playlist's options over its screen: rename it, set its EPG address, delete it. */

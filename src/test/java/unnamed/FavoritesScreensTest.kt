@@ -108,6 +108,11 @@ class FavoritesScreensTest {
         click(string(R.string.favorites))
         assertTrue(waitFor("[World News]").endsWith(string(R.string.favorites) + "\n[World News]\n"))
 
+        // The menu opens loaded from its favourite row: the folder holding it is checked.
+        menu("World News")
+        click(string(R.string.add_edit_favorite))
+        waitFor(string(R.string.favorites) + " \u2713")
+        click(string(R.string.close))
         menu("World News")
         click(string(R.string.remove_from_favorites))
         waitFor(string(R.string.removed_from_favorites))
