@@ -5,8 +5,9 @@
 // pointers (SeriesRecord: id, position, pressed) and the tracked pointer's holder; the gesture
 // scope also under its scrambled name (qn0: a = awaitPointerEvent in a pass R50, see PollLoop.kt),
 // with waitForUpOrCancellation (oo0.e, MainDispatchJob); and the tap detection a click runs
-// (UpdateFlowCoroutine: the press scope, the press handler and the gesture loop). Compose hands
-// the scopes in; a TV sends keys, so nothing here makes pointer events.
+// (UpdateFlowCoroutine: the press scope, the press handler and the gesture loop), with
+// detectTapGestures' onTap alone (detectTaps) and the dialog's tap handler that dismisses it
+// (showDialog). Compose hands the scopes in; a TV sends keys, so nothing here makes pointer events.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
@@ -128,4 +129,18 @@ class GestureLoopCoroutine(
             }
         }
     }
+}
+
+/** A press that ends with every pointer up hands the position of the last one up to [onTap]. */
+suspend fun EventSource.detectTaps(onTap: (Long) -> Unit) = handleEvents {
+    awaitFirstRecord()
+    oo0.waitForUp(this, R50.Main)?.let { onTap(it.count) }
+}
+
+/** What a tap on a dialog's scrim asks: its dismissal. */
+typealias Dialog = () -> Unit
+
+/** A tap's handler; kind 1 dismisses the dialog. */
+class TapHandler(private val dialog: Dialog, kind: Int) : (Long) -> Unit {
+    override fun invoke(position: Long) = dialog()
 }

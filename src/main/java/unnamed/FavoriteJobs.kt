@@ -8,8 +8,20 @@ import kotlinx.coroutines.launch
 
 // The favourites', folders', recents' and watch marks' pieces under the names their jobs use.
 
+/** A list whose entries IndexedListLoader numbers: stored items, a page at a time ([SeriesRef.key]), or items in memory ([MovieRef]). */
+sealed interface ItemListRequest
+
+/** Items in memory. */
+class MovieRef(val tracks: List<Track>) : ItemListRequest
+
 /** A series as its favourite is stored: its playlist, title, cover, plot and provider id. */
-data class SeriesRef(val id: Long, val title: String, val cover: String?, val plot: String?, val name: String)
+data class SeriesRef(val id: Long, val title: String, val cover: String?, val plot: String?, val name: String) : ItemListRequest {
+    /** The list it is in: its playlist's series. */
+    val key get() = ChannelInfo(id, "SERIES", "*", "", 0, false)
+}
+
+/** A page of [info]'s items (PlaylistRepository.buildItemQuery). */
+fun PlaylistRepository.rowsQuery(info: ChannelInfo, allGroups: Boolean, limit: Int, offset: Int) = buildItemQuery(info, allGroups, limit, offset)
 
 /** The series of a row as its favourite is stored (seriesFavoriteCoroutine). */
 fun ChannelRow.seriesRef() = SeriesRef(playlistId, name, logo, null, remoteId ?: itemKey)
@@ -17,6 +29,41 @@ fun ChannelRow.seriesRef() = SeriesRef(playlistId, name, logo, null, remoteId ?:
 /** Whether the series of [row] is a favourite as seriesFavoriteCoroutine stores it. */
 suspend fun PlaylistRepository.isSeriesFavorite(row: ChannelRow): Boolean =
     dao.countFavorites(row.playlistId, "series:" + row.seriesRef().name) > 0
+
+/** What an item's menu loads (FavoriteLoadCoroutine): by its favourite row when it has one, else by the item. */
+class FavoriteRequest(@JvmField val favoriteId: Long, @JvmField val itemId: Long)
+
+/** The menu's load's names: a favourite row, the item with its watch mark, a DAO read. */
+typealias Favorite = PlaylistItemRow
+typealias MediaDetails = Track
+typealias QueryCallable = DatabaseQueryTask
+
+val PlaylistItemRow.title get() = logo
+val PlaylistItemRow.mediaId get() = playlistId
+val PlaylistItemRow.mediaKey get() = itemKey
+val Track.mediaId get() = playlistId
+
+// An item row's fields as the menu's load reads them, in the order of the item it makes of them (MediaDetails).
+val ChannelRow.mediaId get() = playlistId
+val ChannelRow.path get() = kind
+val ChannelRow.title get() = logo
+val ChannelRow.folder get() = url
+val ChannelRow.mimeType get() = epgId
+val ChannelRow.resolution get() = remoteId
+val ChannelRow.duration get() = tvArchive
+val ChannelRow.thumbnail get() = ext
+
+/** Makes the favourites folder of this name where there is none (the menu's load, with "Favorites"). */
+suspend operator fun PlaylistRepository.invoke(name: String) = getOrCreatePlaylistId(name)
+
+/** The row's playable item with its watch mark; null when its playlist is gone. */
+suspend fun PlaylistRepository.loadDetails(row: ChannelRow): Track? = trackFor(row)?.let { withWatchMark(it) }
+
+/** The favourite's item with its watch mark. */
+suspend fun PlaylistRepository.hasWatchRecord(favorite: PlaylistItemRow): Track = withWatchMark(favorite.track())
+
+private suspend fun PlaylistRepository.withWatchMark(track: Track) =
+    track.copy(watched = watchedKeys(track.playlistId, listOf(track.itemKey)).isNotEmpty())
 
 /** A recently played entry, as the recents' remove names it; its item is the channel. */
 typealias RecentEntry = HistoryRow
@@ -101,15 +148,12 @@ fun PlaylistViewModel.openItem(route: PlaylistRoute, index: Int) {
     }
 }
 
-/** Opens the menu of the shown item [index]. */
+/** Opens the menu of the shown item [index]: by its favourite row when it has one, else by its row. */
 fun PlaylistViewModel.openItemMenu(route: PlaylistRoute, index: Int) {
     val row = route.items.value[index]
     scope().launch {
-        val track = database.trackFor(row)?.copy(watched = row.itemKey in route.watched.value) ?: return@launch
-        val menu = ItemMenu(track, row.id)
-        menu.favorite.value = database.favoriteRow(track)
-        menu.selected.value = database.dao.getFavoriteFolderId(track.playlistId, track.itemKey)
-        eventBus.navigate(menu)
+        val track = database.trackFor(row) ?: return@launch
+        eventBus.navigate(ItemMenu(FavoriteRequest(database.favoriteRow(track)?.id ?: 0L, row.id)))
     }
 }
 
