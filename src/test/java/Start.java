@@ -43,8 +43,9 @@ public class Start {
                 Files.copy(file.toPath(), new File(storage, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
         }
-        // -Dprefs=KEY=VALUE,... puts settings into the app's store first (deviceApiUrl: the device API's address).
-        for (String pref : System.getProperty("prefs", "").split(",")) {
+        // -Dprefs=KEY=VALUE,... puts settings into the app's store first (deviceApiUrl: the device API's address);
+        // the licence and update servers' addresses are this machine's ports of the replacements unless given.
+        for (String pref : ("deviceApiUrl=http://127.0.0.1:8090,updateUrl=http://127.0.0.1:8091," + System.getProperty("prefs", "")).split(",")) {
             int eq = pref.indexOf('=');
             if (eq > 0) {
                 RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
