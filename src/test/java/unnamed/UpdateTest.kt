@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.pm.Signature
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import com.zalvador.player.MainActivity
 import java.io.File
+import java.time.Duration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -158,5 +162,37 @@ class UpdateTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ThemeConfig.installStatus.value, ThemeConfig.installStatus.value!!.startsWith("FAILED:"))
         assertEquals("READY", status.value)
+    }
+
+    private lateinit var view: ComposeView
+
+    private fun waitFor(text: String): String {
+        for (i in 0 until 1000) {
+            if (view.screen().contains(text)) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        return view.screen()
+    }
+
+    /**
+     * The settings menu's Update checks when it opens and shows what the signed manifest offers;
+     * with no manifest it is up to date (the check's other answers, download and cancel: UpdateTest).
+     * Close closes it.
+     */
+    @Test
+    fun theDialogShowsTheOfferThenUpToDate() {
+        view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertTrue(view.click("Settings"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.click("Update"))
+        val screen = waitFor("[Download]")
+        assertTrue(screen, screen.contains("Update\nInstalled: version 1.0.27 (35)\nNew version 1.0.28 (0.0 MB)\n"))
+        File(folder, "update.json").delete()
+        assertTrue(view.click("Close"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(view.screen(), view.screen().contains("Installed: version"))
+        assertTrue(view.click("Update"))
+        assertTrue(waitFor("up to date"), view.screen().contains("Installed: version 1.0.27 (35)\n"))
     }
 }
