@@ -136,10 +136,8 @@ public class vl {
             for (int j = f.kid; j < f.group.kids.size(); j++) {
                 Group g = f.group.kids.get(j);
                 if (g.key == key && Objects.equals(g.data, data)) {
-                    found = g;
-                    for (int k = f.kid; k < j; k++) {
-                        forget(f.group.kids.remove(f.kid));
-                    }
+                    // Moved here, as Compose moves a group; the groups it passes stay for the calls after.
+                    found = f.group.kids.remove(j);
                     break;
                 }
             }
@@ -147,8 +145,8 @@ public class vl {
         boolean inserting = f.inserting || found == null;
         if (found == null) {
             found = new Group(key, data);
-            f.group.kids.add(f.kid, found);
         }
+        f.group.kids.add(f.kid, found);
         f.kid++;
         int hash = Integer.rotateLeft(f.hash, 3) ^ key ^ (data == null ? 0 : data.hashCode());
         top = new Frame(found, f, inserting, hash, f.locals);

@@ -153,6 +153,9 @@ public class PlaylistScreensTest {
         assertTrue(view.screen(), link.find());
         int port = Integer.parseInt(link.group(1));
         String code = link.group(2);
+        // The server stays up while the form shows, through its recompositions (an add that fails).
+        view.click("Add");
+        assertTrue(waitFor("could not load").contains(link.group()));
 
         assertTrue(send(port, "GET /abcdef HTTP/1.1\r\n\r\n").startsWith("HTTP/1.1 404 Not Found"));
         assertTrue(send(port, "GET /" + code + "/ HTTP/1.1\r\n\r\n").contains("<form method=\"post\">"));
