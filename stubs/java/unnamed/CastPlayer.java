@@ -1,12 +1,12 @@
 // Stand-in: Media3's CastPlayer, a player whose media plays on the receiver of the current Cast
-// session (a BasePlayer, Wc, as the player screen holds its second player). It takes the items
-// it is given and is ready with one while a session is up, playing when asked to; its listener
-// hears the session come and go.
+// session (a BasePlayer, Wc, as the player screen holds its second player, and a PlayerSession,
+// as the screen reads its pending session). It takes the items it is given and is ready with one
+// while a session is up, playing when asked to; its listener hears the session come and go.
 package unnamed;
 
 import java.util.List;
 
-public final class CastPlayer extends Wc {
+public final class CastPlayer extends Wc implements PlayerSession {
     public static final Object PLACEHOLDER = new Object();
 
     private final CastContext context;

@@ -67,8 +67,8 @@ class PlayerScreenTest {
         await { playing() != null && player().c() == 3 }
     }
 
-    @Test
-    fun aChannelChosenFromAListPlaysBehindTheLicenceCheckAndLeavingLetsThePlayerGo() {
+    /** The app's player for the second channel of an imported M3U list, as the view model opens it behind the licence check. */
+    private fun openFromList(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         view = ComposeView.of(main)!!
         val repository = main.viewModel.database
@@ -83,6 +83,12 @@ class PlayerScreenTest {
         // Where the licence check lets a request through, the view model opens the player for it.
         main.viewModel.openPlayerPreview(PlayerEvent(PlayRequest(CatalogSource(list, 0, 1), 0, 0, 0)))
         await { MediaPlayerPool.sharedPlayer != null && playing() == "Two.ts" }
+        return main
+    }
+
+    @Test
+    fun aChannelChosenFromAListPlaysBehindTheLicenceCheckAndLeavingLetsThePlayerGo() {
+        val main = openFromList()
         assertTrue(view.screen().contains("Two"))
 
         main.onBackPressed()
@@ -90,6 +96,29 @@ class PlayerScreenTest {
         assertEquals(0, MediaPlayerPool.refCount)
         assertEquals(null, MediaPlayerPool.sharedPlayer)
         assertFalse(main.viewModel.loaded)
+    }
+
+    @Test
+    fun theCastButtonCastsWhatPlaysToAPickedDeviceAndStopLetsThePlayerPlayOn() {
+        MediaRouter.addRoute(RouteInfo("den", "Den TV", listOf(ConstraintsUtils.getApplicationId("CC1AD845"))))
+        val main = openFromList()
+        assertTrue(view.click("Cast"))
+        idle(10)
+        assertTrue(view.click("Den TV"))
+        idle(10)
+        val cast = CastContext.getSharedInstance(main).sessionManager.players.single()
+        assertEquals("http://127.0.0.1/Two.ts", cast.O().a)
+        assertTrue(cast.isPlaying())
+        assertFalse(player().isPlaying())
+        assertTrue(view.screen(), view.click("Cast \u2713"))
+        idle(10)
+        assertTrue(view.screen(), view.screen().contains("[Den TV \u2713]"))
+
+        assertTrue(view.click("Stop casting"))
+        idle(10)
+        assertEquals(null, cast.session)
+        assertTrue(view.screen(), view.screen().contains("[Cast]"))
+        assertTrue(player().isPlaying())
     }
 
     @Test
