@@ -27,8 +27,8 @@ public final class PlaylistsScreen {
                 (List<Account>) StateFactory.collect(viewModel.repository.playlists, composer, 0).getValue());
         int sort = viewModel.settings.getInt(0, "playlistsSort");
         if (sort != 0) {
-            Comparator<Account> byName = Comparator.comparing(account -> account.name.toLowerCase());
-            playlists.sort(sort == 1 ? byName : byName.reversed());
+            // Local first (1) or cloud first (2), each part in the stored order.
+            playlists.sort(Comparator.comparing(account -> account.isCloud() == (sort == 1)));
         }
         if (playlists.isEmpty()) {
             text(viewModel.getString(R.string.empty_list), composer);

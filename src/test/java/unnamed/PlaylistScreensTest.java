@@ -174,13 +174,23 @@ public class PlaylistScreensTest {
     @Test
     public void thePlaylistsFollowTheChosenOrder() throws Exception {
         PlaylistRepository repository = Locator.get(activity).repository();
-        for (String name : new String[] {"b", "A", "c"}) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> repository.createPlaylist(name, "M3U_URL", "u", null, null, null, null,
+        // Two local lists and between them a cloud one, stored as the sync stores it.
+        long[] ids = new long[3];
+        String[] names = {"Zed", "Abe", "Mid"};
+        for (int i = 0; i < 3; i++) {
+            String name = names[i];
+            String cloudId = i == 1 ? "c1" : null;
+            ids[i] = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.createPlaylist(name, "M3U_URL", "u", null, null, null, cloudId,
                             (kotlin.coroutines.Continuation) continuation));
         }
-        waitFor("[c M3U]");
-        String[] expected = {"[b M3U]\n[A M3U]\n[c M3U]", "[A M3U]\n[b M3U]\n[c M3U]", "[c M3U]\n[b M3U]\n[A M3U]"};
+        Account created = (Account) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getPlaylist(ids[1], (kotlin.coroutines.Continuation) continuation));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> PlaylistDaoKt.runInTransaction(repository.getDao(), Account.Companion.copyWith(created,
+                        null, "CLOUD", null, null, null, null, "M3U_URL", null, 0L, 15867), (kotlin.coroutines.Continuation) continuation));
+        waitFor("[Mid M3U]");
+        String[] expected = {"[Zed M3U]\n[Abe M3U]\n[Mid M3U]", "[Zed M3U]\n[Mid M3U]\n[Abe M3U]", "[Abe M3U]\n[Zed M3U]\n[Mid M3U]"};
         for (int sort = 2; sort >= 0; sort--) {
             Locator.get(activity).settings().putInt(sort, "playlistsSort");
             activity.viewModel.eventBus.navigate(SettingsRoute.INSTANCE);
