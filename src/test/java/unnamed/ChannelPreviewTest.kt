@@ -55,6 +55,7 @@ class ChannelPreviewTest {
 
     @Test
     fun theFocusedChannelShowsItsProgrammesAndStaysStoppedWithoutALicence() {
+        withinOneHalfHour()
         runBlocking {
             val repository = app.repository()
             repository.syncPlaylist(repository.getPlaylist(repository.createPlaylist("Demo", "XTREAM",

@@ -26,6 +26,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import provider.XtreamProvider
 
+/**
+ * Where a guide's test reasons about now as the app and the provider read it (the window's 30-minute
+ * steps, the programme on air, one that starts next armed two minutes early), it runs within one
+ * half hour: with under three minutes of it left, it waits for the next.
+ */
+internal fun withinOneHalfHour() {
+    val left = 1800000 - System.currentTimeMillis() % 1800000
+    if (left < 180000) Thread.sleep(left + 1000)
+}
+
 /** The TV guide of an Xtream account's news channels, from the IPTV provider replacement, as a user meets it. */
 @RunWith(RobolectricTestRunner::class)
 class EpgGuideTest {
@@ -59,6 +69,7 @@ class EpgGuideTest {
 
     @Test
     fun theGuideShowsTheWindowMovesAndSetsAReminderOnAnUpcomingProgramme() {
+        withinOneHalfHour()
         val repository = app.repository()
         val account = runBlocking {
             val id = repository.createPlaylist("Demo", "XTREAM", "http://127.0.0.1:" + server.address.port, "demo", "demo", null, null)

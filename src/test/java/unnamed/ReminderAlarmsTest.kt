@@ -41,6 +41,12 @@ class ReminderAlarmsTest {
     private fun reminder(start: Long, mode: String = "ONCE", days: Int = 0, enabled: Boolean = true) =
         ReminderRow(0, 1, "k1", "One", "News at nine", start, start + 1800000, mode, days, enabled)
 
+    /** Noon, [days] days from today: an hour of the day that no run's clock moves to another date. */
+    private fun noon(days: Int) = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_YEAR, days)
+        set(Calendar.HOUR_OF_DAY, 12); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }
+
     /** Waits for the job that a broadcast started on the IO dispatcher. */
     private fun until(test: suspend () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
@@ -67,19 +73,13 @@ class ReminderAlarmsTest {
 
     @Test
     fun aRecurringReminderStaysOnAndIsArmedForItsNextDay() = runBlocking {
-        val now = System.currentTimeMillis()
-        val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
-        // Every day but today: the next time is tomorrow's.
-        val id = dao.insertReminder(reminder(now + 60000, "RECURRING", 127 and (1 shl today).inv()))
+        // Its one weekday is the day after tomorrow's, at noon: that day's noon is next, at whatever hour it fires.
+        val day = noon(2)
+        val id = dao.insertReminder(reminder(day.timeInMillis, "RECURRING", 1 shl (day.get(Calendar.DAY_OF_WEEK) - 1)))
         app.sendBroadcast(Intent(app, ReminderReceiver::class.java).putExtra("reminder_id", id))
         shadowOf(app.mainLooper).idle()
         until { alarms.scheduledAlarms.isNotEmpty() }
-        val at = Calendar.getInstance().apply { timeInMillis = now + 60000 }
-        val next = Calendar.getInstance().apply {
-            timeInMillis = now; add(Calendar.DAY_OF_YEAR, 1); set(Calendar.HOUR_OF_DAY, at.get(Calendar.HOUR_OF_DAY))
-            set(Calendar.MINUTE, at.get(Calendar.MINUTE)); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-        }
-        assertEquals(next.timeInMillis - 120000, alarms.peekNextScheduledAlarm()!!.triggerAtTime)
+        assertEquals(day.timeInMillis - 120000, alarms.peekNextScheduledAlarm()!!.triggerAtTime)
         assertTrue(dao.getReminder(id)!!.enabled)
     }
 
@@ -97,11 +97,12 @@ class ReminderAlarmsTest {
 
     @Test
     fun nextTriggerRules() {
-        val now = System.currentTimeMillis()
+        val noon = noon(0)
+        val now = noon.timeInMillis
         assertNull(ReminderAlarms.nextTriggerAt(reminder(now - 1000), now))
         assertNull(ReminderAlarms.nextTriggerAt(reminder(now, "RECURRING", 0), now))
-        // Today's weekday alone, at a time already past today, falls a week later.
-        val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+        // Today's weekday alone, at a time already past today (11:00 seen at noon), falls a week later.
+        val today = noon.get(Calendar.DAY_OF_WEEK) - 1
         val next = ReminderAlarms.nextTriggerAt(reminder(now - 3600000, "RECURRING", 1 shl today), now)!!
         assertEquals(7, Math.round((next - now) / 86400000.0).toInt())
         // An alarm due within two minutes still gets 1.5 seconds.
