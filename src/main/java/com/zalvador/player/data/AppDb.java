@@ -140,9 +140,9 @@ public abstract class AppDb {
     public final Cursor query(Query query, CancellationSignal signal) {
 
         assertNotMainThread();
-        // Throws when a suspending transaction is bound to this thread and the database is
-        // writable.
-        if (!getOpenHelper().getWritableDatabase().isReadOnly() && transaction.get() != null) {
+        // Throws when a suspending transaction is bound to this thread and no transaction is
+        // open.
+        if (!getOpenHelper().getWritableDatabase().inTransaction() && transaction.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
         Cursor cursor;
