@@ -146,6 +146,10 @@ public final class RecorderService extends Service {
                     ? new FinishedTransfer(file.getPath(), bytes)
                     : new FailedTransfer(String.valueOf(e.getMessage())));
             } finally {
+                HttpURLConnection open = connection;
+                if (open != null) {
+                    open.disconnect();
+                }
                 connection = null;
             }
             if (!stopped) {
