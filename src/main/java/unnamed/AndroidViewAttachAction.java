@@ -62,7 +62,9 @@ public final class AndroidViewAttachAction extends AbstractLambda implements Cal
             default: {
                 AttachEvent event = (AttachEvent) arg;
                 MediaUtils.layoutAtNode(androidViewHolder, layoutNode);
-                ((AndroidComposeView) androidViewHolder.owner).needsLayout = true;
+                if (androidViewHolder.owner instanceof AndroidComposeView) {
+                    ((AndroidComposeView) androidViewHolder.owner).needsLayout = true;
+                }
                 return Unit.INSTANCE;
             }
         }
