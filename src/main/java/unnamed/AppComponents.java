@@ -2878,11 +2878,11 @@ public abstract class AppComponents {
                     color = ColorPalette.accentColor();
                     dirtyAll &= ~0x1c00;
                 }
+                if ((defaults & 0x10) != 0) {
+                    enabled = true;
+                }
                 if (requesterDefault != 0) {
-                    enabled = true;
                     requesterValue = null;
-                } else {
-                    enabled = true;
                 }
             }
             composer.endDefaults();
