@@ -143,7 +143,10 @@ public abstract class AppUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = movedAnchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    xE info = (xE) sourceInfo.get((T2) movedAnchors.get(anchorIndex));
+                    xE info = (xE) sourceInfo.remove((T2) movedAnchors.get(anchorIndex));
+                    if (info != null) {
+                        targetInfo.put(movedAnchors.get(anchorIndex), info);
+                    }
                 }
             }
         }
