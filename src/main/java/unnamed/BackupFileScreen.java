@@ -70,11 +70,11 @@ public final class BackupFileScreen implements bD {
         this.enabled = mutableState2;
     }
 
-    public BackupFileScreen(PlaylistViewModel playlistViewModel, FilterState filterState, FileLauncher fileLauncher, VC onCancel, ChannelRow channelRow, cX mutableState, cX mutableState2, m10 refreshState, Context context) {
+    public BackupFileScreen(PlaylistViewModel playlistViewModel, FilterState filterState, EpgEntryRow programme, VC onCancel, ChannelRow channelRow, cX mutableState, cX mutableState2, m10 refreshState, Context context) {
         this.branch = 3;
         this.navigator = playlistViewModel;
         this.selection = filterState;
-        this.onAction = fileLauncher;
+        this.onAction = programme;
         this.target = channelRow;
         this.dialogState = context;
         this.picker = onCancel;
@@ -259,7 +259,7 @@ public final class BackupFileScreen implements bD {
                     FilterState filterState = (FilterState) selection;
                     // The OK action is rebuilt when any of its six inputs changes or the slot is
                     // empty.
-                    boolean changed = changedViewModel | composer.h(filterState) | composer.f((FileLauncher) onAction) | composer.f((ChannelRow) target) | composer.h((Context) dialogState) | composer.f((VC) picker);
+                    boolean changed = changedViewModel | composer.h(filterState) | composer.f((EpgEntryRow) onAction) | composer.f((ChannelRow) target) | composer.h((Context) dialogState) | composer.f((VC) picker);
                     Object okAction = composer.K();
                     if (changed || okAction == empty) {
                         okAction = new ScheduleSaveAction(this.navigator, filterState, (EpgEntryRow) onAction, (VC) picker, (ChannelRow) target, (MutableValue) this.visible, (MutableValue) this.enabled, (m10) onSelect, (Context) dialogState);
