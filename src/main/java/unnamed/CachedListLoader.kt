@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private suspend fun loadCachedList(repo: PlaylistRepository, channel: Track, now: Long, out: cX<List<EpgEntryRow>?>) {
     val pl = repo.getPlaylist(channel.playlistId)
     val useArchive = channel.archiveDays > 0
@@ -11,6 +13,6 @@ private suspend fun loadCachedList(repo: PlaylistRepository, channel: Track, now
         return
     }
     // The window runs from span back to one day ahead, e.g. three days back plus one forward. Any
-    // failure gives an empty list.
-    out.value = try { repo.dao.getEpg(pl.id, channel.epgId, now - span, now + 86_400_000L) } catch (e: Throwable) { emptyList() }
+    // failure other than cancellation gives an empty list.
+    out.value = try { repo.dao.getEpg(pl.id, channel.epgId, now - span, now + 86_400_000L) } catch (e: CancellationException) { throw e } catch (e: Throwable) { emptyList() }
 }
