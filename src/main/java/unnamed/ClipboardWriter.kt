@@ -127,6 +127,7 @@ class ClipboardWriter(context: Context) : CopyTarget {
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
+                (target as Parcel).recycle()
             }
 
             spannableString
