@@ -30,7 +30,7 @@ public class DensityScope {
     }
 
     public long fontSize(float size) {
-        return Float.floatToRawIntBits(size * scaleY) & 0xffffffffL;
+        return 0x100000000L | (Float.floatToRawIntBits(size * scaleY) & 0xffffffffL);
     }
 
     public long textSize(float size) {
