@@ -172,16 +172,15 @@ abstract class MediaUtils : IndexNavigator {
         @JvmStatic
         fun deleteRecursively(file: File): Boolean {
             if (file.isDirectory) {
-                // A null listing makes the result false; nothing else can make it false.
+                // A null listing makes the result false, as does any entry left behind.
                 val children = file.listFiles() ?: return false
                 var allGone = true
                 // The recursive call comes first, so one failure does not stop the remaining
                 // children from being deleted.
-                children.forEach { allGone = deleteRecursively(it) && allGone }
+                children.forEach { allGone = (deleteRecursively(it) && (!it.isDirectory || it.delete())) && allGone }
                 return allGone
             }
-            file.delete()
-            return true
+            return file.delete() || !file.exists()
         }
 
         @JvmStatic
