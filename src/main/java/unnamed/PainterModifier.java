@@ -94,7 +94,7 @@ public final class PainterModifier
         } else
         {
             long l = computeScaledSize(MathUtils.constraints(0, i, 7));
-            return Math.max(ConstraintsHelper.getMaxWidth(l), intrinsicmeasurable.maxIntrinsicWidth(i));
+            return Math.max(ConstraintsHelper.getMinWidth(l), intrinsicmeasurable.maxIntrinsicWidth(i));
         }
     }
 
@@ -107,7 +107,7 @@ public final class PainterModifier
         } else
         {
             long l = computeScaledSize(MathUtils.constraints(i, 0, 13));
-            return Math.max(ConstraintsHelper.getMaxHeight(l), intrinsicmeasurable.maxIntrinsicHeight(i));
+            return Math.max(ConstraintsHelper.getMinHeight(l), intrinsicmeasurable.maxIntrinsicHeight(i));
         }
     }
 
@@ -129,7 +129,7 @@ public final class PainterModifier
         } else
         {
             long l = computeScaledSize(MathUtils.constraints(i, 0, 13));
-            return Math.max(ConstraintsHelper.getMaxHeight(l), intrinsicmeasurable.minIntrinsicHeight(i));
+            return Math.max(ConstraintsHelper.getMinHeight(l), intrinsicmeasurable.minIntrinsicHeight(i));
         }
     }
 
@@ -142,7 +142,7 @@ public final class PainterModifier
         } else
         {
             long l = computeScaledSize(MathUtils.constraints(0, i, 7));
-            return Math.max(ConstraintsHelper.getMaxWidth(l), intrinsicmeasurable.minIntrinsicWidth(i));
+            return Math.max(ConstraintsHelper.getMinWidth(l), intrinsicmeasurable.minIntrinsicWidth(i));
         }
     }
 
@@ -164,15 +164,15 @@ public final class PainterModifier
     }
 
     /**
-     * Intrinsic sizes are used only when at least one dimension is unbounded. Each missing
-     * intrinsic dimension falls back to the constraint maximum, and every result is clamped back
-     * into the constraints. All other cases return constraints built from the minimum width and
-     * height.
+     * Intrinsic sizes are used unless both dimensions are fixed, or both are bounded and intrinsic
+     * sizing is not needed. Each missing intrinsic dimension falls back to the constraint maximum,
+     * and every result is clamped back into the constraints. All other cases return constraints
+     * built from the minimum width and height.
      */
     public final long computeScaledSize(long l)
     {
-        boolean flag1 = ConstraintsHelper.isWidthFixed(l) && ConstraintsHelper.isHeightFixed(l);
-        boolean flag2 = ConstraintsHelper.isWidthBounded(l) && ConstraintsHelper.isHeightBounded(l);
+        boolean flag1 = ConstraintsHelper.isWidthBounded(l) && ConstraintsHelper.isHeightBounded(l);
+        boolean flag2 = ConstraintsHelper.isWidthFixed(l) && ConstraintsHelper.isHeightFixed(l);
         if (needsIntrinsicSize() || !flag1)
         {
             if (!flag2)
