@@ -234,7 +234,9 @@ public final class PlayerControlsAnimator {
         }
 
 
-        visibleViews.add(view);
+        if (!visibleViews.contains(view)) {
+            visibleViews.add(view);
+        }
     }
 
     /**
