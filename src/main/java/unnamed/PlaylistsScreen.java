@@ -207,7 +207,7 @@ public final class PlaylistsScreen {
 
     /** A playlist's options: rename it, set its EPG address, delete it (after a confirmation). */
     public static final void Menu(PlaylistViewModel viewModel, PlaylistMenu menu, Composer composer) {
-        Account playlist = menu.route.playlist.getValue();
+        Account playlist = menu.route.playlist.getValue() == null ? menu.route.account : menu.route.playlist.getValue();
         Task close = () -> viewModel.eventBus.back();
         String mode = menu.mode.getValue();
         if (mode.equals("delete")) {
