@@ -110,5 +110,9 @@ public class SettingsJobsTest {
     public void aMappedKeySurvivesARestart() throws Exception {
         run("click Settings", "click Keys mapping", "click Stop", "key PROG_RED", "restart", "click Settings", "click Keys mapping");
         assertTrue(screen(), screen().contains("[Stop Custom 183]"));
+        // Reset all drops the custom key and leaves no control waiting for one.
+        String reset = run("click Reset all");
+        assertFalse(reset, reset.contains("Custom 183"));
+        assertTrue(reset, reset.contains("Select an action"));
     }
 }

@@ -187,7 +187,7 @@ public final class SettingsDialogLambda implements bD {
                         AppComponents.SearchBar(controlLabel, keysText, (ClickAction) selectAction, sourceLabel, null, null, composer2, 0, 48);
                     }
                     composer2.p(false);
-                    AppComponents.Footer(V3.i0(-713577715, new SettingsDialogLambda(this.settings, this.callbacks, this.keyMappings, this.pendingKey), composer2), composer2, 6);
+                    AppComponents.Footer(V3.i0(-713577715, new SettingsDialogLambda(this.settings, this.callbacks, this.pendingKey, this.keyMappings), composer2), composer2, 6);
                 }
                 return unit;
             default:
