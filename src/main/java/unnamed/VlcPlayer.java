@@ -548,6 +548,7 @@ public final class VlcPlayer extends MainHandler implements MediaPlayer.EventLis
                 for (Object track : present) {
                     byId.put(((IMedia.Track) track).id, track);
                 }
+                media.release();
             } else {
                 result = null;
             }
@@ -771,6 +772,7 @@ public final class VlcPlayer extends MainHandler implements MediaPlayer.EventLis
                         break;
                     }
                 }
+                media.release();
             }
             if (found == null) {
                 return false;
@@ -856,6 +858,9 @@ public final class VlcPlayer extends MainHandler implements MediaPlayer.EventLis
     /** Audio and subtitle groups stand for LibVLC's tracks by their ids ("a:1", "s:2"). */
     @Override
     protected final void handleSelectTrack(TrackIdentifier group, int index) {
+        if (!group.id.startsWith("a:") && !group.id.startsWith("s:")) {
+            return;
+        }
         int id = Integer.parseInt(group.id.substring(2));
         if (group.id.startsWith("a:")) {
             this.mediaPlayer.setAudioTrack(id);
