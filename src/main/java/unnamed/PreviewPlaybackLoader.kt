@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun previewPlayback(
         active: Boolean,
@@ -55,9 +56,10 @@ suspend fun previewPlayback(
             }
         }
         val now = System.currentTimeMillis()
-        // Programs span 30 minutes back to six hours ahead. Any failure gives an empty list.
+        // Programs span 30 minutes back to six hours ahead. Any failure other than cancellation
+        // gives an empty list.
         programsOut.value = try {
             withContext(Dispatchers.IO) { if (playlist == null) emptyList() else loadEpg(vm.repository, prefs, playlist, channel, now - 30 * 60_000L, now + 6 * 60 * 60_000L) }
-        } catch (e: Throwable) { emptyList() }
+        } catch (e: CancellationException) { throw e } catch (e: Throwable) { emptyList() }
         loadingOut.value = true
     }
