@@ -19,7 +19,7 @@ public final class K2 implements Runnable {
             return;
         }
         if (kind == 3) {
-            MediaPlayerPool.initialized = true;
+            MediaPlayerPool.released = true;
             player.stop();
         } else {
             player.release();

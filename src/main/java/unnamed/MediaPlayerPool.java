@@ -15,7 +15,7 @@ public abstract class MediaPlayerPool {
     public static Wc sharedPlayer;
     public static PlayerEngine lastCacheKey;
     public static int refCount;
-    public static volatile boolean initialized;
+    public static volatile boolean released;
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final K2 immediateReleaseTask = new K2(3);

@@ -72,7 +72,7 @@ class PlayerHandle(
         status.value = NetworkState.Loading
         failure.value = null
         error.value = null
-        MediaPlayerPool.initialized = false
+        MediaPlayerPool.released = false
         PlayerSessionStarter(resumeMs, viewModel.database, this, request, player, tracks, videoSize, buffering, playing,
             casting, castPlayer, favorite, epg)(scope)
         // A session kept running reports no change of state.

@@ -70,7 +70,7 @@ public final class PlayerReconnectJob extends CoroutineBase implements Lambda2 {
             Player player = MediaPlayerPool.sharedPlayer;
             // When the shared pool is released, nothing happens and the attempt does not count
             // against the limit.
-            if (!MediaPlayerPool.initialized) {
+            if (!MediaPlayerPool.released) {
                 // The counter is incremented before reconnect is called, so the array it receives
                 // already includes this attempt. The < 8 check above lets counts 0 to 7 pass, so
                 // at most eight attempts run.

@@ -20,7 +20,7 @@ internal suspend fun timeoutCheckCoroutine(
     // After the delay, the timeout error shows only if the same source is still set, has not
     // already errored, and status isn't 3.
     if (matches && status.value != NetworkState.Error) {
-        if (!MediaPlayerPool.initialized && owner.status() != 3) {
+        if (!MediaPlayerPool.released && owner.status() != 3) {
             PlayerUi.showError(host, viewModel, owner, firstState, secondState, status, PlaybackError.TIMEOUT, "")
         }
     }

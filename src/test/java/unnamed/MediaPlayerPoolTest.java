@@ -52,7 +52,7 @@ public class MediaPlayerPoolTest {
         MediaPlayerPool.release();
         assertEquals(0, MediaPlayerPool.refCount);
         idle(1000);
-        assertTrue(MediaPlayerPool.initialized);
+        assertTrue(MediaPlayerPool.released);
         assertSame(first, MediaPlayerPool.sharedPlayer);
         idle(600);
         assertNull(MediaPlayerPool.sharedPlayer);

@@ -38,7 +38,7 @@ public class PlayerReconnectTest {
     public void setUp() throws Exception {
         MediaPlayerPool.sharedPlayer = null;
         MediaPlayerPool.refCount = 0;
-        MediaPlayerPool.initialized = false;
+        MediaPlayerPool.released = false;
         ConnectionGate.busy = false;
         vm = new PlaylistViewModel(RuntimeEnvironment.getApplication());
         player = (Wc) MediaPlayerPool.acquire(RuntimeEnvironment.getApplication(), "");
@@ -74,13 +74,13 @@ public class PlayerReconnectTest {
 
     @Test
     public void nothingIsReopenedOnceThePoolLetTheStreamGo() throws Exception {
-        MediaPlayerPool.initialized = true;
+        MediaPlayerPool.released = true;
         networkBack();
         idle(100);
         assertEquals(0, h.retries[0]);
         assertNull(player.O());
         // Nor while the viewer does not want it to play.
-        MediaPlayerPool.initialized = false;
+        MediaPlayerPool.released = false;
         h.wanted.setValue(false);
         networkBack();
         idle(100);
