@@ -23,14 +23,14 @@ public final class EpgPanel implements CancelFunction {
     public final int channelIndex;
     public final ChannelInfo channelInfo;
     public final int pageSize;
-    public final ValueState epgLoading;
+    public final ValueState epgLoaded;
     public final ValueState epgItems;
 
 
     public EpgPanel(PlaylistViewModel epgSource, Navigator channelNavigator, Account stateHolder,
                     ScrollController scrollState, ChannelRow currentProgram, ValueState licenseExpired,
                     ValueState licenseMessage, SettingsStore settings, int channelIndex,
-                    ChannelInfo channelInfo, int pageSize, ValueState epgLoading,
+                    ChannelInfo channelInfo, int pageSize, ValueState epgLoaded,
                     ValueState epgItems) {
         this.epgSource = epgSource;
         this.channelNavigator = channelNavigator;
@@ -43,7 +43,7 @@ public final class EpgPanel implements CancelFunction {
         this.channelIndex = channelIndex;
         this.channelInfo = channelInfo;
         this.pageSize = pageSize;
-        this.epgLoading = epgLoading;
+        this.epgLoaded = epgLoaded;
         this.epgItems = epgItems;
     }
 
@@ -241,7 +241,7 @@ public final class EpgPanel implements CancelFunction {
             if (channelRow == null) {
                 composer.startGroup(-1580114333);
                 composer.endGroup(false);
-            } else if (!(Boolean) this.epgLoading.getValue()) {
+            } else if (!(Boolean) this.epgLoaded.getValue()) {
                 composer.startGroup(-1580113033);
                 String localized4 = StringResources.resolve(R.string.epg_loading, composer);
                 int zero = ColorPalette2.zero;

@@ -12,7 +12,7 @@ suspend fun previewPlayback(
         vm: PlaylistViewModel,
         player: C30,
         programsOut: cX<List<Program>?>,
-        loadingOut: cX<Boolean>,
+        loadedOut: cX<Boolean>,
         previewErrorOut: cX<String?>,
         errorThrottle: Throttle,
         showPreviewLockedOut: cX<Boolean>,
@@ -20,10 +20,10 @@ suspend fun previewPlayback(
         playlist: Playlist?
     ) {
         if (!active) return
-        // A channel change resets programs and the loading flag once. The same channel keeps them.
+        // A channel change resets programs and the loaded flag once. The same channel keeps them.
         if (channelHolder[0] != channel?.id) {
             programsOut.value = emptyList()
-            loadingOut.value = false
+            loadedOut.value = false
             channelHolder[0] = channel?.id
         }
         previewErrorOut.value = null
@@ -61,5 +61,5 @@ suspend fun previewPlayback(
         programsOut.value = try {
             withContext(Dispatchers.IO) { if (playlist == null) emptyList() else loadEpg(vm.repository, prefs, playlist, channel, now - 30 * 60_000L, now + 6 * 60 * 60_000L) }
         } catch (e: CancellationException) { throw e } catch (e: Throwable) { emptyList() }
-        loadingOut.value = true
+        loadedOut.value = true
     }
