@@ -30,7 +30,7 @@ public class DensityScope {
     }
 
     public long fontSize(float size) {
-        return 0x100000000L | (Float.floatToRawIntBits(size * scaleY) & 0xffffffffL);
+        return TextUnitPacker.i(4294967296L, size * scaleY);
     }
 
     public long textSize(float size) {
