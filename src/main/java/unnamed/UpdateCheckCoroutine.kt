@@ -37,6 +37,9 @@ class UpdateCheckCoroutine(val checker: ThemeConfig) : suspend (TaskScope) -> An
 
                 val string = call.body?.string().orEmpty()
                 val validPayload = ThemeConfig.readUpdateKey(checker)
+                if (validPayload.isEmpty()) {
+                    return OpaqueResult
+                }
                 val publicKey = SignatureVerifier.publicKeyFrom(JSONObject(validPayload))
                 val noValue = StringSource.resolve("")
                 val payload = SignatureVerifier.verify(string, publicKey, noValue)

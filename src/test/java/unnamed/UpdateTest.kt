@@ -3,8 +3,10 @@ package unnamed
 import android.content.pm.Signature
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import com.sun.net.httpserver.HttpServer
 import com.zalvador.player.MainActivity
 import java.io.File
+import java.net.InetSocketAddress
 import java.time.Duration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -75,6 +77,14 @@ class UpdateTest {
         assertEquals("UPTODATE ", check())
         server.stop()
         assertEquals("ERROR Could not reach the update server", check())
+        // A server that publishes no key: the manifest can't be checked, as when none answers.
+        val keyless = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        keyless.createContext("/") { it.sendResponseHeaders(if (it.requestURI.path == "/keys") 404 else 200, -1); it.close() }
+        keyless.start()
+        SettingsStore(app).putString("updateKeyJwk", "")
+        SettingsStore(app).putString("updateUrl", "http://127.0.0.1:" + keyless.address.port)
+        assertEquals("ERROR Could not reach the update server", check())
+        keyless.stop(0)
     }
 
     private val apk get() = File(folder, "dexplay-36.apk")
