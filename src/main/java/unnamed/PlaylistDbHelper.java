@@ -505,7 +505,12 @@ public class PlaylistDbHelper implements MenuCallback, TrackLabelProvider, Forma
             DialogScreen screen = (DialogScreen) this.delegate;
             if (screen.showsDialog) {
                 screen.getClass();
-                throw new IllegalStateException("Fragment " + screen + " did not return a View from onCreateView() or this was called before onCreateView().");
+                if (screen.view == null) {
+                    throw new IllegalStateException("Fragment " + screen + " did not return a View from onCreateView() or this was called before onCreateView().");
+                }
+                if (screen.dialog != null) {
+                    screen.dialog.setContentView(screen.view);
+                }
             }
         }
     }
