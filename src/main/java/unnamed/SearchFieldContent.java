@@ -5,7 +5,8 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 /**
  * The search field's text: a text field on the held TextValue, editable unless readOnly or
  * disabled. A new value is kept and its text handed to the latest onValueChange; the inner
- * requester takes the focus while editing.
+ * requester takes the focus while editing. The system keyboard gets the keyboard type and IME
+ * action, and its action key runs onDone.
  */
 public final class SearchFieldContent implements aD {
     final boolean obscured;
@@ -64,8 +65,19 @@ public final class SearchFieldContent implements aD {
         }
         c.end(false);
         Modifier fieldModifier = androidx.compose.ui.focus.a.b(contentPadding, innerRequester);
+        // The system keyboard's action key ends the editing as the on-screen keyboard's does
+        // (ImeActionHandler), and hides the system keyboard.
+        Task onImeAction = () -> {
+            editing.setValue(false);
+            if (imeAction == 6) {
+                AppComponents.moveFocusOrFinish(focusController, requester, onDone, keyboard, touchMode);
+            } else {
+                AppComponents.finishInput(focusController, requester, onDone, keyboard, touchMode);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         BasicTextFieldKt.BasicTextField((TextValue) textState.getValue(), (Callback) remembered, fieldModifier,
-                enabled, readOnly, obscured, c);
+                enabled, readOnly, obscured, keyboardType, imeAction, onImeAction, c);
         return kotlin.Unit.INSTANCE;
     }
 }
