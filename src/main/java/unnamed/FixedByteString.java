@@ -6,7 +6,7 @@ public final class FixedByteString extends ByteStringBase {
     public FixedByteString(final byte[] array) {
         super(array);
         ByteStringBase.validateLength(array.length);
-        this.length = 47;
+        this.length = array.length;
     }
 
     @Override
